@@ -1,0 +1,21 @@
+package app.album
+
+import androidx.lifecycle.viewModelScope
+import app.strings.AppContainer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+     * 清理编码缓存以存储桶命名空间标识。
+     */
+    fun GalleryViewModel.clearCache(bucketNamespace: String) {
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) {
+                preferences.clearEncodeCache(bucketNamespace)
+            }
+            // The message and rescan follow the cache clear. An exception thrown there skips both.
+            scanResult.emit(AppContainer.strings.clearCacheDone())
+            performScan()
+        }
+    }

@@ -1,0 +1,12 @@
+package app.album
+
+import app.media2.Album
+
+internal class ComputeTotalSize(private val cache: SyncRepository, private val album: Album) {
+    suspend fun run(): Long {
+        // Hidden items are included, and an empty album gives 0.
+        return cache.repository.fetchItems(album = album.id, hidden = true).sumOf { item ->
+            item.size
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.album;
+
+import app.gallery.model.MediaItem;
+
+/**
+ * Coroutine body that returns the repository's delete request for one media item's uri.
+ */
+public final class CountItemsCoroutine extends ContinuationImpl2 implements Function2 {
+    public final GalleryViewModel viewModel;
+    public final MediaItem request;
+
+    public CountItemsCoroutine(GalleryViewModel galleryViewModel, MediaItem mediaItem, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = galleryViewModel;
+        this.request = mediaItem;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CountItemsCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new CountItemsCoroutine(this.viewModel, this.request, continuation);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // The one uri is wrapped in a list of size 1.
+        return this.viewModel.repository.createDeleteRequest(MathUtils.listOf(this.request.uri));
+    }
+}

@@ -1,0 +1,25 @@
+package app.animation;
+
+// Places the placeable at (offsetX, maxHeight.i) during layout.
+public final class LayoutPlacer implements R3.c_2 {
+    public final v0.Q_2 placeable;
+    public final int offsetX;
+    public final S3.s_2 maxHeight;
+
+    public LayoutPlacer(v0.Q_2 placeable, int offsetX, S3.s_2 maxHeight) {
+        this.placeable = placeable;
+        this.offsetX = offsetX;
+        this.maxHeight = maxHeight;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        v0.P_2 $this$layout = (v0.P_2) obj;
+        S3.j_2.e($this$layout, "$this$layout");
+        // The height is read from maxHeight when placement runs, not when this placer is built, so
+        // later changes to it still apply.
+        int y = this.maxHeight.i;
+        v0.P_2.d($this$layout, this.placeable, this.offsetX, y);
+        return D3.o_2.a;
+    }
+}

@@ -1,0 +1,89 @@
+package app.editor;
+
+import O.MutableIntState;
+import O.MutableState;
+
+import d4.CoroutineScope;
+
+import o.Animatable;
+
+import S3.i_2;
+
+/* kind 0: mirror horizontally, kind 1: mirror vertically */
+public final class EditorMirrorAction extends S3.h_2 implements R3.a {
+    /**
+     * kind must be 0 or 1. The constructor labels any value but 1 as horizontal, while a() treats
+     * any value but 0 as vertical.
+     */
+    public final int kind;
+    public final CoroutineScope scope;
+    public final MutableIntState rotation;
+    public final MutableState flipHorizontal;
+    public final MutableState flipVertical;
+    public final MutableState cropState;
+    public final Animatable animatable;
+
+    public EditorMirrorAction(CoroutineScope coroutineScope, MutableIntState intProvider, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Animatable animatable, int kind) {
+        super(0, i_2.class, kind == 1 ? "mirrorVertically" : "mirrorHorizontally", kind == 1 ? "MediaEditorScreen$mirrorVertically(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/animation/core/Animatable;)V" : "MediaEditorScreen$mirrorHorizontally(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/animation/core/Animatable;)V", 0);
+        this.kind = kind;
+        this.scope = coroutineScope;
+        this.rotation = intProvider;
+        this.flipHorizontal = mutableState;
+        this.flipVertical = mutableState2;
+        this.cropState = mutableState3;
+        this.animatable = animatable;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                // A quarter turn swaps the axes, so at 90 or 270 degrees the horizontal mirror is
+                // recorded in flipVertical instead of flipHorizontal.
+                if (this.rotation.j() % 180 == 0) {
+                    MutableState mutableState = this.flipHorizontal;
+                    mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
+                } else {
+                    MutableState mutableState2 = this.flipVertical;
+                    mutableState2.setValue(!((Boolean) mutableState2.getValue()).booleanValue());
+                }
+                MutableState mutableState3 = this.cropState;
+                // Mirror the normalized crop rect on the x axis
+                NormalizedRect normalizedRect = (NormalizedRect) mutableState3.getValue();
+                // The rect is mirrored on x at every rotation. Example: left 0.1 and right 0.3
+                // become left 0.7 and right 0.9. Mirroring twice restores the rect.
+                float newLeft = 1.0f - normalizedRect.right;
+                float newRight = 1.0f - normalizedRect.left;
+                float bottom = normalizedRect.bottom;
+                float top = normalizedRect.top;
+                mutableState3.setValue(new NormalizedRect(newLeft, top, newRight, bottom));
+                Animatable animatable = this.animatable;
+                MirrorHorizontallyAnimation horizontalAnimation = new MirrorHorizontallyAnimation(animatable, null);
+                // The flags and the crop change before the animation starts.
+                d4.B_2.s(this.scope, null, horizontalAnimation, 3);
+                return D3.o_2.a;
+            default:
+                if (this.rotation.j() % 180 == 0) {
+                    MutableState mutableState4 = this.flipHorizontal;
+                    mutableState4.setValue(!((Boolean) mutableState4.getValue()).booleanValue());
+                } else {
+                    MutableState mutableState5 = this.flipVertical;
+                    mutableState5.setValue(!((Boolean) mutableState5.getValue()).booleanValue());
+                }
+                MutableState mutableState6 = this.cropState;
+                // Mirror the normalized crop rect on the y axis
+                NormalizedRect normalizedRect2 = (NormalizedRect) mutableState6.getValue();
+                // Example: top 0.2 and bottom 0.6 become top 0.4 and bottom 0.8; left and right
+                // stay the same. Mirroring twice restores the rect.
+                float newTop = 1.0f - normalizedRect2.bottom;
+                float newBottom = 1.0f - normalizedRect2.top;
+                float left = normalizedRect2.left;
+                float right = normalizedRect2.right;
+                mutableState6.setValue(new NormalizedRect(left, newTop, right, newBottom));
+                Animatable animatable2 = this.animatable;
+                MirrorVerticallyAnimation verticalAnimation = new MirrorVerticallyAnimation(animatable2, null);
+                d4.B_2.s(this.scope, null, verticalAnimation, 3);
+                return D3.o_2.a;
+        }
+    }
+}

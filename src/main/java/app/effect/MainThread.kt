@@ -1,0 +1,27 @@
+package app.effect
+
+import android.os.Handler
+import android.os.Looper
+import android.view.Choreographer
+
+/** Builds the main-looper handler context from an asynchronous main-thread handler. */
+object MainThread {
+    const val DEFAULT_FLAGS = 0
+
+    @Volatile
+    private var choreographer: Choreographer? = null
+
+    // Stays null where Handler.createAsync cannot be reached.
+    private val mainContext: MainHandlerContext? = runCatching {
+        MainHandlerContext(createAsyncHandler(Looper.getMainLooper()))
+    }.getOrNull()
+
+    @JvmStatic
+    fun createAsyncHandler(looper: Looper): Handler {
+        // Looked up by reflection; if the method is absent this throws, and the runCatching around
+        // mainContext turns that into null.
+        val method = Handler::class.java.getDeclaredMethod("createAsync", Looper::class.java)
+        return method.invoke(null, looper) as Handler
+    }
+
+}

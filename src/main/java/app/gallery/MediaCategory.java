@@ -1,0 +1,10 @@
+package app.gallery;
+
+/**
+ * The declaration order fixes each constant's ordinal.
+ */
+public enum MediaCategory {
+    FAVORITES,
+    TRASH,
+    DUPLICATES
+}

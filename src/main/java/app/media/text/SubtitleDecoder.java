@@ -1,0 +1,25 @@
+package app.media.text;
+
+import B2.O_2;
+
+import v3.L_2;
+import v3.N_2;
+
+public interface SubtitleDecoder {
+    void decode(byte[] data, int offset, int length, TimedValue options, z1.d_2 output);
+
+    /**
+     * Gathers every cue that decode emits into one list and wraps it as a CueListIndex.
+     */
+    default SampleIndex decodeToSubtitle(byte[] data, int offset, int length) {
+        L_2 builder = N_2.j();
+        decode(data, 0, length, TimedValue.UNSET, new O_2(builder, 22));
+        return new CueListIndex(builder.i());
+    }
+
+    /**
+     * Does nothing unless an implementation overrides it.
+     */
+    default void flush() {
+    }
+}

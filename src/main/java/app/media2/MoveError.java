@@ -1,0 +1,41 @@
+package app.media2;
+
+import A1.FloatMath;
+import S3.Intrinsics;
+
+/**
+ * Move failure carrying a message. It must not be null.
+ */
+public final class MoveError implements FetchResult {
+    public final String message;
+
+    public MoveError(String message) {
+        Intrinsics.e(message, "message");
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MoveError)) {
+            return false;
+        }
+        if (!Intrinsics.a(this.message, ((MoveError) other).message)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // Prints with the same "Error(" prefix that RenameError uses.
+        return FloatMath.concat(new StringBuilder("Error(message="), this.message, ")");
+    }
+}

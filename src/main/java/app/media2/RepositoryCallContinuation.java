@@ -1,0 +1,34 @@
+package app.media2;
+
+import D3.Result;
+import I3.CoroutineSingletons;
+import J3.ContinuationImpl;
+
+/**
+ * Continuation for fetchAlbumContents: it stores the resumed value and calls that method again
+ * with null arguments and itself.
+ */
+public final class RepositoryCallContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final AlbumStore this$0;
+
+    public RepositoryCallContinuation(AlbumStore albumStore, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.this$0 = albumStore;
+    }
+
+    @Override
+    public final Object m(Object value) {
+        this.result = value;
+        // Sets the sign bit of label, so fetchAlbumContents sees a resumed call instead of a fresh
+        // one.
+        this.label |= Integer.MIN_VALUE;
+        Object fetchAlbumContents = this.this$0.fetchAlbumContents(null, null, this);
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (fetchAlbumContents == suspended) {
+            return suspended;
+        }
+        return new Result(fetchAlbumContents);
+    }
+}

@@ -1,0 +1,24 @@
+package app.state;
+
+import S3.h_2;
+
+import app.compose.StateValue;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class ObservableState {
+    /**
+     * Copy-on-write lets the listeners be iterated while others are added or removed, without a
+     * ConcurrentModificationException.
+     */
+    public final CopyOnWriteArrayList listeners;
+    public final StateValue policy;
+    public h_2 propertyChangedCallback;
+    public boolean state;
+
+    public ObservableState(StateValue stateValue, boolean z) {
+        this.policy = stateValue;
+        this.state = z;
+        this.listeners = new CopyOnWriteArrayList<>();
+    }
+}

@@ -1,0 +1,36 @@
+package app.storage.ui;
+
+/**
+ * Coroutine body that sets animatable to 0. Each call to i builds a fresh copy through j and runs
+ * it once with unit.
+ */
+public final class AnimationResetContinuation extends J3.i_2 implements R3.e_2 {
+    public final O.d0_2 animatable;
+
+    public AnimationResetContinuation(O.d0_2 animatable, H3.d_2 continuation) {
+        super(2, continuation);
+        this.animatable = animatable;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        d4.z_2 coroutineScope = (d4.z_2) obj;
+        AnimationResetContinuation continuation = (AnimationResetContinuation) j((H3.d_2) obj2, coroutineScope);
+        D3.o_2 unit = D3.o_2.a;
+        continuation.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final H3.d_2 j(H3.d_2 continuation, Object obj) {
+        // The scope argument is not kept; only animatable carries over.
+        return new AnimationResetContinuation(this.animatable, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        E3.H.H(obj);
+        this.animatable.k(0.0f);
+        return D3.o_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.storage.ui;
+
+import app.gallery.model.MediaItem;
+
+/**
+ * kind 0 hands the callback the photo id. Every other kind hands it the whole MediaItem, so kinds
+ * 1, 2 and higher behave alike.
+ */
+public final class CallbackAction implements R3.a {
+    public final int kind;
+    public final R3.c_2 callback;
+    public final MediaItem photo;
+
+    public CallbackAction(R3.c_2 callback, MediaItem photo, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.photo = photo;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                Long photoId = this.photo.id;
+                this.callback.c(photoId);
+                return D3.o_2.a;
+            case 1:
+                this.callback.c(this.photo);
+                return D3.o_2.a;
+            case 2:
+                this.callback.c(this.photo);
+                return D3.o_2.a;
+            default:
+                this.callback.c(this.photo);
+                return D3.o_2.a;
+        }
+    }
+}

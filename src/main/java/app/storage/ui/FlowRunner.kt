@@ -1,0 +1,13 @@
+package app.storage.ui
+
+import app.ui.ComposeScreens
+import r0.C_2
+
+class FlowRunner {
+    /**
+     * Runs a new ResultEmitter inside the context given for scope.
+     */
+    suspend operator fun invoke(scope: C_2) {
+        ComposeScreens.withCoroutineContext(scope) { ResultEmitter().invoke(it) }
+    }
+}

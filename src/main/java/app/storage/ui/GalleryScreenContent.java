@@ -1,0 +1,56 @@
+package app.storage.ui;
+
+import java.util.List;
+import java.util.Set;
+
+import app.media2.DuplicateProgress;
+import app.ui2.ComposeUtils;
+
+/**
+ * Holds every argument of ComposeUtils.SelectionScreen so the call can be replayed with the same
+ * values.
+ */
+public final class GalleryScreenContent implements R3.e_2 {
+    public final List items;
+    public final Set selectedIds;
+    public final DuplicateProgress photoSource;
+    public final boolean selectionMode;
+    public final R3.a onBack;
+    public final R3.c_2 onItemClick;
+    public final R3.a onDelete;
+    public final R3.a onShare;
+    public final long scrollOffset;
+    public final a0.o_2 modifier;
+
+    public GalleryScreenContent(List items, Set selectedIds, DuplicateProgress photoSource, boolean selectionMode, R3.a onBack, R3.c_2 onItemClick, R3.a onDelete, R3.a onShare, long scrollOffset, a0.o_2 modifier, int changedFlags) {
+        this.items = items;
+        this.selectedIds = selectedIds;
+        this.photoSource = photoSource;
+        this.selectionMode = selectionMode;
+        this.onBack = onBack;
+        this.onItemClick = onItemClick;
+        this.onDelete = onDelete;
+        this.onShare = onShare;
+        this.scrollOffset = scrollOffset;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        O.p_2 composer = (O.p_2) obj;
+        ((Integer) obj2).getClass();
+        // The flags passed on are always O.d_2.c0(1). The second argument must be an Integer or
+        // the cast above throws; its value is not read.
+        int changedFlags = O.d_2.c0(1);
+        long scrollOffset = this.scrollOffset;
+        a0.o_2 contentModifier = this.modifier;
+        DuplicateProgress duplicateProgress = this.photoSource;
+        boolean selectionMode = this.selectionMode;
+        R3.a action = this.onBack;
+        R3.c_2 valueCallback = this.onItemClick;
+        R3.a action2 = this.onDelete;
+        R3.a action3 = this.onShare;
+        ComposeUtils.SelectionScreen(this.items, this.selectedIds, duplicateProgress, selectionMode, action, valueCallback, action2, action3, scrollOffset, contentModifier, composer, changedFlags);
+        return D3.o_2.a;
+    }
+}

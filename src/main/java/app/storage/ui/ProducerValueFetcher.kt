@@ -1,0 +1,15 @@
+package app.storage.ui
+
+import O.StateHolder
+
+class ProducerValueFetcher(
+    private val result: StateHolder<Any?>,
+    private val producer: suspend () -> Any?
+) {
+    /**
+     * State changes only after the producer returns. If it throws, nothing is stored.
+     */
+    suspend fun fetch() {
+        result.value = producer()
+    }
+}

@@ -1,0 +1,39 @@
+package app.storage.ui;
+
+import D3.Unit;
+import H3.Continuation;
+import J3.SuspendLambda;
+import R3.Function0;
+import R3.Function2;
+import d4.CoroutineScope;
+
+/**
+ * Coroutine body that runs $action once and completes with Unit without suspending; each invoke
+ * builds a new instance through j, and an exception from the action fails the coroutine.
+ */
+public final class RunActionSuspendLambda extends SuspendLambda implements Function2 {
+    public final Function0 $action;
+
+    public RunActionSuspendLambda(Function0 action, Continuation continuation) {
+        super(2, continuation);
+        this.$action = action;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((RunActionSuspendLambda) j((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation j(Continuation completion, Object obj) {
+        return new RunActionSuspendLambda(this.$action, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        E3.H.H(obj);
+        this.$action.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.storage.ui;
+
+import base.Unit;
+import functions.ValueCallback;
+import graphics.LayerScope;
+import internal.Intrinsics;
+
+public final class ScaleOnSelectLayer implements ValueCallback {
+    public final boolean selected;
+
+    public ScaleOnSelectLayer(boolean selected) {
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object invoke(Object layer) {
+        LayerScope layerScope = (LayerScope) layer;
+        Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
+        // Selected layers scale to 1.2. All others are set back to 1.0, so a deselected item
+        // returns to natural size.
+        layerScope.setScale(this.selected ? 1.2f : 1.0f);
+        return Unit.INSTANCE;
+    }
+}

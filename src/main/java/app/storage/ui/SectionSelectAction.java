@@ -1,0 +1,54 @@
+package app.storage.ui;
+
+import app.core.Unit;
+import app.util.function.Action;
+import app.util.function.ValueCallback;
+
+/**
+ * Reports a settings tab. Index 0 passes null, 1 to 3 pick design, settings and storage, and any
+ * other index falls through to info, so unknown indexes never throw.
+ */
+public final class SectionSelectAction implements Action {
+
+    public final int index;
+    public final ValueCallback callback;
+
+    public SectionSelectAction(ValueCallback callback, int i) {
+        this.index = i;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (index) {
+            case 0:
+                this.callback.invoke(null);
+                return unit;
+            case 1:
+                {
+                    SettingsTab tab = SettingsTab.DESIGN;
+                    this.callback.invoke(tab);
+                    return unit;
+                }
+            case 2:
+                {
+                    SettingsTab tab = SettingsTab.SETTINGS;
+                    this.callback.invoke(tab);
+                    return unit;
+                }
+            case 3:
+                {
+                    SettingsTab tab = SettingsTab.STORAGE;
+                    this.callback.invoke(tab);
+                    return unit;
+                }
+            default:
+                {
+                    SettingsTab tab = SettingsTab.INFO;
+                    this.callback.invoke(tab);
+                    return unit;
+                }
+        }
+    }
+}

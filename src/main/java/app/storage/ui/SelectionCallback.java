@@ -1,0 +1,39 @@
+package app.storage.ui;
+
+import app.compose.MutableState;
+import app.core.Unit;
+import app.pager.PagerController;
+import app.util.function.ValueCallback;
+
+/**
+ * Tracks one pager page's active state. This class only ever sets visitedState to true and never
+ * clears it.
+ */
+public final class SelectionCallback implements ValueCallback {
+    public final PagerController pagerState;
+    public final int page;
+    public final MutableState visitedState;
+    public final MutableState activeState;
+
+    public SelectionCallback(PagerController pagerState, int page, MutableState visitedState, MutableState activeState) {
+        this.pagerState = pagerState;
+        this.page = page;
+        this.visitedState = visitedState;
+        this.activeState = activeState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a non-null Boolean, since null throws when unboxed.
+        Boolean active = (Boolean) obj;
+        if (active) {
+            Boolean visited = Boolean.TRUE;
+            this.visitedState.setValue(visited);
+        }
+        // Only the page currently shown by the pager reports its state.
+        if (this.pagerState.currentPage() == this.page) {
+            this.activeState.setValue(active);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.theme;
+
+import O.y_2;
+
+import B3.FixedCornerSize;
+
+public abstract class ShapeDefaults {
+    public static final y_2 shapes;
+
+    static {
+        // Built once with 26. Changing the design language through applyTheme does not update it.
+        FixedCornerSize size = new FixedCornerSize(26);
+        shapes = new y_2(size);
+    }
+
+    public static final y_2 getShapes() {
+        return shapes;
+    }
+}

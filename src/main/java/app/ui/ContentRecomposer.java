@@ -1,0 +1,110 @@
+package app.ui;
+
+import java.util.List;
+
+import common.MediaViews;
+import common.ViewHelpers;
+import components.PressEffects;
+import app.animation.SettingsComponents;
+import core.FunctionType;
+import core.Unit;
+import functions.Action;
+import functions.Function2;
+import functions.ValueCallback;
+import items.ItemRef;
+import lambda.ComposableLambda;
+import app.gallery.model.AlbumItem;
+import app.gallery.model.MediaItem;
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import style.Decoration;
+import uicore.Modifier;
+import widgets.CommonUi;
+
+// Re-invokes a composable with its captured arguments; kind selects which one.
+public final class ContentRecomposer
+    implements Function2 {
+
+    /**
+     * Field roles depend on kind. For example, kind 3 reads state as an Action, item as a String
+     * and target as content, while kind 0 reads state as an ItemRef.
+     */
+    public final int kind;
+    public final Object state;
+    public final Object target;
+    public final Object item;
+    public final int index;
+
+    /**
+     * The argument order is state, target, item, and item must be a FunctionType.
+     */
+    public ContentRecomposer(Object stateValue, Object targetValue, FunctionType itemValue, int index, int kind) {
+        this.kind = kind;
+        this.state = stateValue;
+        this.target = targetValue;
+        this.item = itemValue;
+        this.index = index;
+    }
+
+    /**
+     * The argument order is state, item, target. A caller must pick the constructor whose order
+     * matches the kind it uses.
+     */
+    public ContentRecomposer(Object stateValue, Object itemValue, Object targetValue, int index, int kind) {
+        this.kind = kind;
+        this.state = stateValue;
+        this.item = itemValue;
+        this.target = targetValue;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object updated) {
+        Composer c = (Composer) composer;
+        switch (this.kind) {
+            case 0: {
+                // Sets bit 0 of the stored flags before they are passed on.
+                int flags = ComposeHelpers.updateFlags(this.index | 1);
+                ValueCallback onClick = (ValueCallback) this.item;
+                Modifier modifier = (Modifier) this.target;
+                ViewHelpers.itemEntry((ItemRef) this.state, onClick, modifier, c, flags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                int flags = ComposeHelpers.updateFlags(this.index | 1);
+                MediaViews.mediaItemRow((MediaItem) this.state, (Action) this.item,
+                        (Modifier) this.target, c, flags);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                int flags = ComposeHelpers.updateFlags(this.index | 1);
+                ComposableLambda content = (ComposableLambda) this.item;
+                PressEffects.decoratedBox((Decoration) this.state, (Modifier) this.target, content, c, flags);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                int flags = ComposeHelpers.updateFlags(this.index | 1);
+                ComposableLambda content = (ComposableLambda) this.target;
+                SettingsComponents.expandableSection((Action) this.state, (String) this.item, content, c, flags);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                int flags = ComposeHelpers.updateFlags(this.index | 1);
+                CommonUi.albumEntry((AlbumItem) this.state, (Action) this.target, (ValueCallback) this.item, c, flags);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                int flags = ComposeHelpers.updateFlags(this.index | 1);
+                CommonUi.itemList((List) this.state, (Action) this.target, (ValueCallback) this.item, c, flags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int flags = ComposeHelpers.updateFlags(this.index | 1);
+                Decoration decoration = (Decoration) this.item;
+                Action action = (Action) this.target;
+                CommonUi.titledRow((String) this.state, decoration, action, c, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

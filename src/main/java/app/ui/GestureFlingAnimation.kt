@@ -1,0 +1,27 @@
+package app.ui
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.CoroutineScope
+
+private suspend fun PointerInputScope.gestureFlingAnimation(
+    scope: CoroutineScope,
+    animatableX: Animatable<Float, AnimationVector1D>,
+    animatableY: Animatable<Float, AnimationVector1D>,
+    animatableZoom: Animatable<Float, AnimationVector1D>,
+    initialX: MutableState<*>,
+    initialY: MutableState<*>,
+    minZoom: Float,
+    onZoomChanged: () -> Unit
+) {
+    // The same zoom bounds and state objects are handed to the double-tap handler, so it sees
+    // their current values when it fires.
+    val animParams = PaletteRowBuilder(minZoom, initialX, initialY, scope, animatableX, animatableY, animatableZoom)
+    val callbacks = GraphicsLayerAction(3, onZoomChanged)
+    // Because onDoubleTap is supplied, a single tap waits out the double-tap timeout before onTap
+    // runs. detectTapGestures keeps looping, so this suspends until cancelled.
+    detectTapGestures(onDoubleTap = animParams, onTap = callbacks)
+}

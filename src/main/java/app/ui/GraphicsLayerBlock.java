@@ -1,0 +1,119 @@
+package app.ui;
+
+import app.gallery.ui.MediaUiUtils;
+import D3.o_2;
+import O.Q0_2;
+import R3.c_2;
+import S3.j_2;
+import h0.N_2;
+
+/**
+ * Shared body of several graphicsLayer blocks; caseIndex selects which one runs.
+ */
+public final class GraphicsLayerBlock implements c_2 {
+    /**
+     * Stored as given with no range check; any value outside 0 to 10 runs the default branch
+     * instead of failing.
+     */
+    public final int caseIndex;
+    public final Q0_2 valueState;
+
+    public GraphicsLayerBlock(Q0_2 state, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.valueState = state;
+    }
+
+    @Override
+
+    public final Object c(Object obj) {
+        int i = this.caseIndex;
+        // The argument is cast to N_2 without a check, and every branch casts the state value to
+        // Number, so any other type throws ClassCastException.
+        N_2 graphicsLayerScope = (N_2) obj;
+        switch (i) {
+            case 0: {
+                j_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                Q0_2 state = this.valueState;
+                // Cases 0, 1 and 3 through 9 are identical: the same state value goes to both l
+                // and n. It is read once per call, so two reads are made.
+                graphicsLayerScope.l(((Number) state.getValue()).floatValue());
+                graphicsLayerScope.n(((Number) state.getValue()).floatValue());
+                return o_2.a;
+            }
+            case 1: {
+                j_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                Q0_2 state = this.valueState;
+                graphicsLayerScope.l(((Number) state.getValue()).floatValue());
+                graphicsLayerScope.n(((Number) state.getValue()).floatValue());
+                return o_2.a;
+            }
+            case 2:
+                j_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                // Cases 2 and 10 pass the raw state value to a, while the default branch rescales
+                // it first.
+                graphicsLayerScope.a(((Number) this.valueState.getValue()).floatValue());
+                return o_2.a;
+            case 3: {
+                j_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                Q0_2 state = this.valueState;
+                graphicsLayerScope.l(((Number) state.getValue()).floatValue());
+                graphicsLayerScope.n(((Number) state.getValue()).floatValue());
+                return o_2.a;
+            }
+            case 4: {
+                j_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                Q0_2 state = this.valueState;
+                graphicsLayerScope.l(((Number) state.getValue()).floatValue());
+                graphicsLayerScope.n(((Number) state.getValue()).floatValue());
+                return o_2.a;
+            }
+            case 5: {
+                j_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                Q0_2 state = this.valueState;
+                graphicsLayerScope.l(((Number) state.getValue()).floatValue());
+                graphicsLayerScope.n(((Number) state.getValue()).floatValue());
+                return o_2.a;
+            }
+            case 6: {
+                j_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                Q0_2 state = this.valueState;
+                graphicsLayerScope.l(((Number) state.getValue()).floatValue());
+                graphicsLayerScope.n(((Number) state.getValue()).floatValue());
+                return o_2.a;
+            }
+            case 7: {
+                j_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                Q0_2 state = this.valueState;
+                graphicsLayerScope.l(((Number) state.getValue()).floatValue());
+                graphicsLayerScope.n(((Number) state.getValue()).floatValue());
+                return o_2.a;
+            }
+            case 8: {
+                j_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                Q0_2 state = this.valueState;
+                graphicsLayerScope.l(((Number) state.getValue()).floatValue());
+                graphicsLayerScope.n(((Number) state.getValue()).floatValue());
+                return o_2.a;
+            }
+            case 9: {
+                j_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                Q0_2 state = this.valueState;
+                graphicsLayerScope.l(((Number) state.getValue()).floatValue());
+                graphicsLayerScope.n(((Number) state.getValue()).floatValue());
+                return o_2.a;
+            }
+            case 10:
+                j_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                graphicsLayerScope.a(((Number) this.valueState.getValue()).floatValue());
+                return o_2.a;
+            default:
+                // Example: 0.625 becomes (0.625 - 0.25) / 0.75 = 0.5. Before clamping, 0.1 gives
+                // -0.2 and 1.3 gives 1.4, so the clamp bounds are what keep the result inside [0,
+                // 1].
+                j_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                // Maps the value range [0.25, 1] onto [0, 1].
+                graphicsLayerScope.a(MediaUiUtils.clamp((((Number) this.valueState.getValue()).floatValue() - 0.25f) / 0.75f, 0.0f, 1.0f));
+                return o_2.a;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui
+
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import androidx.media3.exoplayer.ExoPlayer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+
+private suspend fun CoroutineScope.playbackPositionPoller(
+    player: ExoPlayer,
+    isPlaying: MutableState<Boolean>,
+    isBuffering: MutableState<Boolean>,
+    currentPosition: MutableLongState
+) {
+    while (isActive) {
+        // Returns for good once playback pauses or buffers. A caller must start it again to resume
+        // updates.
+        if (!isPlaying.value || isBuffering.value) return
+        currentPosition.longValue = player.currentPosition
+        // While playing, the position refreshes about every 150 ms.
+        delay(150L)
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+/**
+ * kind 0 stores a horizontal centre under key in target. Any other kind forwards a string to
+ * target, and key decides whether it passes through n0 first.
+ */
+public final class TextLineCallback implements R3.c_2 {
+    public final int kind;
+    public final Object target;
+    public final int key;
+
+    /**
+     * The arguments come in the order key, kind, target, which differs from the field order.
+     */
+    public TextLineCallback(int key, int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+        this.key = key;
+    }
+
+    @Override
+    public final Object c(Object value) {
+        switch (kind) {
+            case 0:
+                {
+                    v0.r_2 coordinates = (v0.r_2) value;
+                    S3.j_2.e(coordinates, "it");
+                    g0.d_2 bounds = v0.W_2.g(coordinates).g(coordinates, true);
+                    // With d() = 80 and a = 40, the stored value is 80.0.
+                    Integer mapKey = key;
+                    // Horizontal centre of the measured bounds
+                    Float centerX = bounds.d() / 2.0F + bounds.a;
+                    ((Y.w_2) target).put(mapKey, centerX);
+                    return D3.o_2.a;
+                }
+            default:
+                {
+                    String text = (String) value;
+                    S3.j_2.e(text, "it");
+                    // Only a key of 2 or more sends the text through n0 with "\n" and "". Keys 0
+                    // and 1 forward it as is.
+                    String result = key > 1 ? a4.j_2.n0(text, "\n", "") : text;
+                    ((R3.c_2) target).c(result);
+                    return D3.o_2.a;
+                }
+        }
+    }
+}

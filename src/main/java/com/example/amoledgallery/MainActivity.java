@@ -1,0 +1,264 @@
+package com.example.amoledgallery;
+
+import app.album.GalleryViewModel;
+
+import app.common.Ranges;
+
+import app.compose.ComposerUtils;
+import app.compose.CompositionParent;
+import app.compose.StateHolder;
+import app.compose.StatePolicies;
+
+import app.context.ScopeContext;
+
+import app.coroutines.CoroutineBuilders;
+import app.coroutines.ScopeJob;
+
+import app.dispatch.MainDispatchers;
+
+import app.edge.BarStyle;
+import app.edge.DarkModeDetection;
+import app.edge.EdgeToEdgeImpl;
+import app.edge.ModernEdgeToEdge;
+import app.edge.ScrimColors;
+
+import app.gallery.ActivityProvider;
+import app.gallery.OpenMediaTask;
+import app.gallery.ScreenComposer;
+
+import app.i18n.Language;
+import app.i18n.LanguageSettings;
+
+import app.locale.LanguageComponents;
+
+import app.platform.HostView;
+import app.platform.WindowRecomposers;
+
+import app.ranges.IndexRange;
+import app.ranges.IndexRangeIterator;
+
+import app.runtime.ComposableLambdaInstance;
+
+import app.scope.NoContext;
+
+import app.sequences.SequenceUtils;
+
+import app.state.ContentLayout;
+
+import app.storage.ui.MediaPickerState;
+
+import app.util.CoroutineContexts;
+import app.util.EmptyList;
+import app.util.EntryList;
+import app.util.ListFactory;
+import app.util.ListUtils;
+import app.util.ViewOwnerLookup;
+
+import androidx.activity.ComponentActivity;
+
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.d0_2;
+import androidx.lifecycle.q_2;
+import androidx.lifecycle.y_2;
+
+import android.content.ClipData;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+
+public final class MainActivity extends ComponentActivity {
+    public final ViewModelLazy viewModel;
+    public final StateHolder intentState;
+
+    /**
+     * intentState stays null until handleIntent accepts a VIEW intent.
+     */
+    public MainActivity() {
+        ActivityProvider factoryProducer = new ActivityProvider(this, 0);
+        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(GalleryViewModel.class), new ActivityProvider(this, 1), factoryProducer, new ActivityProvider(this, 2));
+        intentState = ComposerUtils.stateOf(null, StatePolicies.defaultPolicy);
+    }
+
+    /**
+     * Only VIEW intents that carry data are handled. A null intent, another action or missing data
+     * leaves intentState unchanged.
+     */
+    public final void handleIntent(Intent intent) {
+        String action = intent != null ? intent.getAction() : null;
+        if (!Objects.equals(action, "android.intent.action.VIEW")) {
+            return;
+        }
+        Uri data = intent.getData();
+        if (data == null) {
+            return;
+        }
+        ClipData clipData = intent.getClipData();
+        List uris;
+        if (clipData != null) {
+            IndexRange indexRange = Ranges.until(0, clipData.getItemCount());
+            ArrayList clipUris = new ArrayList<>();
+            uris = clipUris;
+            Iterator it = indexRange.iterator();
+            while (((IndexRangeIterator) it).hasMore) {
+                // Clip items that have no uri are skipped.
+                Uri uri = clipData.getItemAt(((IndexRangeIterator) it).nextIndex()).getUri();
+                if (uri != null) {
+                    clipUris.add(uri);
+                }
+            }
+        } else {
+            uris = EmptyList.INSTANCE;
+        }
+
+        // The opened uri comes first, followed by the clip uris without duplicates
+        List distinctUris = ListUtils.toList(ListUtils.toMutableSet(!uris.contains(data) ? ListUtils.plus(ListFactory.listOf(data), uris) : uris));
+        MediaPickerState state = new MediaPickerState(data, distinctUris);
+        // The state is published before the task is launched, so the composition sees the new
+        // selection.
+        this.intentState.setValue(state);
+
+        String type = intent.getType();
+        y_2 lifecycle = this.i;
+        LifecycleCoroutineScopeImpl scope;
+        // Reuses the lifecycle's coroutine scope, creating and registering it on first use
+        outer:
+        while (true) {
+            AtomicReference scopeRef = lifecycle.a_2;
+            scope = (LifecycleCoroutineScopeImpl) scopeRef.get();
+            if (scope != null) {
+                break;
+            }
+            ScopeJob job = CoroutineBuilders.newSupervisorJob();
+            ScopeContext context = CoroutineContexts.plus(job, MainDispatchers.main.immediate);
+            scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
+            do {
+                // Only the thread whose compare-and-set succeeds registers its scope and starts
+                // the q_2 job. A thread that loses throws its own scope away and re-reads the
+                // winner's through the outer loop.
+                if (scopeRef.compareAndSet(null, scope)) {
+                    CoroutineBuilders.launch(scope, MainDispatchers.main.immediate, new q_2(scope, null), 2);
+                    break outer;
+                }
+            } while (scopeRef.get() == null);
+        }
+        CoroutineBuilders.launch(scope, null, new OpenMediaTask(this, state, type, null), 3);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        Function1 detector = DarkModeDetection.detector;
+        BarStyle statusBarStyle = new BarStyle(0, detector, 0);
+        int lightScrim = ScrimColors.light;
+        int darkScrim = ScrimColors.dark;
+        BarStyle navigationBarStyle = new BarStyle(lightScrim, detector, darkScrim);
+        View decorView = getWindow().getDecorView();
+        Resources resources = decorView.getResources();
+        // Each bar's dark flag is computed from the decor view's current resources.
+        boolean statusBarDark = (Boolean) detector.invoke(resources);
+        Resources resources1 = decorView.getResources();
+        boolean navigationBarDark = (Boolean) detector.invoke(resources1);
+        EdgeToEdgeImpl edgeToEdge;
+        // API 30 and above uses ModernEdgeToEdge; older versions use EdgeToEdgeImpl.
+        if (Build.VERSION.SDK_INT >= 30) {
+            edgeToEdge = new ModernEdgeToEdge();
+        } else {
+            edgeToEdge = new EdgeToEdgeImpl();
+        }
+        Window window = getWindow();
+        edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
+        Window window1 = getWindow();
+        edgeToEdge.adjustLayout(window1);
+
+        // Runs before the content is set, so the first composition already has the launch intent's
+        // state.
+        handleIntent(getIntent());
+
+        View decorView1 = getWindow().getDecorView();
+        CompositionParent compositionParent = WindowRecomposers.createRecomposer(decorView1, NoContext.INSTANCE, i);
+        ScreenComposer screenComposer = new ScreenComposer(this, 1);
+        ComposableLambdaInstance content = new ComposableLambdaInstance(861641343, screenComposer, true);
+        // If a HostView is already the content root, it gets the new content instead of a second
+        // view being added.
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        HostView existingView;
+        if (childAt instanceof HostView) {
+            existingView = (HostView) childAt;
+        } else {
+            existingView = null;
+        }
+        if (existingView != null) {
+            existingView.setParentCompositionContext(compositionParent);
+            existingView.setContent(content);
+        } else {
+            HostView hostView = new HostView(this);
+            hostView.setParentCompositionContext(compositionParent);
+            hostView.setContent(content);
+            View decorView2 = getWindow().getDecorView();
+            // Owners are attached to the decor view only when none is found. This keeps any owner
+            // that is already present.
+            if (ViewTreeLifecycleOwner.get(decorView2) == null) {
+                ViewTreeLifecycleOwner.set(decorView2, this);
+            }
+            if ((ViewModelStoreOwner) SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(SequenceUtils.generate(decorView2, d0_2.m), d0_2.n)) == null) {
+                decorView2.setTag(2131165344, this);
+            }
+            if (ViewOwnerLookup.findRegistryOwner(decorView2) == null) {
+                decorView2.setTag(2131165343, this);
+            }
+            setContentView(hostView, ContentLayout.defaultLayoutParams);
+        }
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // Calling setIntent makes later getIntent calls return this intent rather than the launch
+        // one.
+        setIntent(intent);
+        handleIntent(intent);
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        // Skipped during configuration changes. The current language's components are enabled
+        // before all other languages are disabled, so the current one is never left disabled.
+        if (!isChangingConfigurations()) {
+            Context applicationContext = getApplicationContext();
+            Language language = LanguageSettings.current();
+            PackageManager packageManager = applicationContext.getPackageManager();
+            LanguageComponents.setEnabled(packageManager, applicationContext, language, true);
+            EntryList entries = Language.entries;
+            ArrayList otherLanguages = new ArrayList<>();
+            for (Object entry : entries) {
+                if ((Language) entry != language) {
+                    otherLanguages.add(entry);
+                }
+            }
+
+            for (Language other : (ArrayList<Language>) otherLanguages) {
+                LanguageComponents.setEnabled(packageManager, applicationContext, other, false);
+            }
+        }
+    }
+}
