@@ -22,13 +22,13 @@ import D.BitmapDecoder;
 
 import D1.ItemMapBuilder;
 
-import D3.LazyValue;
-import D3.UnmatchedCase;
+import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
 
 import E1.PlayerTimeline;
 
 import E3.CoroutineUtils;
-import E3.EmptyList;
+import kotlin.collections.EmptyList;
 
 import J.VideoPlayerHelpers;
 
@@ -41,7 +41,7 @@ import O2.ImageDefaults;
 import O2.ImageLoader;
 import O2.ImageLoaderOptions;
 
-import R3.Action;
+import kotlin.jvm.functions.Function0;
 
 import a3.RequestDefaults;
 
@@ -203,7 +203,7 @@ public final class ImageLoaderImpl implements ImageSourceCreator {
                 titleRes = android.R.string.selectAll;
                 break;
             default:
-                throw new UnmatchedCase(0);
+                throw new NoWhenBranchMatchedException();
         }
         menu.add(0, itemId, IntUtils.ordinal(i), titleRes).setShowAsAction(1);
     }
@@ -212,7 +212,7 @@ public final class ImageLoaderImpl implements ImageSourceCreator {
      * Keeps the item present exactly when action is non-null. Repeated calls neither duplicate nor
      * double-remove it.
      */
-    public static void updateMenuItem(Menu menu, int i, Action action) {
+    public static void updateMenuItem(Menu menu, int i, Function0 action) {
         if (action != null && menu.findItem(IntUtils.ordinal(i)) == null) {
             addCommandItem(i, menu);
         } else if (action == null && menu.findItem(IntUtils.ordinal(i)) != null) {
@@ -293,11 +293,11 @@ public final class ImageLoaderImpl implements ImageSourceCreator {
         // getClass throws if lastValue is null, so this path needs the Context-only constructor.
         imageDefaults.getClass();
         RequestDefaults requestDefaults2 = RequestDefaults.copy$default(requestDefaults, null, null, new ComponentMapHolder(VideoPlayerHelpers.optimizeReadOnlyMap(imageDefaults.map)), 8191);
-        LazyValue lazyValue = (LazyValue) this.cache;
+        Lazy lazyValue = (Lazy) this.cache;
         // Any missing cache, bitmap loader or registry gets a default here, and the first two are
         // wrapped lazily.
-        LazyValue lazy = lazyValue == null ? CoroutineUtils.lazy(new ImageLoaderSupplier(this, 2)) : lazyValue;
-        LazyValue lazyValue2 = (LazyValue) this.bitmapLoader;
+        Lazy lazy = lazyValue == null ? CoroutineUtils.lazy(new ImageLoaderSupplier(this, 2)) : lazyValue;
+        Lazy lazyValue2 = (Lazy) this.bitmapLoader;
         if (lazyValue2 == null) {
             lazyValue2 = CoroutineUtils.lazy(new FallbackFactory(0));
         }

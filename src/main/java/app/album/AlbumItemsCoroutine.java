@@ -2,12 +2,17 @@ package app.album;
 
 import app.gallery.model.AlbumItem;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import continuations.ContinuationImpl2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that returns the repository's sub-albums for one album, computed with the current
  * zoom level list.
  */
-public final class AlbumItemsCoroutine extends ContinuationImpl2 implements Function2 {
+public final class AlbumItemsCoroutine extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public final GalleryViewModel viewModel;
     public final AlbumItem album;
 

@@ -2,12 +2,17 @@ package app.album;
 
 import app.gallery.model.AlbumItem;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import continuations.ContinuationImpl2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Same body as AlbumItemsCoroutine: it returns the sub-albums of one album for the zoom level
  * current when the body runs.
  */
-public final class AlbumLoadCoroutine extends ContinuationImpl2 implements Function2 {
+public final class AlbumLoadCoroutine extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public final GalleryViewModel viewModel;
     public final AlbumItem album;
 

@@ -1,7 +1,10 @@
 package app.album;
 
 import androidx.lifecycle.ViewModelKt;
+import d4.BuildersKt;
 import app.gallery.model.AlbumItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class AlbumRefreshTask implements Function0 {
     public final GalleryViewModel viewModel;

@@ -2,12 +2,17 @@ package app.album;
 
 import app.gallery.model.AlbumItem;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import continuations.ContinuationImpl2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that marks every album in the list as hidden through the view model's repository.
  * It returns Unit and keeps no state between launches.
  */
-public final class BulkUpdateCoroutine extends ContinuationImpl2 implements Function2 {
+public final class BulkUpdateCoroutine extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public final GalleryViewModel viewModel;
     public final List items;
 

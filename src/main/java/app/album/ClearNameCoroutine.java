@@ -1,10 +1,16 @@
 package app.album;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import continuations.ContinuationImpl2;
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine body that un-hides one album and returns Unit. It is the reverse of the true flag
  * BulkUpdateCoroutine passes.
  */
-public final class ClearNameCoroutine extends ContinuationImpl2 implements Function2 {
+public final class ClearNameCoroutine extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public final GalleryViewModel viewModel;
     public final String name;
 

@@ -1,5 +1,8 @@
 package app.album;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for CacheActionHandler.runSync that stores the resumed result and re-enters
  * runSync.

@@ -1,11 +1,17 @@
 package app.album;
 
 import app.gallery.model.MediaItem;
+import collections.MathUtils;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import continuations.ContinuationImpl2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that returns the repository's delete request for one media item's uri.
  */
-public final class CountItemsCoroutine extends ContinuationImpl2 implements Function2 {
+public final class CountItemsCoroutine extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public final GalleryViewModel viewModel;
     public final MediaItem request;
 

@@ -1,12 +1,17 @@
 package app.album;
 
 import app.gallery.model.AlbumItem;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import continuations.ContinuationImpl2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that asks the repository to remove one album and returns Unit. Any exception from
  * removeAlbum reaches the launching scope.
  */
-public final class DeleteAlbumCoroutine extends ContinuationImpl2 implements Function2 {
+public final class DeleteAlbumCoroutine extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public final GalleryViewModel viewModel;
     public final AlbumItem targetAlbum;
 

@@ -2,12 +2,17 @@ package app.album;
 
 import app.media2.AlbumRenameOutcome;
 import app.media2.AlbumStore;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import continuations.ContinuationImpl2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that deletes the files under the old directory path held in a rename outcome. No
  * other field of the outcome is read.
  */
-public final class DeleteNamedAlbumCoroutine extends ContinuationImpl2 implements Function2 {
+public final class DeleteNamedAlbumCoroutine extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public final GalleryViewModel viewModel;
     public final AlbumRenameOutcome request;
 

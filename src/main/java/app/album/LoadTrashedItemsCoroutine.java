@@ -1,12 +1,18 @@
 package app.album;
 
 import app.gallery.model.MediaItem;
+import collections.MathUtils;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import continuations.ContinuationImpl2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that returns a trash request with the flag true for one media item's uri. It is
  * the single-item form of TrashItemsCoroutine.
  */
-public final class LoadTrashedItemsCoroutine extends ContinuationImpl2 implements Function2 {
+public final class LoadTrashedItemsCoroutine extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public final GalleryViewModel viewModel;
     public final MediaItem request;
 

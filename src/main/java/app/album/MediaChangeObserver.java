@@ -3,6 +3,7 @@ package app.album;
 import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
+import kotlin.Unit;
 
 /**
  * mode picks both the handled overload and the type of target: 0 needs a GalleryViewModel, 1 a

@@ -1,5 +1,7 @@
 package app.album;
 
+import numbers.IntUtils;
+
 /**
  * Snapshot of progress: whether a move is running, and how many of the total are done. Equality
  * and hash cover all three fields.

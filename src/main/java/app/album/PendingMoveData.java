@@ -2,6 +2,7 @@ package app.album;
 
 import app.gallery.model.AlbumItem;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holding the items to move, the target album and the originals to delete. Equality and hash

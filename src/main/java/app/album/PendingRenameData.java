@@ -1,6 +1,7 @@
 package app.album;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holding a uri with its old and target names. Equality covers all three fields.

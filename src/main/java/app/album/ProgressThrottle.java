@@ -1,5 +1,8 @@
 package app.album;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Throttles (current, total) progress callbacks into scanProgress. The shared MutableLong holds
  * the time of the last published update and is advanced only when one is published.

@@ -1,11 +1,16 @@
 package app.album;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import continuations.ContinuationImpl2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that returns the repository's delete request for the given list.
  */
-public final class RemoveItemsCoroutine extends ContinuationImpl2 implements Function2 {
+public final class RemoveItemsCoroutine extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public final GalleryViewModel viewModel;
     public final ArrayList items;
 

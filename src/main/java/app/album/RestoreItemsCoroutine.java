@@ -1,12 +1,17 @@
 package app.album;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import continuations.ContinuationImpl2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that returns a trash request built with the flag false. TrashItemsCoroutine and
  * DeleteItemsCoroutine pass true instead.
  */
-public final class RestoreItemsCoroutine extends ContinuationImpl2 implements Function2 {
+public final class RestoreItemsCoroutine extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public final GalleryViewModel viewModel;
     public final ArrayList items;
 

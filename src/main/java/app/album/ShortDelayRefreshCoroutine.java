@@ -1,9 +1,15 @@
 package app.album;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import continuations.ContinuationImpl2;
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine body that runs the repository's media directory scan and returns Unit.
  */
-public final class ShortDelayRefreshCoroutine extends ContinuationImpl2 implements Function2 {
+public final class ShortDelayRefreshCoroutine extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public final GalleryViewModel viewModel;
 
     public ShortDelayRefreshCoroutine(GalleryViewModel galleryViewModel, Continuation continuation) {

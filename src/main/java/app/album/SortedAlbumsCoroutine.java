@@ -1,6 +1,10 @@
 package app.album;
 
-import app.common.IteratorFactory;
+import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.IndexingIterator;
+import kotlin.collections.MapsKt;
 import app.gallery.model.AlbumItem;
 import app.gallery.model.SortOrder;
 import app.media2.AlbumStore;
@@ -13,12 +17,18 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
+import continuations.ContinuationImpl2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Turns the album list, sort order and custom order into the displayed list. Albums that sit in
  * another album's directory are hidden, then the rest are sorted.
  */
-public final class SortedAlbumsCoroutine extends ContinuationImpl2 implements Function4 {
+public final class SortedAlbumsCoroutine extends ContinuationImpl2 implements Function4<Object, Object, Object, Object, Object> {
     public final GalleryViewModel viewModel;
     public List items;
     public SortOrder sortOrder;
@@ -87,10 +97,10 @@ public final class SortedAlbumsCoroutine extends ContinuationImpl2 implements Fu
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
-                            throw new NoWhenBranchMatchedException(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         // Map each entry of the custom order to its position
-                        IndexingIterable indexed = new IndexingIterable(new IteratorFactory(order, 9), 0);
+                        Iterable indexed = CollectionsKt.withIndex(order);
                         int capacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(indexed));
                         // The map's initial capacity never goes below 16.
                         int initialCapacity = capacity < 16 ? 16 : capacity;
@@ -98,24 +108,24 @@ public final class SortedAlbumsCoroutine extends ContinuationImpl2 implements Fu
                         Iterator iterator = indexed.iterator();
                         while (true) {
                             IndexingIterator indexingIterator = (IndexingIterator) iterator;
-                            if (!indexingIterator.iterator.hasNext()) {
+                            if (!indexingIterator.hasNext()) {
                                 // The custom branch returns directly, while the other branches
                                 // fall through to the shared return.
-                                return CollectionsKt.sortedWith(new ItemComparator(positions, 1), result);
+                                return CollectionsKt.sortedWith(result, new ItemComparator(positions, 1));
                             }
                             IndexedValue indexedValue = (IndexedValue) indexingIterator.next();
-                            Integer index = indexedValue.index;
+                            Integer index = indexedValue.getIndex();
                             // A value listed twice keeps its last position: ["a", "b", "a"] maps a
                             // to 2 and b to 1.
-                            positions.put(indexedValue.value, index);
+                            positions.put(indexedValue.getValue(), index);
                         }
                     }
-                    result = CollectionsKt.sortedWith(new SelectorComparator(14), result);
+                    result = CollectionsKt.sortedWith(result, new SelectorComparator(14));
                 } else {
-                    result = CollectionsKt.sortedWith(new SelectorComparator(13), result);
+                    result = CollectionsKt.sortedWith(result, new SelectorComparator(13));
                 }
             } else {
-                result = CollectionsKt.sortedWith(new SelectorComparator(12), result);
+                result = CollectionsKt.sortedWith(result, new SelectorComparator(12));
             }
         }
         return result;

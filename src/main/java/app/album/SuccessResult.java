@@ -1,6 +1,7 @@
 package app.album;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a loaded item list. Equality and hash follow the list's own, so results with equal lists

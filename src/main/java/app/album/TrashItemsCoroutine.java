@@ -1,14 +1,20 @@
 package app.album;
 
 import app.gallery.model.MediaItem;
+import collections.CollectionUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import continuations.ContinuationImpl2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that returns a trash request with the flag true, built from the uris of the given
  * media items.
  */
-public final class TrashItemsCoroutine extends ContinuationImpl2 implements Function2 {
+public final class TrashItemsCoroutine extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public final GalleryViewModel viewModel;
     public final ArrayList items;
 

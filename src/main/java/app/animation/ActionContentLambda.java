@@ -1,9 +1,9 @@
 package app.animation;
 
-import D3.Unit;
+import kotlin.Unit;
 import O.Composer;
 import O.ComposerUtils;
-import R3.Function2;
+import kotlin.jvm.functions.Function2;
 import a0.ContentConfig;
 import m0.AppContainer;
 

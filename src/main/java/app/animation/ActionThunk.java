@@ -1,14 +1,16 @@
 package app.animation;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * No-argument callback that passes $visible to $block. Every classId value takes the same path.
  */
 public final class ActionThunk implements R3.a {
     public final int $r8$classId;
-    public final R3.c_2 $block;
+    public final Function1 $block;
     public final Object $visible;
 
-    public ActionThunk(R3.c_2 block, Object visible, int i) {
+    public ActionThunk(Function1 block, Object visible, int i) {
         this.$r8$classId = i;
         this.$block = block;
         this.$visible = visible;
@@ -18,19 +20,19 @@ public final class ActionThunk implements R3.a {
     public final Object a() {
         switch (this.$r8$classId) {
             case 0:
-                this.$block.c(this.$visible);
+                this.$block.invoke(this.$visible);
                 return D3.o_2.a;
             case 1:
-                this.$block.c(this.$visible);
+                this.$block.invoke(this.$visible);
                 return D3.o_2.a;
             case 2:
-                this.$block.c(this.$visible);
+                this.$block.invoke(this.$visible);
                 return D3.o_2.a;
             case 3:
-                this.$block.c(this.$visible);
+                this.$block.invoke(this.$visible);
                 return D3.o_2.a;
             default:
-                this.$block.c(this.$visible);
+                this.$block.invoke(this.$visible);
                 return D3.o_2.a;
         }
     }

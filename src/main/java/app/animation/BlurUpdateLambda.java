@@ -1,14 +1,17 @@
 package app.animation;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+
 // Suspend lambda that passes its float argument on to ContentFunctions.applyDelta.
 public final class BlurUpdateLambda extends J3.i_2 implements R3.f_2 {
     public float blurRadius;
-    public final i4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final O.d0_2 radiusState;
     public final float radius;
-    public final R3.a onRadiusChange;
+    public final Function0 onRadiusChange;
 
-    public BlurUpdateLambda(float radiusIn, R3.a callback, i4.c_2 coroutineScope, O.d0_2 state, H3.d_2 continuation) {
+    public BlurUpdateLambda(float radiusIn, Function0 callback, kotlinx.coroutines.CoroutineScope coroutineScope, O.d0_2 state, Continuation continuation) {
         super(3, continuation);
         this.radius = radiusIn;
         this.onRadiusChange = callback;
@@ -23,9 +26,9 @@ public final class BlurUpdateLambda extends J3.i_2 implements R3.f_2 {
         float value = ((Number) obj2).floatValue();
         // Each call builds a fresh instance bound to the incoming continuation, so a stored
         // argument never carries over between calls.
-        BlurUpdateLambda thisCallback = new BlurUpdateLambda(this.radius, this.onRadiusChange, this.scope, this.radiusState, (H3.d_2) obj3);
+        BlurUpdateLambda thisCallback = new BlurUpdateLambda(this.radius, this.onRadiusChange, this.scope, this.radiusState, (Continuation) obj3);
         thisCallback.blurRadius = value;
-        D3.o_2 unit = D3.o_2.a;
+        kotlin.Unit unit = D3.o_2.a;
         thisCallback.m(unit);
         return unit;
     }

@@ -1,10 +1,10 @@
 package app.animation;
 
-import D3.Unit;
+import kotlin.Unit;
 import O.Composer;
 import O.ComposerUtils;
-import R3.Action;
-import R3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import a0.ContentConfig;
 import m0.AppContainer;
 import m0.InterpolationUtils;
@@ -17,14 +17,14 @@ import m0.VectorIcon;
 public final class ButtonContentLambda implements Function2 {
     public final int $r8$classId;
     public final VectorIcon modifier;
-    public final Action onClick;
+    public final Function0 onClick;
     public final ContentConfig style;
     public final String text;
 
     /**
      * Always selector 0; the trailing int is not stored.
      */
-    public ButtonContentLambda(VectorIcon vectorIcon, String str, Action action, ContentConfig contentConfig, int i) {
+    public ButtonContentLambda(VectorIcon vectorIcon, String str, Function0 action, ContentConfig contentConfig, int i) {
         this.$r8$classId = 0;
         this.modifier = vectorIcon;
         this.text = str;
@@ -35,7 +35,7 @@ public final class ButtonContentLambda implements Function2 {
     /**
      * The last argument is the selector; the other int is not stored.
      */
-    public ButtonContentLambda(VectorIcon vectorIcon, String str, ContentConfig contentConfig, Action action, int i, int i2) {
+    public ButtonContentLambda(VectorIcon vectorIcon, String str, ContentConfig contentConfig, Function0 action, int i, int i2) {
         this.$r8$classId = i2;
         this.modifier = vectorIcon;
         this.text = str;

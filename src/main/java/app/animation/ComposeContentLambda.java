@@ -18,17 +18,17 @@ import app.theme.DesignLanguage;
 import app.theme.PaletteCatalog;
 import A1.FloatMath;
 import B3.TextValue;
-import D3.Unit;
+import kotlin.Unit;
 import E3.MathUtils;
 import L.TextComponents;
 import O.Composer;
 import O.ComposerCache;
 import O.MutableState;
-import R3.Action;
-import R3.Function2;
-import R3.Function3;
-import R3.ValueCallback;
-import S3.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import a0.Modifier;
 import a0.ContentConfig;
 import m0.AppContainer;
@@ -60,7 +60,7 @@ public final class ComposeContentLambda implements Function3 {
     /**
      * Selector 0, the transition content: f$3 is a List and f$5 a Function3.
      */
-    public ComposeContentLambda(Action actionConditionalInvokeAction, String str, String str2, List list, boolean z, Function3 function3) {
+    public ComposeContentLambda(Function0 actionConditionalInvokeAction, String str, String str2, List list, boolean z, Function3 function3) {
         this.$r8$classId = 0;
         this.f$0 = actionConditionalInvokeAction;
         this.f$1 = str;
@@ -116,7 +116,7 @@ public final class ComposeContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Only the transition's change bits (mask 14) are passed on.
-                    ContentFunctions.render(transition, (Action) this.f$0, (String) this.f$1, (String) this.f$2, (List) this.f$3, this.f$4, (Function3) this.f$5, composer, iIntValue & 14);
+                    ContentFunctions.render(transition, (Function0) this.f$0, (String) this.f$1, (String) this.f$2, (List) this.f$3, this.f$4, (Function3) this.f$5, composer, iIntValue & 14);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -170,7 +170,7 @@ public final class ComposeContentLambda implements Function3 {
                         rememberedAction = new ConditionalInvokeAction(function2, mediaDateSection, z2);
                         composer2.updateRememberedValue(rememberedAction);
                     }
-                    Action action = (Action) rememberedAction;
+                    Function0 action = (Function0) rememberedAction;
                     composer2.endGroup(false);
                     ContentConfig contentConfig = (ContentConfig) this.f$2;
                     String str = mediaDateSection.title;
@@ -210,7 +210,7 @@ public final class ComposeContentLambda implements Function3 {
                         rememberedMapper = new ItemMappingLambda(16);
                         composer5.updateRememberedValue(rememberedMapper);
                     }
-                    ValueCallback valueCallback = (ValueCallback) rememberedMapper;
+                    Function1 valueCallback = (Function1) rememberedMapper;
                     composer5.endGroup(false);
                     composer5.startReplaceableGroup(-258054256);
                     Context context = (Context) this.f$0;
@@ -222,7 +222,7 @@ public final class ComposeContentLambda implements Function3 {
                         rememberedContextAction = new ContextActionLambda(context, 5);
                         composer5.updateRememberedValue(rememberedContextAction);
                     }
-                    ValueCallback valueCallback2 = (ValueCallback) rememberedContextAction;
+                    Function1 valueCallback2 = (Function1) rememberedContextAction;
                     composer5.endGroup(false);
                     SettingsComponents.SegmentedControl(listListOf, boolV, valueCallback, valueCallback2, null, false, composer5, 390, 48);
                     Modifier modifier = Modifier.Companion;
@@ -242,14 +242,14 @@ public final class ComposeContentLambda implements Function3 {
                         rememberedPresetHandler = new PresetApplyHandler(designLanguage3, context, 3);
                         composer5.updateRememberedValue(rememberedPresetHandler);
                     }
-                    ValueCallback valueCallback3 = (ValueCallback) rememberedPresetHandler;
+                    Function1 valueCallback3 = (Function1) rememberedPresetHandler;
                     Object rememberedResetAction = FloatMath.rememberedInGroup(-258039833, composer5, false);
                     if (rememberedResetAction == ComposerCache.EMPTY) {
                         // Created once and keeps the MutableState it first received.
                         rememberedResetAction = new StateResetAction(21, (MutableState) this.f$5);
                         composer5.updateRememberedValue(rememberedResetAction);
                     }
-                    Action action2 = (Action) rememberedResetAction;
+                    Function0 action2 = (Function0) rememberedResetAction;
                     composer5.endGroup(false);
                     AppContainer.showPaletteList(arrayListFilterPalettes, paletteId, valueCallback3, action2, composer5, 3072);
                     SpacerLayout.spacer(composer5, androidx.compose.foundation.layout.c_2.d(modifier, 10));

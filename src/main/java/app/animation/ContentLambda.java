@@ -1,5 +1,7 @@
 package app.animation;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Restartable lambda that calls Toggles.toggle again with the captured arguments. Both modes do
  * the same thing.
@@ -7,12 +9,12 @@ package app.animation;
 public final class ContentLambda implements R3.e_2 {
     public final int mode;
     public final boolean enabled;
-    public final R3.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final W.a painter;
     public final int flags;
     public final int index;
 
-    public ContentLambda(boolean enabled, R3.c_2 onValueChange, W.a painter, int flags, int index, int mode) {
+    public ContentLambda(boolean enabled, Function1 onValueChange, W.a painter, int flags, int index, int mode) {
         this.mode = mode;
         this.enabled = enabled;
         this.onValueChange = onValueChange;

@@ -1,5 +1,8 @@
 package app.animation;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A button shown at the bottom of a dialog: a label, a visual [style], and the action to run on tap.
  *
@@ -12,12 +15,12 @@ public final class DialogButton {
     public final String text;
     public final ButtonVariant style;
     public final boolean enabled;
-    public final functions.Action onClick;
+    public final Function0 onClick;
 
-    public DialogButton(String text, ButtonVariant style, boolean enabled, functions.Action onClick) {
-        intrinsics.Intrinsics.checkNotNullParameter(text, "text");
-        intrinsics.Intrinsics.checkNotNullParameter(style, "style");
-        intrinsics.Intrinsics.checkNotNullParameter(onClick, "onClick");
+    public DialogButton(String text, ButtonVariant style, boolean enabled, Function0 onClick) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.text = text;
         this.style = style;
         this.enabled = enabled;
@@ -27,7 +30,7 @@ public final class DialogButton {
     /**
      * Default bit 2 selects ButtonVariant.Default. Buttons made this way are always enabled.
      */
-    public DialogButton(String text, ButtonVariant style, functions.Action onClick, int defaults) {
+    public DialogButton(String text, ButtonVariant style, Function0 onClick, int defaults) {
         this(text, (defaults & 2) != 0 ? ButtonVariant.Default : style, true, onClick);
     }
 
@@ -41,7 +44,7 @@ public final class DialogButton {
         }
         DialogButton button = (DialogButton) other;
         String otherText = button.text;
-        if (!intrinsics.Intrinsics.areEqual(text, otherText)) {
+        if (!Intrinsics.areEqual(text, otherText)) {
             return false;
         }
         if (style != button.style) {
@@ -52,7 +55,7 @@ public final class DialogButton {
         }
         // onClick is compared with equals, so two buttons with the same label but distinct action
         // instances that don't define equals are not equal.
-        if (!intrinsics.Intrinsics.areEqual(onClick, button.onClick)) {
+        if (!Intrinsics.areEqual(onClick, button.onClick)) {
             return false;
         }
         return true;

@@ -17,6 +17,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.TreeMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * 多设计语言的弹窗、弹出菜单与底部表单组件
@@ -132,7 +136,7 @@ public abstract class DialogComponents {
                             }
                             a0.o_2 withBackground = androidx.compose.foundation.a.b(clipped, background, rectangleShape);
                             L.A_2 ripple = L.z_2.b(0.0F, 7, 0L);
-                            R3.a onClick = action.onClick;
+                            Function0 onClick = action.onClick;
                             a0.o_2 clickable = androidx.compose.foundation.a.e(withBackground, interactionSource, ripple,
                                     action.enabled, null, onClick, 24);
                             v0.H boxPolicy = u.q_2.e(center, false);
@@ -411,7 +415,7 @@ public abstract class DialogComponents {
                             textColor = ThemeColors.error(colors);
                         } else {
                             if (variantOrdinal != 3) {
-                                throw new D3.d_2(0);
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             textColor = colors.onSurface;
                         }
@@ -446,8 +450,8 @@ public abstract class DialogComponents {
      * content and actions in that order. Only actions is required to be non-null; the others are
      * each checked for null.
      */
-    public static final void DialogContent(o.k0_2 visibility, R3.a onDismiss, String title, String message, List actions,
-            boolean dismissable, R3.f_2 content, O.p_2 composer, int changed) {
+    public static final void DialogContent(o.k0_2 visibility, Function0 onDismiss, String title, String message, List actions,
+            boolean dismissable, Function3 content, O.p_2 composer, int changed) {
         composer.X(225508725);
         int dirty;
         // Each parameter takes a three-bit slot of changed: visibility 0xe, onDismiss 0x70, title
@@ -494,7 +498,7 @@ public abstract class DialogComponents {
                 remembered = new DismissLambda(2, onDismiss);
                 composer.f0(remembered);
             }
-            R3.a onBack = (R3.a) remembered;
+            Function0 onBack = (Function0) remembered;
             composer.p(false);
             J.d_2.a(backEnabled, onBack, composer, 0, 0);
             DesignLanguage language = theme.designLanguage;
@@ -539,7 +543,7 @@ public abstract class DialogComponents {
             }
             x0.h_2 setModifier = x0.i_2.c;
             O.d_2.Y(composer, setModifier, rootMaterialized);
-            R3.a scrimClick;
+            Function0 scrimClick;
             if (dismissable) {
                 scrimClick = onDismiss;
             } else {
@@ -593,7 +597,7 @@ public abstract class DialogComponents {
                 layer = new e4.d_2(language, 11, alpha);
                 composer.f0(layer);
             }
-            R3.c_2 layerBlock = (R3.c_2) layer;
+            Function1 layerBlock = (Function1) layer;
             composer.p(false);
             a0.o_2 layered = androidx.compose.ui.graphics.a.a(sized, layerBlock);
             composer.V(-367156377);
@@ -651,7 +655,7 @@ public abstract class DialogComponents {
             }
             // Closes the group opened before the surface was chosen.
             composer.p(false);
-            D3.o_2 unit = D3.o_2.a;
+            kotlin.Unit unit = D3.o_2.a;
             composer.V(-2106383055);
             Object consume = composer.K();
             // The lambda captures nothing that changes, so it is created once and never rebuilt.
@@ -659,7 +663,7 @@ public abstract class DialogComponents {
                 consume = new ConsumeGesturesLambda(2, null);
                 composer.f0(consume);
             }
-            R3.e_2 consumeBlock = (R3.e_2) consume;
+            Function2 consumeBlock = (Function2) consume;
             composer.p(false);
             // 拦截点击，避免穿透到遮罩
             a0.o_2 tapBlocked = r0.w_2.a(surface, unit, consumeBlock);
@@ -671,7 +675,7 @@ public abstract class DialogComponents {
                 if (paddingOrdinal != 1) {
                     if (paddingOrdinal != 2) {
                         if (paddingOrdinal != 3) {
-                            throw new D3.d_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         float horizontal = 22;
                         contentPadding = new u.S_2(horizontal, 26, horizontal, 20);
@@ -727,7 +731,7 @@ public abstract class DialogComponents {
                     if (sizeOrdinal != 1) {
                         if (sizeOrdinal != 2) {
                             if (sizeOrdinal != 3) {
-                                throw new D3.d_2(0);
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             titleSize = J.c_2.z(21);
                         } else {
@@ -773,7 +777,7 @@ public abstract class DialogComponents {
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
                 // 6 marks the column scope as same. Shifting right by 15 moves the content slot
                 // (0x380000) into the second slot (0x70).
-                content.h(columnScope, composer, 6 | dirtyAll >> 15 & 0x70);
+                content.invoke(columnScope, composer, 6 | dirtyAll >> 15 & 0x70);
             }
             composer.p(false);
             composer.V(-1567235546);
@@ -837,7 +841,7 @@ public abstract class DialogComponents {
             a0.o_2 withBackground = androidx.compose.foundation.a.b(clipped,
                     isPrimary != 0 ? h0.u_2.b(enabled ? 1.0F : 0.4F, colors.primary)
                     : ThemeColors.isLight(colors) ? h0.u_2.b(0.07F, h0.u_2.b) : h0.u_2.b(0.14F, h0.u_2.c), h0.q_2.a_2);
-            R3.a onClick = action.onClick;
+            Function0 onClick = action.onClick;
             a0.o_2 clickable = androidx.compose.foundation.a.e(withBackground, interactionSource, null, action.enabled, null,
                     onClick, 24);
             v0.H boxPolicy = u.q_2.e(a0.b_2.m, false);
@@ -890,7 +894,7 @@ public abstract class DialogComponents {
      * One row of a popup menu, drawn per design-language ordinal. hasIcons is what the menu passes
      * as "some option is selected", so a layout can reserve room for icons or check marks.
      */
-    public static final void OptionItem(MenuOption option, boolean hasIcons, R3.a onClick, O.p_2 composer, int changed) {
+    public static final void OptionItem(MenuOption option, boolean hasIcons, Function0 onClick, O.p_2 composer, int changed) {
         composer.X(1602460073);
         // All three inputs are compared on every call; the caller's bits are only OR-ed in. 146 is
         // 0x92, which means all three report "same".
@@ -1220,8 +1224,8 @@ public abstract class DialogComponents {
                     disposer = new n.m_2(transition, 1);
                     composer.f0(disposer);
                 }
-                O.d_2.c(transition, (R3.c_2) disposer, composer);
-                ((R3.f_2) entry.content.getValue()).h(transition, composer, 0);
+                O.d_2.c(transition, (Function1) disposer, composer);
+                ((Function3) entry.content.getValue()).invoke(transition, composer, 0);
                 Boolean visible = (Boolean) entry.visible.getValue();
                 composer.V(-1795837080);
                 boolean entryChanged = composer.h(entry);
@@ -1232,7 +1236,7 @@ public abstract class DialogComponents {
                     effect = new OverlayRemovalLambda(entry, state, null);
                     composer.f0(effect);
                 }
-                R3.e_2 effectBlock = (R3.e_2) effect;
+                Function2 effectBlock = (Function2) effect;
                 composer.p(false);
                 O.d_2.f(composer, effectBlock, visible);
                 composer.p(false);
@@ -1247,7 +1251,7 @@ public abstract class DialogComponents {
     /**
      * Full-screen scrim that fades with visibility and dismisses through onClick while shown.
      */
-    public static final void BackdropEffect(o.k0_2 visibility, R3.a onClick, O.p_2 composer, int changed) {
+    public static final void BackdropEffect(o.k0_2 visibility, Function0 onClick, O.p_2 composer, int changed) {
         composer.X(-1231341624);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1294,7 +1298,7 @@ public abstract class DialogComponents {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw new D3.d_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         long black = h0.u_2.b;
                         scrim = h0.u_2.b(ThemeColors.isLight(colors) ? 0.3F : darkScrimAlpha, black);
@@ -1323,7 +1327,7 @@ public abstract class DialogComponents {
                 remembered = new AlphaLayerLambda(alpha, 1);
                 composer.f0(remembered);
             }
-            R3.c_2 layerBlock = (R3.c_2) remembered;
+            Function1 layerBlock = (Function1) remembered;
             composer.p(false);
             // 支持模糊时用毛玻璃遮罩，否则用纯色遮罩
             a0.o_2 scrimModifier = androidx.compose.ui.graphics.a.a(fillMaxSize, layerBlock)
@@ -1344,7 +1348,7 @@ public abstract class DialogComponents {
                     tap = new ScrimTapLambda(onClick, null);
                     composer.f0(tap);
                 }
-                R3.e_2 tapBlock = (R3.e_2) tap;
+                Function2 tapBlock = (Function2) tap;
                 composer.p(false);
                 tapModifier = r0.w_2.a(tapModifier, onClick, tapBlock);
             }
@@ -1388,7 +1392,7 @@ public abstract class DialogComponents {
                 update = new O2.c_2(entry, 5, content);
                 composer.f0(update);
             }
-            R3.a updateContent = (R3.a) update;
+            Function0 updateContent = (Function0) update;
             composer.p(false);
             O.d_2.i(updateContent, composer);
             composer.V(1401437484);
@@ -1400,7 +1404,7 @@ public abstract class DialogComponents {
                 dispose = new e4.d_2(host, 12, entry);
                 composer.f0(dispose);
             }
-            R3.c_2 effect = (R3.c_2) dispose;
+            Function1 effect = (Function1) dispose;
             composer.p(false);
             O.d_2.d(host, entry, effect, composer);
         }
@@ -1414,7 +1418,7 @@ public abstract class DialogComponents {
      * Popup menu card with fade, back handling and outside-tap dismissal. Options are grouped into
      * separate cards on HyperOS.
      */
-    public static final void MyPopupMenuContent(o.k0_2 visibility, R3.a onDismiss, g0.d_2 alignment, AbstractList options,
+    public static final void MyPopupMenuContent(o.k0_2 visibility, Function0 onDismiss, g0.d_2 alignment, AbstractList options,
             O.p_2 composer, int changed) {
         composer.X(-2108441706);
         int dirty;
@@ -1450,7 +1454,7 @@ public abstract class DialogComponents {
                 remembered = new DismissLambda(0, onDismiss);
                 composer.f0(remembered);
             }
-            R3.a onBack = (R3.a) remembered;
+            Function0 onBack = (Function0) remembered;
             composer.p(false);
             J.d_2.a(backEnabled, onBack, composer, 0, 0);
             int animationFlags = (dirtyAll & 0xe | 0x180) & 0xe | 0xc00;
@@ -1490,7 +1494,7 @@ public abstract class DialogComponents {
             // While the menu is shown, a tap anywhere on the full-size root dismisses it. During
             // the exit animation that handler is gone.
             if ((Boolean) targetState.getValue()) {
-                D3.o_2 unit = D3.o_2.a;
+                kotlin.Unit unit = D3.o_2.a;
                 composer.V(1959719097);
                 int tapChanged = dismissBits == 32 ? 1 : 0;
                 Object tap = composer.K();
@@ -1498,7 +1502,7 @@ public abstract class DialogComponents {
                     tap = new OutsideTapLambda(onDismiss, null);
                     composer.f0(tap);
                 }
-                R3.e_2 tapBlock = (R3.e_2) tap;
+                Function2 tapBlock = (Function2) tap;
                 composer.p(false);
                 outsideTap = r0.w_2.a(modifier, unit, tapBlock);
             } else {
@@ -1562,7 +1566,7 @@ public abstract class DialogComponents {
                         cornerRadius = 26;
                     } else {
                         if (ordinal != 3) {
-                            throw new D3.d_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         cornerRadius = 24;
                     }
@@ -1580,7 +1584,7 @@ public abstract class DialogComponents {
                 layer = new AlphaLayerLambda(progress, 0);
                 composer.f0(layer);
             }
-            R3.c_2 layerBlock = (R3.c_2) layer;
+            Function1 layerBlock = (Function1) layer;
             composer.p(false);
             a0.o_2 layered = androidx.compose.ui.graphics.a.a(modifier, layerBlock);
             DesignLanguage hyperOs = DesignLanguage.XIAOMI_HYPEROS;
@@ -1669,7 +1673,7 @@ public abstract class DialogComponents {
                             click = new OptionClickLambda(onDismiss, option, 0);
                             composer.f0(click);
                         }
-                        R3.a onClick = (R3.a) click;
+                        Function0 onClick = (Function0) click;
                         composer.p(false);
                         // anySelected goes in as hasIcons, which makes OptionItem reserve the
                         // selection slot for every row of this group.
@@ -1738,7 +1742,7 @@ public abstract class DialogComponents {
                         click = new OptionClickLambda(onDismiss, option, 1);
                         composer.f0(click);
                     }
-                    R3.a onClick = (R3.a) click;
+                    Function0 onClick = (Function0) click;
                     composer.p(false);
                     OptionItem(option, anySelected, onClick, composer, 0);
                     index = nextIndex;
@@ -1758,7 +1762,7 @@ public abstract class DialogComponents {
      * Bottom sheet with scrim, back handling, a slide-in animation and drag-to-dismiss through
      * both a draggable state and a nested scroll connection.
      */
-    public static final void BottomSheetContent(o.k0_2 visibility, R3.a onDismiss, String title, W.a content,
+    public static final void BottomSheetContent(o.k0_2 visibility, Function0 onDismiss, String title, W.a content,
             O.p_2 composer, int changed) {
         composer.X(-357642471);
         int dirty;
@@ -1792,7 +1796,7 @@ public abstract class DialogComponents {
                 remembered = new DismissLambda(1, onDismiss);
                 composer.f0(remembered);
             }
-            R3.a onBack = (R3.a) remembered;
+            Function0 onBack = (Function0) remembered;
             composer.p(false);
             J.d_2.a(backEnabled, onBack, composer, 0, 0);
             int transitionFlags = dirty & 0xe | 0x180;
@@ -1839,7 +1843,7 @@ public abstract class DialogComponents {
                 delta = new l3.p_2(dragOffset, 1);
                 composer.f0(delta);
             }
-            R3.c_2 onDelta = (R3.c_2) delta;
+            Function1 onDelta = (Function1) delta;
             composer.p(false);
             // The draggable state below is created once, so it calls through latestOnDelta to
             // reach the current delta lambda.
@@ -1856,12 +1860,12 @@ public abstract class DialogComponents {
             if (scopeHolder == empty) {
                 // The coroutine scope is created once and kept in a holder, so a reset launched by
                 // settleSheet is not tied to a single composition.
-                i4.c_2 newScope = O.d_2.z(composer);
+                kotlinx.coroutines.CoroutineScope newScope = O.d_2.z(composer);
                 O.x_2 holder = new O.x_2(newScope);
                 composer.f0(holder);
                 scopeHolder = holder;
             }
-            i4.c_2 coroutineScope = ((O.x_2) scopeHolder).i;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((O.x_2) scopeHolder).i;
             composer.V(617037834);
             Object connection = composer.K();
             if (connection == empty) {
@@ -1909,7 +1913,7 @@ public abstract class DialogComponents {
     /**
      * Drag handle plus an optional title row. Its layout depends on the design-language ordinal.
      */
-    public static final void SheetHeader(String title, R3.a onClose, O.p_2 composer, int changed) {
+    public static final void SheetHeader(String title, Function0 onClose, O.p_2 composer, int changed) {
         composer.X(-1570948286);
         // Both inputs are compared on every call. 18 (0x12) after masking with 0x13 means both
         // report "same".
@@ -2096,7 +2100,7 @@ public abstract class DialogComponents {
      * Dialog shown through an OverlayWindow. Bits of defaults mark parameters that take their
      * default: 4 is message, 8 is actions, 0x10 is dismissable, 0x20 is content.
      */
-    public static final void MessageDialog(R3.a onDismissRequest, String title, String message, List actions,
+    public static final void MessageDialog(Function0 onDismissRequest, String title, String message, List actions,
             boolean dismissable, W.a content, O.p_2 composer, int changed, int defaults) {
         composer.X(-88917596);
         int dirty;
@@ -2160,7 +2164,7 @@ public abstract class DialogComponents {
                 messageValue = null;
             }
             if (actionsDefault != 0) {
-                actionsValue = E3.v_2.i;
+                actionsValue = kotlin.collections.EmptyList.INSTANCE;
             }
             if (dismissableDefault != 0) {
                 dismissable = true;
@@ -2182,7 +2186,7 @@ public abstract class DialogComponents {
      * Shows the menu in an overlay only while expanded. Collapsing removes the overlay from
      * composition.
      */
-    public static final void PopupMenu(boolean expanded, R3.a onDismissRequest, g0.d_2 alignment, AbstractList entries,
+    public static final void PopupMenu(boolean expanded, Function0 onDismissRequest, g0.d_2 alignment, AbstractList entries,
             O.p_2 composer, int changed) {
         composer.X(-248661887);
         // onDismissRequest is never compared here. Skipping therefore requires the caller to have
@@ -2214,7 +2218,7 @@ public abstract class DialogComponents {
      * Bottom sheet wrapper: the sheet is composed inside an OverlayWindow above the rest of the
      * screen.
      */
-    public static final void BottomSheet(R3.a onDismissRequest, String title, W.a content, O.p_2 composer, int changed) {
+    public static final void BottomSheet(Function0 onDismissRequest, String title, W.a content, O.p_2 composer, int changed) {
         composer.X(837147314);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2241,7 +2245,7 @@ public abstract class DialogComponents {
     /**
      * 拖动结束：超过阈值或速度足够快时关闭，否则回弹
      */
-    public static final void settleSheet(float threshold, R3.a onDismiss, i4.c_2 coroutineScope, O.d0_2 dragOffset,
+    public static final void settleSheet(float threshold, Function0 onDismiss, kotlinx.coroutines.CoroutineScope coroutineScope, O.d0_2 dragOffset,
             float velocity) {
         // A sheet is dismissed when it is dragged further than threshold or released faster than
         // 2000; otherwise it springs back. Example: with threshold 120, an offset of 80 at
@@ -2250,7 +2254,7 @@ public abstract class DialogComponents {
         if (!(dragOffset.j() > threshold) && !(velocity > 2000.0F)) {
             d4.B_2.s(coroutineScope, null, new SheetResetLambda(dragOffset, null), 3);
         } else {
-            onDismiss.a();
+            onDismiss.invoke();
         }
     }
 
@@ -2294,7 +2298,7 @@ public abstract class DialogComponents {
                     liquid, 0.0F), hazeState, null, composer, changed & 0x7e, 8);
         } else {
             if (language != DesignLanguage.XIAOMI_HYPEROS) {
-                throw new D3.d_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             long black = h0.u_2.b;
             // HyperOS: shadow 18 with black at 0.2F. The fill is elevatedSurface in light themes

@@ -35,12 +35,12 @@ public final class DrawLambda implements R3.c_2 {
             case 0: {
                 e0.c_2 cacheScope = (e0.c_2)v;
                 S3.j_2.e(cacheScope, "$this$drawWithCache");
-                D3.h_2[] stops = new D3.h_2[4];
+                kotlin.Pair[] stops = new kotlin.Pair[4];
                 List items = this.items;
-                stops[0] = new D3.h_2(0f, items.get(0));
-                stops[1] = new D3.h_2(0.45f, items.get(1));
-                stops[2] = new D3.h_2(0.7f, items.get(2));
-                stops[3] = new D3.h_2(1f, items.get(3));
+                stops[0] = new kotlin.Pair(0f, items.get(0));
+                stops[1] = new kotlin.Pair(0.45f, items.get(1));
+                stops[2] = new kotlin.Pair(0.7f, items.get(2));
+                stops[3] = new kotlin.Pair(1f, items.get(3));
                 h0.D_2 brush = Z0.f_2.u(stops, J.b_2.g(g0.f_2.d(cacheScope.i.d()) * 0.2f, g0.f_2.b(cacheScope.i.d()) * 0.8f),
                         J.b_2.g(g0.f_2.d(cacheScope.i.d()) * 0.8f, g0.f_2.b(cacheScope.i.d()) * 0.2f));
                 return cacheScope.a(new BrushDrawLambda(brush, 7));

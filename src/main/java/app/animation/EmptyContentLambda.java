@@ -1,9 +1,9 @@
 package app.animation;
 
-import D3.Unit;
+import kotlin.Unit;
 import O.Composer;
-import R3.Function3;
-import S3.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import u.ContentScope;
 
 /**

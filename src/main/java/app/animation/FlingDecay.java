@@ -2,7 +2,7 @@ package app.animation;
 
 import S0.Density;
 import S0.LayoutDirection;
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.gallery.ui.ComposeUtilsKt;
 import app.gallery.ui.VideoPlayerHelpers;
 import g0.Size2;

@@ -1,12 +1,16 @@
 package app.animation;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Two lambda bodies share these fields; mode selects which one runs
 // (0: glass panel inside BoxWithConstraints, 1: lazy list item).
 public final class GlassContentLambda implements R3.f_2 {
     public final int mode;
-    public final R3.a onDismiss;
+    public final Function0 onDismiss;
     public final Object themeOrGlassState;
     public final app.theme.DesignLanguage designLanguage;
     public final Object animationOrItems;
@@ -22,7 +26,7 @@ public final class GlassContentLambda implements R3.f_2 {
      * Mode 1, the list-item body. The shared Object fields hold the glass state, items, and the
      * searching, query and other states.
      */
-    public GlassContentLambda(R3.a onDismiss, B3.k_2 glassState, app.theme.DesignLanguage designLanguage, List items, float extent, O.Q0_2 state, O.a0_2 searching, O.a0_2 query, O.a0_2 offsetOrState, O.a0_2 contentOrState, O.a0_2 titleOrState) {
+    public GlassContentLambda(Function0 onDismiss, B3.k_2 glassState, app.theme.DesignLanguage designLanguage, List items, float extent, O.Q0_2 state, O.a0_2 searching, O.a0_2 query, O.a0_2 offsetOrState, O.a0_2 contentOrState, O.a0_2 titleOrState) {
         this.mode = 1;
         this.onDismiss = onDismiss;
         this.themeOrGlassState = glassState;
@@ -41,7 +45,7 @@ public final class GlassContentLambda implements R3.f_2 {
      * Mode 0, the glass panel body. The same fields hold the theme, animation, scroll connection,
      * drag state, scope, offset, content and title.
      */
-    public GlassContentLambda(app.theme.DesignLanguage designLanguage, app.theme.AppTheme appTheme, o.g0_2 animation, GlassNestedScrollConnection connection, r.X_2 dragState, float extent, R3.a onDismiss, i4.c_2 coroutineScope, O.d0_2 offsetState, W.a content, String title) {
+    public GlassContentLambda(app.theme.DesignLanguage designLanguage, app.theme.AppTheme appTheme, o.g0_2 animation, GlassNestedScrollConnection connection, r.X_2 dragState, float extent, Function0 onDismiss, kotlinx.coroutines.CoroutineScope coroutineScope, O.d0_2 offsetState, W.a content, String title) {
         this.mode = 0;
         this.designLanguage = designLanguage;
         this.themeOrGlassState = appTheme;
@@ -68,7 +72,7 @@ public final class GlassContentLambda implements R3.f_2 {
                 // If bits 1 and 2 are clear, the scope check adds 4 or 2. The mask 0x13 keeps bits
                 // 1, 2 and 16 for the test below.
                 int dirty = ((changed & 6) == 0 ? changed | (composer.f($this$BoxWithConstraints) ? 4 : 2) : changed) & 0x13;
-                D3.o_2 unit = D3.o_2.a;
+                kotlin.Unit unit = D3.o_2.a;
                 // When dirty is 18 and composer.B() returns true, the body is bypassed through
                 // composer.P().
                 if (dirty == 18 && composer.B()) {
@@ -114,7 +118,7 @@ public final class GlassContentLambda implements R3.f_2 {
                         layerBlock = new app.effect.EffectLambda(animation, 13, offset);
                         composer.f0(layerBlock);
                     }
-                    R3.c_2 layerCallback = (R3.c_2) layerBlock;
+                    Function1 layerCallback = (Function1) layerBlock;
                     composer.p(false);
                     a0.o_2 layered = androidx.compose.ui.graphics.a.a(limited, layerCallback);
                     composer.V(1017363596);
@@ -185,7 +189,7 @@ public final class GlassContentLambda implements R3.f_2 {
                         pointerBlock = new LayerHolderLambda(2, null);
                         composer.f0(pointerBlock);
                     }
-                    R3.e_2 pointerHandler = (R3.e_2) pointerBlock;
+                    Function2 pointerHandler = (Function2) pointerBlock;
                     composer.p(false);
                     // Modifier order is glass, then pointer input keyed on unit, then nested
                     // scroll. Reordering changes which modifier wraps which.
@@ -193,21 +197,21 @@ public final class GlassContentLambda implements R3.f_2 {
                     r.b0_2 vertical = r.b0_2.Vertical;
                     composer.V(-1771508069);
                     boolean changedExtent = composer.c(this.extent);
-                    R3.a onDismiss = this.onDismiss;
+                    Function0 onDismiss = this.onDismiss;
                     boolean invalid = changedExtent | composer.f(onDismiss);
-                    i4.c_2 coroutineScope = (i4.c_2) this.scopeOrQuery;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scopeOrQuery;
                     boolean invalidScope = invalid | composer.h(coroutineScope);
                     Object stopBlock = composer.K();
                     // The drag-stop callback is rebuilt when extent, onDismiss or the coroutine
                     // scope reports a change. The offset state is not a key.
                     if (invalidScope || stopBlock == empty) {
-                        R3.a callback = this.onDismiss;
+                        Function0 callback = this.onDismiss;
                         float limit = this.extent;
                         O.d0_2 offset = (O.d0_2) this.offsetOrState;
                         stopBlock = new BlurUpdateLambda(limit, callback, coroutineScope, offset, null);
                         composer.f0(stopBlock);
                     }
-                    R3.f_2 onStopped = (R3.f_2) stopBlock;
+                    Function3 onStopped = (Function3) stopBlock;
                     composer.p(false);
                     // Dragging is vertical only, and the stop callback forwards its float to
                     // applyDelta with extent as the limit.
@@ -295,7 +299,7 @@ public final class GlassContentLambda implements R3.f_2 {
                             onQueryChange = new settings.StateCallbackLambda(21, query);
                             composer.f0(onQueryChange);
                         }
-                        R3.c_2 callback = (R3.c_2) onQueryChange;
+                        Function1 callback = (Function1) onQueryChange;
                         composer.p(false);
                         B3.k_2 glassState = (B3.k_2) this.themeOrGlassState;
                         m0.F_2.c(value, callback, this.onDismiss, glassState, null, composer, 3504, 16);
@@ -333,7 +337,7 @@ public final class GlassContentLambda implements R3.f_2 {
                             onClick = new settings.StateActionLambda(state, 5);
                             composer.f0(onClick);
                         }
-                        R3.a action = (R3.a) onClick;
+                        Function0 action = (Function0) onClick;
                         composer.p(false);
                         O.a0_2 contentOrState = (O.a0_2) this.contentOrState;
                         O.a0_2 titleOrState = (O.a0_2) this.titleOrState;

@@ -1,5 +1,8 @@
 package app.animation;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+
 /**
  * The offset state never goes below 0 through pre-scroll, because consumption is capped at the
  * current offset.
@@ -7,10 +10,10 @@ package app.animation;
 public final class GlassNestedScrollConnection implements q0.a {
     public final O.d0_2 offsetState;
     public final float stretchLimit;
-    public final R3.a onStretch;
-    public final i4.c_2 scope;
+    public final Function0 onStretch;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public GlassNestedScrollConnection(O.d0_2 offsetState, float stretchLimit, R3.a callback, i4.c_2 coroutineScope) {
+    public GlassNestedScrollConnection(O.d0_2 offsetState, float stretchLimit, Function0 callback, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.offsetState = offsetState;
         this.stretchLimit = stretchLimit;
         this.onStretch = callback;
@@ -18,12 +21,12 @@ public final class GlassNestedScrollConnection implements q0.a {
     }
 
     @Override
-    public final Object A(long available, H3.d_2 continuation) {
+    public final Object A(long available, Continuation continuation) {
         O.d0_2 offset = this.offsetState;
         // While stretched, the whole velocity is consumed and passed to applyDelta. Otherwise
         // nothing is consumed.
         if (offset.j() > 0.0f) {
-            i4.c_2 coroutineScope = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             float velocity = S0.o_2.c(available);
             ContentFunctions.applyDelta(this.stretchLimit, this.onStretch, coroutineScope, offset, velocity);
             return new S0.o_2(available);

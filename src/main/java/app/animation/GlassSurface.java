@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Set;
 
 import app.storage.ui.PresetOrGlowHandler;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Glass surfaces: the blur container, the glass modifier and the related press and background helpers.
@@ -41,7 +43,7 @@ public abstract class GlassSurface {
         // modifier 0x30, content 0x180. A slot the caller left at 0 is filled by asking the
         // composer: the higher value means changed and the lower means unchanged (4 or 2 for
         // state).
-        intrinsics.Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.startRestartGroup(1235477081);
         int dirty;
         if ((changed & 6) == 0) {
@@ -100,7 +102,7 @@ public abstract class GlassSurface {
                     value2 = new app.effect.EffectLambda(state, 8, layerState);
                     composer.updateRememberedValue(value2);
                 }
-                functions.ValueCallback draw = (functions.ValueCallback) value2;
+                Function1 draw = (Function1) value2;
                 composer.endGroup(false);
                 // Keyed on both state and layerState, so the effect is disposed and re-run
                 // whenever either one is replaced.
@@ -112,7 +114,7 @@ public abstract class GlassSurface {
                     value3 = new callbacks.ArgLambda(layerState, 8);
                     composer.updateRememberedValue(value3);
                 }
-                functions.ValueCallback sizeCallback = (functions.ValueCallback) value3;
+                Function1 sizeCallback = (Function1) value3;
                 composer.endGroup(false);
                 // The size callback is attached before the layer-drawing block, so the draw block
                 // sits outside it in the chain.
@@ -124,7 +126,7 @@ public abstract class GlassSurface {
                     value4 = new app.effect.EffectLambda(target, 9, layerState);
                     composer.updateRememberedValue(value4);
                 }
-                functions.ValueCallback layerDraw = (functions.ValueCallback) value4;
+                Function1 layerDraw = (Function1) value4;
                 composer.endGroup(false);
                 systemLayer = androidx.compose.ui.draw.a.c(sized, layerDraw);
                 composer.endGroup(false);
@@ -151,7 +153,7 @@ public abstract class GlassSurface {
             node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
             // The key hash is written only on insert or when the remembered hash differs, so
             // unchanged nodes are not touched.
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 helpers.ComposeHelpers.reconcileNode(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             runtime.ComposerUtils.setNodeValue(composer, node.NodeOps.SET_MODIFIER, materialized);
@@ -210,7 +212,7 @@ public abstract class GlassSurface {
                 break;
             }
             default:
-                throw new errors.UnmatchedCase(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return glassSpec;
     }
@@ -230,8 +232,8 @@ public abstract class GlassSurface {
      * Applies the glass fill, the optional background blur and the rim to this modifier, clipped to {@code shape}.
      */
     public static final ui.ContentConfig glassModifier(ui.ContentConfig receiver, graphics.ShapeSpec shape, GlassSpec glass, haze.BlurState blurSource, graphics.FillStyle fillOverride, runtime.Composer composer, int changed, int defaults) {
-        intrinsics.Intrinsics.checkNotNullParameter(receiver, "<this>");
-        intrinsics.Intrinsics.checkNotNullParameter(shape, "shape");
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(shape, "shape");
         composer.startReplaceableGroup(-120639109);
         GlassSpec glassSpec;
         // The default bits are 2 for glass (from defaultStyle), 4 for blurSource (from
@@ -306,7 +308,7 @@ public abstract class GlassSurface {
                     value3 = new app.gallery.SizeCallback(10, sizeState);
                     composer.updateRememberedValue(value3);
                 }
-                functions.ValueCallback stableScale = (functions.ValueCallback) value3;
+                Function1 stableScale = (Function1) value3;
                 composer.endGroup(false);
                 // The order matters. The size callback, then the layer block (mode 0), then the
                 // clip to shape, then the pointer input keyed on glassState. The clip applies to
@@ -349,7 +351,7 @@ public abstract class GlassSurface {
                     }
                     RenderEffect backdropEffect = (RenderEffect) effectValue;
                     composer.endGroup(false);
-                    intrinsics.Intrinsics.checkNotNull(backdropEffect);
+                    Intrinsics.checkNotNull(backdropEffect);
                     // The tint alpha scales with the frost colour's luminance. A luminance of 1
                     // gives alpha 0.45, while black gives a fully transparent tint.
                     long tint = graphics.ColorValue.withAlpha(graphics.ColorValue.luminance(frostColor) * 0.45F, frostColor);
@@ -371,7 +373,7 @@ public abstract class GlassSurface {
                         drawValue = new app.effect.EffectLambda(source, 10, sheen);
                         composer.updateRememberedValue(drawValue);
                     }
-                    functions.ValueCallback draw = (functions.ValueCallback) drawValue;
+                    Function1 draw = (Function1) drawValue;
                     composer.endGroup(false);
                     // Keyed on source and sheen, so switching the blur source disposes the old
                     // effect before the new one runs.
@@ -388,7 +390,7 @@ public abstract class GlassSurface {
                         composer.updateRememberedValue(shimmerDrawBlock);
                         shimmerValue = shimmerDrawBlock;
                     }
-                    functions.ValueCallback shimmer = (functions.ValueCallback) shimmerValue;
+                    Function1 shimmer = (Function1) shimmerValue;
                     composer.endGroup(false);
                     surface = androidx.compose.ui.draw.a.c(handled, shimmer);
                     composer.endGroup(false);
@@ -443,7 +445,7 @@ public abstract class GlassSurface {
                     value = new callbacks.ArgLambda(fill, 6);
                     composer.updateRememberedValue(value);
                 }
-                functions.ValueCallback fillBlock = (functions.ValueCallback) value;
+                Function1 fillBlock = (Function1) value;
                 composer.endGroup(false);
                 surface = dev.chrisbanes.haze.a.a(tinted, source, style, fillBlock);
             } else {
@@ -472,9 +474,9 @@ public abstract class GlassSurface {
      * Adds the rim drawing for {@code rim} to this modifier.
      */
     public static final ui.ContentConfig applyRim(ui.ContentConfig receiver, graphics.ShapeSpec shape, RimStyle rim, boolean dark) {
-        intrinsics.Intrinsics.checkNotNullParameter(receiver, "<this>");
-        intrinsics.Intrinsics.checkNotNullParameter(shape, "shape");
-        intrinsics.Intrinsics.checkNotNullParameter(rim, "rim");
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(shape, "shape");
+        Intrinsics.checkNotNullParameter(rim, "rim");
         // Every style other than Liquid, including None, goes to RimDrawHandler. glassModifier
         // itself skips None before calling this.
         return rim == RimStyle.Liquid ? androidx.compose.ui.draw.a.b(receiver, new PresetOrGlowHandler(shape, dark))
@@ -486,8 +488,8 @@ public abstract class GlassSurface {
      *  @param pressedScale the scale applied while pressed (1 = no squeeze).
      */
     public static final ui.ContentConfig pressScale(ui.ContentConfig receiver, interaction.InteractionSource interactionSource, float pressedScale, runtime.Composer composer, int changed, int defaults) {
-        intrinsics.Intrinsics.checkNotNullParameter(receiver, "<this>");
-        intrinsics.Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         composer.startReplaceableGroup(1096239460);
         // Default bit 2 selects the 0.94 squeeze.
         float scale = (defaults & 2) != 0 ? 0.94F : pressedScale;
@@ -505,7 +507,7 @@ public abstract class GlassSurface {
             value = new app.ui.GraphicsLayerBlock(animatedScale, 9);
             composer.updateRememberedValue(value);
         }
-        functions.ValueCallback layerBlock = (functions.ValueCallback) value;
+        Function1 layerBlock = (Function1) value;
         composer.endGroup(false);
         ui.ContentConfig result = androidx.compose.ui.graphics.a.a(receiver, layerBlock);
         composer.endGroup(false);
@@ -517,7 +519,7 @@ public abstract class GlassSurface {
      * Expressive an extra drawing built from the palette is added on top of the fill.
      */
     public static final ui.ContentConfig withBackground(runtime.Composer composer, ui.ContentConfig receiver) {
-        intrinsics.Intrinsics.checkNotNullParameter(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         composer.startReplaceableGroup(85246298);
         design.DesignTokenBundle tokens = (design.DesignTokenBundle) composer.consume(design.DesignLocals.tokens);
         design.Palette palette = tokens.palette;
@@ -532,7 +534,7 @@ public abstract class GlassSurface {
                 value = new callbacks.ArgLambda(palette, 5);
                 composer.updateRememberedValue(value);
             }
-            functions.ValueCallback outline = (functions.ValueCallback) value;
+            Function1 outline = (Function1) value;
             composer.endGroup(false);
             result = androidx.compose.ui.draw.a.a(filled, outline);
         } else {

@@ -1,15 +1,15 @@
 package app.animation;
 
-import D3.Unit;
-import R3.ValueCallback;
-import S3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import h0.GraphicsLayerScope;
 import o.Animatable;
 
 /**
  * Selectors 0 and 1 both scale uniformly by the animation value; any other value fades and slides.
  */
-public final class GraphicsLayerLambda implements ValueCallback {
+public final class GraphicsLayerLambda implements Function1 {
     public final int $r8$classId;
     public final Animatable state;
 

@@ -27,7 +27,7 @@ suspend fun initialDelayCoroutine(
 // The first frame callback's result is kept in start; every later frame runs the effect callback
     val start = S3.t_2()
     // The first frame's result is stored as a Long in start.i for later frames.
-    start.i = (O.d_2.H(coroutineContext).i(CallbackLambda(8)) as Number).toLong()
+    start.element = (O.d_2.H(coroutineContext).i(CallbackLambda(8)) as Number).toLong()
     // Only cancellation ends this loop.
     while(true) {
         // Every frame gets a new callback sharing the same start, so all measure from one origin.

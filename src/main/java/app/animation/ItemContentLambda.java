@@ -1,10 +1,10 @@
 package app.animation;
 
-import D3.Unit;
+import kotlin.Unit;
 import O.Composer;
 import O.ComposerUtils;
-import R3.Action;
-import R3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import a0.Modifier;
 import m0.AppContainer;
 import m0.VectorIcon;
@@ -19,12 +19,12 @@ public final class ItemContentLambda implements Function2 {
     public final String label;
     public final VectorIcon modifier;
     public final Modifier shape;
-    public final Action onClick;
+    public final Function0 onClick;
     public final long width;
     public final int count;
     public final int value;
 
-    public ItemContentLambda(VectorIcon vectorIcon, long j, String str, Modifier modifier, String str2, float f, Action action, int i, int i2) {
+    public ItemContentLambda(VectorIcon vectorIcon, long j, String str, Modifier modifier, String str2, float f, Function0 action, int i, int i2) {
         this.modifier = vectorIcon;
         this.width = j;
         this.label = str;

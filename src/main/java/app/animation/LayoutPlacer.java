@@ -4,9 +4,9 @@ package app.animation;
 public final class LayoutPlacer implements R3.c_2 {
     public final v0.Q_2 placeable;
     public final int offsetX;
-    public final S3.s_2 maxHeight;
+    public final kotlin.jvm.internal.Ref.IntRef maxHeight;
 
-    public LayoutPlacer(v0.Q_2 placeable, int offsetX, S3.s_2 maxHeight) {
+    public LayoutPlacer(v0.Q_2 placeable, int offsetX, kotlin.jvm.internal.Ref.IntRef maxHeight) {
         this.placeable = placeable;
         this.offsetX = offsetX;
         this.maxHeight = maxHeight;
@@ -18,7 +18,7 @@ public final class LayoutPlacer implements R3.c_2 {
         S3.j_2.e($this$layout, "$this$layout");
         // The height is read from maxHeight when placement runs, not when this placer is built, so
         // later changes to it still apply.
-        int y = this.maxHeight.i;
+        int y = this.maxHeight.element;
         v0.P_2.d($this$layout, this.placeable, this.offsetX, y);
         return D3.o_2.a;
     }

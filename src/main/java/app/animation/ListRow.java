@@ -1,5 +1,7 @@
 package app.animation;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Settings row with value equality. Optional fields fall back to defaults through bits in the
  * constructor mask.
@@ -11,14 +13,14 @@ public final class ListRow {
     public final long iconColor;
     public final String value;
     public final boolean showChevron;
-    public final R3.a onClick;
+    public final Function0 onClick;
     public final long titleColor;
 
     /**
      * Mask bits: 2 clears subtitle, 8 uses the default icon colour, 16 clears value, 64 clears
      * onClick and 128 uses the default title colour. The icon has no bit and is always kept.
      */
-    public ListRow(String title, String subtitle, m0.e_2 icon, long iconColor, String value, R3.a onClick, long titleColor, int mask) {
+    public ListRow(String title, String subtitle, m0.e_2 icon, long iconColor, String value, Function0 onClick, long titleColor, int mask) {
         long resolvedIconColor;
         long resolvedTitleColor;
         if ((mask & 8) != 0) {
@@ -76,7 +78,7 @@ public final class ListRow {
         int iconColorHash = app.animation2.A_2.c(this.iconColor, (subtitleHash + (icon == null ? 0 : icon.hashCode())) * 31, 31);
         String str2 = this.value;
         int chevronHash = app.animation2.A_2.b((iconColorHash + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.showChevron);
-        R3.a action = this.onClick;
+        Function0 action = this.onClick;
         // Folds the same fields as equals with multiplier 31, counting a null as 0, so equal rows
         // hash equally.
         return Long.hashCode(this.titleColor) + ((chevronHash + (action != null ? action.hashCode() : 0)) * 31);

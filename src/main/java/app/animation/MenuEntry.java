@@ -1,18 +1,20 @@
 package app.animation;
 
+import kotlin.jvm.functions.Function0;
+
 public final class MenuEntry {
     public final String text;
     public final m0.e_2 icon;
     public final boolean checked;
     public final boolean destructive;
     public final int group;
-    public final R3.a onClick;
+    public final Function0 onClick;
 
     /**
      * Mask bits: 2 drops the icon, 4 forces checked false, 8 makes destructive false and 16 sets
      * group to 0. Without those bits, destructive is true and group is 1.
      */
-    public MenuEntry(String text, m0.e_2 icon, boolean checked, R3.a onClick, int mask) {
+    public MenuEntry(String text, m0.e_2 icon, boolean checked, Function0 onClick, int mask) {
         S3.j_2.e(text, "text");
         S3.j_2.e(onClick, "onClick");
         icon = (mask & 2) != 0 ? null : icon;

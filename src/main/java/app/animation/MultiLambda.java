@@ -5,6 +5,8 @@ import app.ui.ComposeScreens;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The types of the four Object fields depend on classId. Each branch casts them, so mismatched
@@ -38,14 +40,14 @@ public final class MultiLambda implements R3.e_2 {
                 ((Integer) obj2).getClass();
                 // Here the four fields must hold, in order, a MediaPickerState, an R3.a, a Set and
                 // an R3.c_2.
-                ComposeScreens.RequestMediaAccess((MediaPickerState) this.$tag, (R3.a) this.$routeNumber, (Set) this.$showPlayButton, (R3.c_2) this.$onActionChange, composer2, O.d_2.c0(1));
+                ComposeScreens.RequestMediaAccess((MediaPickerState) this.$tag, (Function0) this.$routeNumber, (Set) this.$showPlayButton, (Function1) this.$onActionChange, composer2, O.d_2.c0(1));
                 return D3.o_2.a;
             default:
                 O.p_2 composer3 = (O.p_2) obj;
                 ((Integer) obj2).getClass();
                 // This branch passes fixed flags 3073 rather than 1, and it needs an ArrayList in
                 // $tag.
-                m0.F_2.d0((ArrayList) this.$tag, (String) this.$routeNumber, (R3.c_2) this.$showPlayButton, (R3.a) this.$onActionChange, composer3, O.d_2.c0(3073));
+                m0.F_2.d0((ArrayList) this.$tag, (String) this.$routeNumber, (Function1) this.$showPlayButton, (Function0) this.$onActionChange, composer3, O.d_2.c0(3073));
                 return D3.o_2.a;
         }
     }

@@ -1,6 +1,7 @@
 package app.animation;
 
 import app.storage.ui.SettingsScreens;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 needs a MenuEntry target and every other kind a String. A mismatch throws
@@ -9,10 +10,10 @@ import app.storage.ui.SettingsScreens;
 public final class NamedContent implements R3.e_2 {
     public final Object target;
     public final boolean enabled;
-    public final R3.a action;
+    public final Function0 action;
     public final int kind;
 
-    public NamedContent(Object obj, boolean z, R3.a action, int i, int i2) {
+    public NamedContent(Object obj, boolean z, Function0 action, int i, int i2) {
         this.kind = i2;
         this.target = obj;
         this.enabled = z;

@@ -1,9 +1,9 @@
 package app.animation;
 
-import E3.Alignment;
-import R3.Function3;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function3;
 import S0.Constraints;
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v0.Measurable;
 import v0.MeasureScope;
 import v0.Placeable;
@@ -30,6 +30,6 @@ public final class PaddingLayoutLambda implements Function3 {
         // The reported width stays the available width, so the wider child overhangs on both
         // sides. Width 300 with padding 16 px gives a child of 332, placed using the padding as
         // its offset.
-        return layout.layout(Constraints.maxWidth(j), placeableMeasure.height, Alignment.CENTER, new SignedOffsetPlacer(iRoundToPx, 0, placeableMeasure));
+        return layout.layout(Constraints.maxWidth(j), placeableMeasure.height, MapsKt.emptyMap(), new SignedOffsetPlacer(iRoundToPx, 0, placeableMeasure));
     }
 }

@@ -1,6 +1,7 @@
 package app.animation;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both classId branches make the same SegmentedControl call.
@@ -11,12 +12,12 @@ public final class PairedLambda implements R3.e_2 {
     public final boolean $enabled;
     public final Object $offLabel;
     public final List $options;
-    public final R3.c_2 $onSelect;
-    public final R3.c_2 $onOff;
+    public final Function1 $onSelect;
+    public final Function1 $onOff;
     public final int $selectedIndex;
     public final int $display;
 
-    public PairedLambda(List options, Object offLabel, R3.c_2 onSelect, R3.c_2 onOff, a0.o_2 color, boolean enabled, int selectedIndex, int display, int classId) {
+    public PairedLambda(List options, Object offLabel, Function1 onSelect, Function1 onOff, a0.o_2 color, boolean enabled, int selectedIndex, int display, int classId) {
         this.$r8$classId = classId;
         this.$options = options;
         this.$offLabel = offLabel;

@@ -3,6 +3,7 @@ package app.animation;
 import java.util.AbstractList;
 
 import app.gallery.ui.ComposeUtilsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambda that calls AnchoredMenu again for kinds 0 and 1, and SelectionRow for any
@@ -12,14 +13,14 @@ public final class ParamsLambda implements R3.e_2 {
     public final Object target;
     public final Object data;
     public final boolean enabled;
-    public final R3.a action;
+    public final Function0 action;
     public final int changed;
     public final int kind;
 
     /**
      * This constructor always sets kind 2, so target is a String and data is a B3.k_2 when i runs.
      */
-    public ParamsLambda(String str, B3.k_2 textValue, boolean z, R3.a action, int i) {
+    public ParamsLambda(String str, B3.k_2 textValue, boolean z, Function0 action, int i) {
         this.kind = 2;
         this.target = str;
         this.data = textValue;
@@ -32,7 +33,7 @@ public final class ParamsLambda implements R3.e_2 {
      * i2 becomes kind. A value of 2 or more would cast the shape and list to the SelectionRow
      * types and throw.
      */
-    public ParamsLambda(boolean z, R3.a action, g0.d_2 shapeHolder, AbstractList abstractList, int i, int i2) {
+    public ParamsLambda(boolean z, Function0 action, g0.d_2 shapeHolder, AbstractList abstractList, int i, int i2) {
         this.kind = i2;
         this.enabled = z;
         this.action = action;

@@ -1,16 +1,18 @@
 package app.animation;
 
+import kotlin.jvm.functions.Function2;
+
 public final class PerformanceBlurFactor implements a0.p_2 {
     public static final PerformanceBlurFactor INSTANCE = new PerformanceBlurFactor();
 
     @Override
-    public final H3.i_2 c(H3.i_2 context) {
+    public final kotlin.coroutines.CoroutineContext c(kotlin.coroutines.CoroutineContext context) {
         return E3.B_2.F(this, context);
     }
 
     @Override
-    public final Object p(Object initial, R3.e_2 operation) {
-        return operation.i(initial, this);
+    public final Object p(Object initial, Function2 operation) {
+        return operation.invoke(initial, this);
     }
 
     @Override
@@ -21,12 +23,12 @@ public final class PerformanceBlurFactor implements a0.p_2 {
     }
 
     @Override
-    public final H3.g_2 u(H3.h_2 key) {
+    public final kotlin.coroutines.CoroutineContext.Element u(kotlin.coroutines.CoroutineContext.Key key) {
         return E3.B_2.j(this, key);
     }
 
     @Override
-    public final H3.i_2 y(H3.h_2 key) {
+    public final kotlin.coroutines.CoroutineContext y(kotlin.coroutines.CoroutineContext.Key key) {
         return E3.B_2.E(this, key);
     }
 }

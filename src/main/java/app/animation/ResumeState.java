@@ -1,20 +1,20 @@
 package app.animation;
 
-public final class ResumeState extends J3.c_2 {
+public final class ResumeState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object resultValue;
     public int label;
     public final AnimationDriver owner;
     public AnimationDriver params;
-    public S3.t_2 stateRefA;
-    public S3.t_2 stateRefB;
+    public kotlin.jvm.internal.Ref.LongRef stateRefA;
+    public kotlin.jvm.internal.Ref.LongRef stateRefB;
 
-    public ResumeState(AnimationDriver animationDriver, J3.c_2 continuationImpl) {
+    public ResumeState(AnimationDriver animationDriver, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = animationDriver;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.resultValue = obj;
         // The top bit of label is set before runLoop is entered again with this state. m always
         // reports suspension.

@@ -1,7 +1,7 @@
 package app.animation;
 
 import B3.IconProvider;
-import D3.LazyValue;
+import kotlin.Lazy;
 import E3.CoroutineUtils;
 import M1.PathBuilder;
 import h0.ColorValue;
@@ -19,10 +19,10 @@ public abstract class SamsungIcons {
     /**
      * Each icon is built on first access from its IconProvider case.
      */
-    public static final LazyValue lazyIconOne = CoroutineUtils.lazy(new IconProvider(19));
-    public static final LazyValue lazyIconTwo = CoroutineUtils.lazy(new IconProvider(20));
-    public static final LazyValue lazyIconThree = CoroutineUtils.lazy(new IconProvider(21));
-    public static final LazyValue lazyIconFour = CoroutineUtils.lazy(new IconProvider(22));
+    public static final Lazy lazyIconOne = CoroutineUtils.lazy(new IconProvider(19));
+    public static final Lazy lazyIconTwo = CoroutineUtils.lazy(new IconProvider(20));
+    public static final Lazy lazyIconThree = CoroutineUtils.lazy(new IconProvider(21));
+    public static final Lazy lazyIconFour = CoroutineUtils.lazy(new IconProvider(22));
 
     public static final VectorIcon albumsIcon(boolean z) {
         ColorValue colorValue = ColorValue.DEFAULT;

@@ -1,6 +1,7 @@
 package app.animation;
 
 import app.graphics.InterpolationUtils;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda that calls ScaledLayout again with the captured arguments. The lowest bit of
@@ -10,11 +11,11 @@ public final class ScaledContent implements R3.e_2 {
     public final float scale;
     public final a0.o_2 config;
     public final float offset;
-    public final R3.f_2 content;
+    public final Function3 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ScaledContent(float f, a0.o_2 contentConfig, float f2, R3.f_2 function3, int i, int i2) {
+    public ScaledContent(float f, a0.o_2 contentConfig, float f2, Function3 function3, int i, int i2) {
         this.scale = f;
         this.config = contentConfig;
         this.offset = f2;

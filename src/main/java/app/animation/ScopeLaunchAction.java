@@ -1,18 +1,18 @@
 package app.animation;
 
-import D3.Unit;
-import R3.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import d4.Dispatchers;
-import i4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import o.Animatable;
 
-public final class ScopeLaunchAction implements Action {
+public final class ScopeLaunchAction implements Function0 {
     public final float amount;
-    public final Action onDone;
+    public final Function0 onDone;
     public final CoroutineScope scope;
     public final Animatable state;
 
-    public ScopeLaunchAction(CoroutineScope coroutineScope, Action action, Animatable animatable, float f) {
+    public ScopeLaunchAction(CoroutineScope coroutineScope, Function0 action, Animatable animatable, float f) {
         this.scope = coroutineScope;
         this.onDone = action;
         this.state = animatable;
@@ -20,10 +20,10 @@ public final class ScopeLaunchAction implements Action {
     }
 
     @Override // R3.Action
-    public final Object run() {
+    public final Object invoke() {
         // The launch returns at once, so onDone runs before the zoom animation finishes.
         Dispatchers.launch(this.scope, null, new ZoomAnimator(this.state, this.amount, null), 3);
-        this.onDone.run();
+        this.onDone.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.animation;
 
 import B3.TextValue;
-import D3.Unit;
+import kotlin.Unit;
 import O.Composer;
 import O.ComposerUtils;
-import R3.Action;
-import R3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import a0.ContentConfig;
 import m0.VectorIcon;
 
@@ -17,14 +17,14 @@ public final class SectionContentLambda implements Function2 {
     public final ContentConfig color;
     public final VectorIcon duration;
     public final String enabled;
-    public final Action icon;
+    public final Function0 icon;
     public final TextValue modifier;
     public final long style;
     public final boolean interactionSource;
     public final int count;
     public final int value;
 
-    public SectionContentLambda(VectorIcon vectorIcon, String str, Action action, ContentConfig contentConfig, long j, boolean z, TextValue textValue, int i, int i2) {
+    public SectionContentLambda(VectorIcon vectorIcon, String str, Function0 action, ContentConfig contentConfig, long j, boolean z, TextValue textValue, int i, int i2) {
         this.duration = vectorIcon;
         this.enabled = str;
         this.icon = action;

@@ -5,6 +5,8 @@ import app.theme.DesignLanguage;
 import app.theme.PaletteCatalog;
 import app.ui.GraphicsLayerBlock;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content of a BoxWithConstraints. It draws a sliding thumb behind a row of equal-width segments,
@@ -20,10 +22,10 @@ public final class SegmentPicker implements R3.f_2 {
     public final ColorPalette palette;
     public final O.a0_2 indicatorState;
     public final float thumbOffset;
-    public final R3.c_2 onItemSelected;
-    public final R3.c_2 labelProvider;
+    public final Function1 onItemSelected;
+    public final Function1 labelProvider;
 
-    public SegmentPicker(List items, float padding, Object selected, S0.b_2 density, DesignLanguage style, A.e_2 brush, ColorPalette palette, O.a0_2 indicatorState, float thumbOffset, R3.c_2 onItemSelected, R3.c_2 labelProvider) {
+    public SegmentPicker(List items, float padding, Object selected, S0.b_2 density, DesignLanguage style, A.e_2 brush, ColorPalette palette, O.a0_2 indicatorState, float thumbOffset, Function1 onItemSelected, Function1 labelProvider) {
         this.items = items;
         this.padding = padding;
         this.selected = selected;
@@ -103,7 +105,7 @@ public final class SegmentPicker implements R3.f_2 {
                 rememberedBlock = new GraphicsLayerBlock(animatedScale, 8);
                 composer.f0(rememberedBlock);
             }
-            R3.c_2 layerBlock = (R3.c_2) rememberedBlock;
+            Function1 layerBlock = (Function1) rememberedBlock;
             composer.p(false);
             a0.o_2 scaledThumb = androidx.compose.ui.graphics.a.a(thumbModifier, layerBlock);
             int ordinal = designLanguage.ordinal();
@@ -153,7 +155,7 @@ public final class SegmentPicker implements R3.f_2 {
                 t.l_2 interactionSource = (t.l_2) rememberedSource;
                 composer.p(false);
                 composer.V(1624811266);
-                R3.c_2 onItemSelected = this.onItemSelected;
+                Function1 onItemSelected = this.onItemSelected;
                 boolean callbackChanged = composer.f(onItemSelected) | composer.h(item);
                 Object rememberedAction = composer.K();
                 // The click action is rebuilt when either the callback or the item changes, so a
@@ -162,7 +164,7 @@ public final class SegmentPicker implements R3.f_2 {
                     rememberedAction = new BoundCallback(onItemSelected, item, 1);
                     composer.f0(rememberedAction);
                 }
-                R3.a action = (R3.a) rememberedAction;
+                Function0 action = (Function0) rememberedAction;
                 composer.p(false);
                 a0.o_2 clickableModifier = androidx.compose.foundation.a.e(segmentModifier, interactionSource, null, false, null, action, 28);
                 v0.H h = u.q_2.e(a0.b_2.m, false);
@@ -184,7 +186,7 @@ public final class SegmentPicker implements R3.f_2 {
                     A1.e_2.p(boxKey, composer, boxKey, boxSetKey);
                 }
                 O.d_2.Y(composer, x0.i_2.c, boxMaterialized);
-                String str = (String) this.labelProvider.c(item);
+                String str = (String) this.labelProvider.invoke(item);
                 // The selected label uses the primary colour and the other weight. Unselected
                 // labels use the secondary colour, or 80% primary for IOS_LIQUID_GLASS, and the
                 // size is 13 there and 14 otherwise.

@@ -23,6 +23,10 @@ import app.ui.SectionTitleRestart;
 import app.ui.SegmentLabel;
 import app.ui.SettingsCardRestart;
 import app.ui.TextLineCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class SettingsComponents {
 
@@ -115,7 +119,7 @@ public abstract class SettingsComponents {
             long iconTint = h0.u_2.c(iconColor, unspecified) ? palette.accent : item.iconColor;
             a0.l_2 empty = a0.l_2.b;
             a0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(empty, 1.0F);
-            R3.a onClick = item.onClick;
+            Function0 onClick = item.onClick;
             // Only a row with onClick becomes clickable. The chevron at the end also requires
             // onClick, so a row without a handler never shows one.
             a0.o_2 clickable = fillWidth.e(onClick != null
@@ -300,7 +304,7 @@ public abstract class SettingsComponents {
     }
 
     /** Filled button with an optional leading icon and a one-line label. */
-    public static final void ActionButton(String text, R3.a onClick, a0.o_2 modifier, ButtonVariant buttonVariant,
+    public static final void ActionButton(String text, Function0 onClick, a0.o_2 modifier, ButtonVariant buttonVariant,
             boolean enabled, m0.e_2 icon, O.p_2 composer, int $changed, int $default) {
         S3.j_2.e(text, "text");
         S3.j_2.e(onClick, "onClick");
@@ -553,7 +557,7 @@ public abstract class SettingsComponents {
     }
 
     /** Small pill-shaped text button tinted with the given color. */
-    public static final void LinkText(String text, long tint, R3.a onClick, B3.k_2 hazeState, O.p_2 composer,
+    public static final void LinkText(String text, long tint, Function0 onClick, B3.k_2 hazeState, O.p_2 composer,
             int $changed) {
         S3.j_2.e(text, "text");
         S3.j_2.e(onClick, "onClick");
@@ -731,7 +735,7 @@ public abstract class SettingsComponents {
     }
 
     /** Icon button that scales down briefly when pressed. */
-    public static final void IconLabelButton(m0.e_2 icon, String label, R3.a onClick, a0.o_2 modifier, long tint,
+    public static final void IconLabelButton(m0.e_2 icon, String label, Function0 onClick, a0.o_2 modifier, long tint,
             boolean enabled, B3.k_2 hazeState, O.p_2 composer, int $changed, int $default) {
         S3.j_2.e(onClick, "onClick");
         composer.X(2127992919);
@@ -842,12 +846,12 @@ public abstract class SettingsComponents {
             composer.p(false);
             Object rememberedScope = composer.K();
             if (rememberedScope == emptyValue) {
-                i4.c_2 coroutineScope = O.d_2.z(composer);
+                kotlinx.coroutines.CoroutineScope coroutineScope = O.d_2.z(composer);
                 O.x_2 scopeHolder = new O.x_2(coroutineScope);
                 composer.f0(scopeHolder);
                 rememberedScope = scopeHolder;
             }
-            i4.c_2 scope = ((O.x_2) rememberedScope).i;
+            kotlinx.coroutines.CoroutineScope scope = ((O.x_2) rememberedScope).i;
             DesignLanguage language = theme.language;
             int ordinal = language.ordinal();
             float pressedScale;
@@ -872,7 +876,7 @@ public abstract class SettingsComponents {
                 rememberedPress = new ScopeLaunchAction(scope, onClick, scale, pressedScale);
                 composer.f0(rememberedPress);
             }
-            R3.a press = (R3.a) rememberedPress;
+            Function0 press = (Function0) rememberedPress;
             composer.p(false);
             composer.V(928184306);
             boolean scaleChanged = composer.h(scale);
@@ -881,7 +885,7 @@ public abstract class SettingsComponents {
                 rememberedLayer = new GraphicsLayerLambda(scale, 0);
                 composer.f0(rememberedLayer);
             }
-            R3.c_2 layerBlock = (R3.c_2) rememberedLayer;
+            Function1 layerBlock = (Function1) rememberedLayer;
             composer.p(false);
             a0.o_2 scaled = androidx.compose.ui.graphics.a.a(empty, layerBlock);
             int ordinal1 = language.ordinal();
@@ -1324,7 +1328,7 @@ public abstract class SettingsComponents {
                         rememberedDraw = new ProgressRingDrawer(accent, phase, animatedProgress, 1);
                         composer.f0(rememberedDraw);
                     }
-                    R3.c_2 onDraw = (R3.c_2) rememberedDraw;
+                    Function1 onDraw = (Function1) rememberedDraw;
                     composer.p(false);
                     ComposeScreens.drawWithBackground(0, composer, onDraw, canvasModifier);
                     composer.p(false);
@@ -1410,7 +1414,7 @@ public abstract class SettingsComponents {
                         remembered = new ScopeScaleDraw(dotScale, 7);
                         composer.f0(remembered);
                     }
-                    R3.c_2 layerBlock = (R3.c_2) remembered;
+                    Function1 layerBlock = (Function1) remembered;
                     composer.p(false);
                     u.q_2.a(androidx.compose.foundation.a.b(J.a.C(androidx.compose.ui.graphics.a.a(dot, layerBlock),
                             circle), palette.accent, rectangle), composer, 0);
@@ -1560,7 +1564,7 @@ public abstract class SettingsComponents {
     }
 
     /** Choice between options, drawn as separate segments or as a track with a sliding thumb. */
-    public static final void SegmentedControl(List options, Object selected, R3.c_2 label, R3.c_2 onSelect,
+    public static final void SegmentedControl(List options, Object selected, Function1 label, Function1 onSelect,
             a0.o_2 modifier, boolean enabled, O.p_2 composer, int $changed, int $default) {
         S3.j_2.e(options, "options");
         S3.j_2.e(label, "label");
@@ -1685,7 +1689,7 @@ public abstract class SettingsComponents {
                         remembered = new SegmentClick(onSelect, option, 0);
                         composer.f0(remembered);
                     }
-                    R3.a click = (R3.a) remembered;
+                    Function0 click = (Function0) remembered;
                     composer.p(false);
                     a0.o_2 clickable = androidx.compose.foundation.a.f(segment, false, null, click, 7);
                     v0.H boxPolicy = u.q_2.e(a0.b_2.m, false);
@@ -1729,7 +1733,7 @@ public abstract class SettingsComponents {
                     androidx.compose.animation.a.b(isSelected, null, n.s_2.b(null, 3).a(n.s_2.a(null, 15)),
                             n.s_2.c(null, 3).a(n.s_2.d()), null, W.f_2.b(83303290, new SegmentLabel(palette, 1),
                                     composer), composer, 1600518);
-                    L.c0_2.b((String) label.c(option), null,
+                    L.c0_2.b((String) label.invoke(option), null,
                             isSelected ? PaletteCatalog.highlightColorFor(palette) : palette.onBackground,
                             J.c_2.z(13), isSelected ? L0.k_2.o : L0.k_2.m, 0L, null, 0L, 0, false, 1, 0, null, null,
                             composer, 3072, 3072, 122834);
@@ -1826,7 +1830,7 @@ public abstract class SettingsComponents {
                         onSelectState, null);
                 composer.f0(rememberedInput);
             }
-            R3.e_2 pointerBlock = (R3.e_2) rememberedInput;
+            Function2 pointerBlock = (Function2) rememberedInput;
             composer.p(false);
             u.c_2.a(r0.w_2.a(track, pointerKey, pointerBlock), null,
                     W.f_2.b(-2017059852, new SegmentTrackContent(options, padding, selected, density, language,
@@ -1840,7 +1844,7 @@ public abstract class SettingsComponents {
     }
 
     /** Single text field with placeholder that can request focus when first shown. */
-    public static final void SearchField(String value, R3.c_2 onValueChange, String placeholder, a0.l_2 modifier,
+    public static final void SearchField(String value, Function1 onValueChange, String placeholder, a0.l_2 modifier,
             boolean autoFocus, int maxLines, O.p_2 composer, int $changed, int $default) {
         S3.j_2.e(value, "value");
         S3.j_2.e(onValueChange, "onValueChange");
@@ -1887,7 +1891,7 @@ public abstract class SettingsComponents {
                 rememberedCollector = new t.h_2(interactionSource, focused, null);
                 composer.f0(rememberedCollector);
             }
-            O.d_2.f(composer, (R3.e_2) rememberedCollector, interactionSource);
+            O.d_2.f(composer, (Function2) rememberedCollector, interactionSource);
             composer.V(-1548559420);
             Object rememberedRequester = composer.K();
             if (rememberedRequester == emptyValue) {
@@ -1901,14 +1905,14 @@ public abstract class SettingsComponents {
             // The delayed task is stored once and started with the fixed key unit. It is set up
             // only on passes where autoFocus is true.
             if (autoFocus) {
-                D3.o_2 unit = D3.o_2.a;
+                kotlin.Unit unit = D3.o_2.a;
                 composer.V(-1548554269);
                 Object rememberedEffect = composer.K();
                 if (rememberedEffect == emptyValue) {
                     rememberedEffect = new DelayedReleaseTask(focusRequester, null);
                     composer.f0(rememberedEffect);
                 }
-                R3.e_2 effect = (R3.e_2) rememberedEffect;
+                Function2 effect = (Function2) rememberedEffect;
                 composer.p(false);
                 O.d_2.f(composer, effect, unit);
             }
@@ -1923,7 +1927,7 @@ public abstract class SettingsComponents {
                 rememberedDone = new FocusSetter(focusManager, 4);
                 composer.f0(rememberedDone);
             }
-            R3.c_2 onDone = (R3.c_2) rememberedDone;
+            Function1 onDone = (Function1) rememberedDone;
             composer.p(false);
             B.q0_2 keyboardActions = new B.q0_2(onDone, 62);
             G0.G textStyle = new G0.G(palette.onBackground, J.c_2.z(17), null, 0L, null, 0, 0L, 16777212);
@@ -1939,7 +1943,7 @@ public abstract class SettingsComponents {
                 rememberedChange = new TextLineCallback(maxLines, 1, onValueChange);
                 composer.f0(rememberedChange);
             }
-            R3.c_2 onChange = (R3.c_2) rememberedChange;
+            Function1 onChange = (Function1) rememberedChange;
             composer.p(false);
             B.q_2.a(value, onChange, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, singleLine,
                     maxLines, 0, null, null, interactionSource, cursorBrush,
@@ -1954,8 +1958,8 @@ public abstract class SettingsComponents {
     }
 
     /** Top bar with a glass background, optional back button, title, subtitle, actions and bottom row. */
-    public static final void ListCard(String title, a0.o_2 modifier, String subtitle, R3.a onClick,
-            B3.k_2 hazeState, R3.a onQuickAction, m0.e_2 icon, W.a actionsContent, W.a trailingBlock,
+    public static final void ListCard(String title, a0.o_2 modifier, String subtitle, Function0 onClick,
+            B3.k_2 hazeState, Function0 onQuickAction, m0.e_2 icon, W.a actionsContent, W.a trailingBlock,
             O.p_2 composer, int $changed, int $default) {
         S3.j_2.e(title, "title");
         composer.X(1444400726);
@@ -1988,7 +1992,7 @@ public abstract class SettingsComponents {
             subtitle1 = subtitle;
         }
         int onClickDefault = $default & 8;
-        R3.a onClick1;
+        Function0 onClick1;
         if (onClickDefault != 0) {
             $dirty |= 0xc00;
             onClick1 = onClick;
@@ -2046,7 +2050,7 @@ public abstract class SettingsComponents {
                 $dirty1 |= composer.h(trailingBlock) ? 67108864 : 33554432;
             }
         }
-        R3.a onQuickAction1;
+        Function0 onQuickAction1;
         // ListCard has nine 3-bit parameter slots, from title at bits 1–3 to trailingBlock at bits
         // 25–27. 0x2492493 picks bit 0 plus the low bit of each slot, and 38347922 is 0x2492492.
         // So the body is bypassed only when bit 0 is clear, all nine slots have their low bit set,
@@ -2081,7 +2085,7 @@ public abstract class SettingsComponents {
                 remembered = new B3.b_2(12);
                 composer.f0(remembered);
             }
-            R3.a defaultQuickAction = (R3.a) remembered;
+            Function0 defaultQuickAction = (Function0) remembered;
             composer.p(false);
             if (iconDefault != 0) {
                 icon1 = null;
@@ -2154,15 +2158,15 @@ public abstract class SettingsComponents {
                         }
                         // The gradient keeps stopColor from 0 up to the 0.75 stop and reaches
                         // h0.u_2.f only at 1.0. The sibling branch uses 0.78 for the middle stop.
-                        D3.h_2[] stops = new D3.h_2[3];
+                        kotlin.Pair[] stops = new kotlin.Pair[3];
                         Float firstStop = 0.0F;
                         long stopColor = h0.u_2.b;
-                        stops[0] = new D3.h_2(firstStop, new h0.u_2(stopColor));
+                        stops[0] = new kotlin.Pair(firstStop, new h0.u_2(stopColor));
                         Float middleStop = 0.75F;
-                        stops[1] = new D3.h_2(middleStop, new h0.u_2(stopColor));
+                        stops[1] = new kotlin.Pair(middleStop, new h0.u_2(stopColor));
                         Float lastStop = 1.0F;
                         long lastColor = h0.u_2.f;
-                        stops[2] = new D3.h_2(lastStop, new h0.u_2(lastColor));
+                        stops[2] = new kotlin.Pair(lastStop, new h0.u_2(lastColor));
                         glass = GlassSurface.glassModifier(empty, rectangle, style, hazeState1, Z0.f_2.w(stops),
                                 composer, $dirty1 >> 3 & 0x1c00 | 0x6036, 0);
                         composer.p(false);
@@ -2172,15 +2176,15 @@ public abstract class SettingsComponents {
                     GlassStyle style = new GlassStyle(h0.u_2.b(0.7F, h0.q_2.w(palette.background, palette.accent,
                             0.06F)), h0.u_2.b(0.97F, h0.q_2.w(palette.background, palette.accent, 0.06F)), 28, none,
                             0.0F);
-                    D3.h_2[] stops = new D3.h_2[3];
+                    kotlin.Pair[] stops = new kotlin.Pair[3];
                     Float firstStop = 0.0F;
                     long stopColor = h0.u_2.b;
-                    stops[0] = new D3.h_2(firstStop, new h0.u_2(stopColor));
+                    stops[0] = new kotlin.Pair(firstStop, new h0.u_2(stopColor));
                     Float middleStop = 0.78F;
-                    stops[1] = new D3.h_2(middleStop, new h0.u_2(stopColor));
+                    stops[1] = new kotlin.Pair(middleStop, new h0.u_2(stopColor));
                     Float lastStop = 1.0F;
                     long lastColor = h0.u_2.f;
-                    stops[2] = new D3.h_2(lastStop, new h0.u_2(lastColor));
+                    stops[2] = new kotlin.Pair(lastStop, new h0.u_2(lastColor));
                     glass = GlassSurface.glassModifier(empty, rectangle, style, hazeState1, Z0.f_2.w(stops), composer,
                             $dirty1 >> 3 & 0x1c00 | 0x6036, 0);
                     composer.p(false);
@@ -2206,7 +2210,7 @@ public abstract class SettingsComponents {
                     rememberedMeasure = new ShapeLayoutLambda(1);
                     composer.f0(rememberedMeasure);
                 }
-                R3.f_2 measure = (R3.f_2) rememberedMeasure;
+                Function3 measure = (Function3) rememberedMeasure;
                 composer.p(false);
                 layoutModifier = androidx.compose.ui.layout.a.a(empty, measure);
             } else {
@@ -2222,7 +2226,7 @@ public abstract class SettingsComponents {
                 rememberedLayer = new GraphicsLayerAction(4, onQuickAction1);
                 composer.f0(rememberedLayer);
             }
-            R3.c_2 layerBlock = (R3.c_2) rememberedLayer;
+            Function1 layerBlock = (Function1) rememberedLayer;
             composer.p(false);
             // The glass background is emitted before the column, so the bar content is laid out
             // after the background inside the same top-start box. matchParent sizes the background
@@ -2235,7 +2239,7 @@ public abstract class SettingsComponents {
             if (ordinal1 != 0 && ordinal1 != 1) {
                 if (ordinal1 != 2) {
                     if (ordinal1 != 3) {
-                        throw new D3.d_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     barHeight = 56;
                 } else {

@@ -1,16 +1,18 @@
 package app.animation;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ShapeLambda implements R3.e_2 {
     public final String $align;
     public final a0.l_2 $buttonModifier;
     public final int $color;
     public final boolean $enabled;
-    public final R3.c_2 $label;
+    public final Function1 $label;
     public final String $text;
     public final int $textAlign;
     public final int $display;
 
-    public ShapeLambda(String align, R3.c_2 label, String text, a0.l_2 modifier, boolean enabled, int color, int textAlign, int display) {
+    public ShapeLambda(String align, Function1 label, String text, a0.l_2 modifier, boolean enabled, int color, int textAlign, int display) {
         $align = align;
         $label = label;
         $text = text;

@@ -1,12 +1,12 @@
 package app.animation;
 
-import D3.Unit;
-import E3.Alignment;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import P2.PlacementBlock;
-import R3.Function3;
+import kotlin.jvm.functions.Function3;
 import S0.Constraints;
 import S0.LayoutDirection;
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import g0.Size2;
 import h0.BrushHolder;
 import h0.OutlineBuilder;
@@ -71,7 +71,7 @@ public final class ShapeLayoutLambda implements Function3 {
                 int i2 = layout.roundToPx(28) + maxHeight;
                 Placeable placeableMeasure = measurable.measure(Constraints.of(j2, 0, 0, i2, i2, 3));
                 long j3 = ((Constraints) obj3).packed;
-                return layout.layout(Constraints.maxWidth(j3), Constraints.maxHeight(j3), Alignment.CENTER, new PlacementBlock(placeableMeasure, 2));
+                return layout.layout(Constraints.maxWidth(j3), Constraints.maxHeight(j3), MapsKt.emptyMap(), new PlacementBlock(placeableMeasure, 2));
         }
     }
 }

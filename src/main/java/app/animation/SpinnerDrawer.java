@@ -52,18 +52,18 @@ public final class SpinnerDrawer implements R3.c_2 {
         ArrayList arrayList = new ArrayList();
         // 29 evenly spaced stops cover 0 to visibleProgress. At 0.5 they sit about 0.018 apart.
         for (int i = 0; i < 29; i++) {
-            arrayList.add(new D3.h_2(Float.valueOf((visibleProgress * i) / 28.0f), new h0.u_2(InterpolationUtils.gradientColor(t, this.gradientColors, i / 28.0f))));
+            arrayList.add(new kotlin.Pair(Float.valueOf((visibleProgress * i) / 28.0f), new h0.u_2(InterpolationUtils.gradientColor(t, this.gradientColors, i / 28.0f))));
         }
         // Fade the tail back to the first color after the drawn sweep
         Float tailStart = Float.valueOf(visibleProgress + ((1.0f - visibleProgress) / 2.0f));
-        arrayList.add(new D3.h_2(tailStart, new h0.u_2(InterpolationUtils.gradientColor(t, this.gradientColors, 1.0f))));
+        arrayList.add(new kotlin.Pair(tailStart, new h0.u_2(InterpolationUtils.gradientColor(t, this.gradientColors, 1.0f))));
         // Two stops at the same position switch sharply from the last color to the first. At
         // progress 0.5 this happens at 0.75.
         Float tailEnd = tailStart;
-        arrayList.add(new D3.h_2(tailEnd, new h0.u_2(InterpolationUtils.gradientColor(t, this.gradientColors, 0.0f))));
-        arrayList.add(new D3.h_2(Float.valueOf(1.0f), new h0.u_2(InterpolationUtils.gradientColor(t, this.gradientColors, 0.0f))));
-        D3.h_2[] array = (D3.h_2[]) arrayList.toArray(new D3.h_2[0]);
-        D3.h_2[] pairs = Arrays.copyOf(array, array.length);
+        arrayList.add(new kotlin.Pair(tailEnd, new h0.u_2(InterpolationUtils.gradientColor(t, this.gradientColors, 0.0f))));
+        arrayList.add(new kotlin.Pair(Float.valueOf(1.0f), new h0.u_2(InterpolationUtils.gradientColor(t, this.gradientColors, 0.0f))));
+        kotlin.Pair[] array = (kotlin.Pair[]) arrayList.toArray(new kotlin.Pair[0]);
+        kotlin.Pair[] pairs = Arrays.copyOf(array, array.length);
         int length = pairs.length;
         ArrayList colors = new ArrayList(length);
         for (int i1 = 0; i1 < length; i1++) {

@@ -1,5 +1,7 @@
 package app.animation;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine body that calls params.pulse(null) once. Each invocation builds a fresh instance
  * through j. The return value of pulse is ignored.
@@ -7,20 +9,20 @@ package app.animation;
 public final class StartSession extends J3.i_2 implements R3.e_2 {
     public final AnimationDriver params;
 
-    public StartSession(AnimationDriver animationDriver, H3.d_2 continuation) {
+    public StartSession(AnimationDriver animationDriver, Continuation continuation) {
         super(2, continuation);
         this.params = animationDriver;
     }
 
     @Override
-    public final H3.d_2 j(H3.d_2 continuation, Object obj) {
+    public final Continuation j(Continuation continuation, Object obj) {
         return new StartSession(this.params, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        StartSession startSession = (StartSession) j((H3.d_2) obj2, (d4.z_2) obj);
-        D3.o_2 unit = D3.o_2.a;
+        StartSession startSession = (StartSession) j((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+        kotlin.Unit unit = D3.o_2.a;
         startSession.m(unit);
         return unit;
     }

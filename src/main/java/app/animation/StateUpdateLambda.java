@@ -1,11 +1,11 @@
 package app.animation;
 
-import D3.Unit;
+import kotlin.Unit;
 import O.Composer;
 import O.ComposerUtils;
-import R3.Function2;
+import kotlin.jvm.functions.Function2;
 import a0.ContentConfig;
-import g4.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import m0.AppContainer;
 import app.album.GalleryViewModel;
 import app.album.MoveProgress;
@@ -39,10 +39,10 @@ public final class StateUpdateLambda implements Function2 {
             default:
                 int iIntValue2 = (Integer) obj;
                 ((Integer) obj2).getClass();
-                MutableState mutableState = ((GalleryViewModel) this.f$0).scanProgress;
+                MutableStateFlow mutableState = ((GalleryViewModel) this.f$0).scanProgress;
                 // The state is replaced with a copy rather than changed in place. The count is
                 // offset by f$1: an incoming 3 with f$1 = 10 stores 13.
-                mutableState.setValue(null, MoveProgress.copy((MoveProgress) mutableState.getValue(), iIntValue2 + this.f$1, this.f$2, 1));
+                mutableState.setValue(MoveProgress.copy((MoveProgress) mutableState.getValue(), iIntValue2 + this.f$1, this.f$2, 1));
                 return Unit.INSTANCE;
         }
     }

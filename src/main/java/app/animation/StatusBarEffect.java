@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 passes target to the callback stored in lightIcons. Any other mode treats lightIcons as a
@@ -25,7 +26,7 @@ public final class StatusBarEffect implements R3.a {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                ((R3.c_2) this.lightIcons).c(Boolean.valueOf(this.target));
+                ((Function1) this.lightIcons).invoke(Boolean.valueOf(this.target));
                 return D3.o_2.a;
             default:
                 View view = (View) this.lightIcons;

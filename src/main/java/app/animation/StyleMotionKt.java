@@ -12,6 +12,9 @@ import app.shared.DefaultFactory;
 import app.theme.AppTheme;
 import app.theme.DesignLanguage;
 import app.theme.ShapeDefaults;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Motion and layer helpers keyed by DesignLanguage. Every switch handles ordinals 0 to 3 and
@@ -85,7 +88,7 @@ public abstract class StyleMotionKt {
                 break;
             }
             default: {
-                throw new D3.d_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         }
     }
@@ -93,7 +96,7 @@ public abstract class StyleMotionKt {
     /**
      * Only progress and direction are checked for null; startOffset may be null.
      */
-    public static final a0.o_2 applyProgressLayer(a0.o_2 modifier, DesignLanguage language, R3.a progress, R3.a direction, Float startOffset) {
+    public static final a0.o_2 applyProgressLayer(a0.o_2 modifier, DesignLanguage language, Function0 progress, Function0 direction, Float startOffset) {
         S3.j_2.e(modifier, "<this>");
         S3.j_2.e(progress, "progress");
         S3.j_2.e(direction, "direction");
@@ -119,7 +122,7 @@ public abstract class StyleMotionKt {
                 return o.e_2.r(400, 2, StyleMotionKt.springSlow);
             }
             default: {
-                throw new D3.d_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         }
     }
@@ -144,7 +147,7 @@ public abstract class StyleMotionKt {
                 return o.e_2.r(330, 2, StyleMotionKt.springQuick);
             }
             default: {
-                throw new D3.d_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         }
     }
@@ -168,7 +171,7 @@ public abstract class StyleMotionKt {
                 return o.e_2.r(270, 2, StyleMotionKt.springQuick);
             }
             default: {
-                throw new D3.d_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         }
     }
@@ -177,13 +180,13 @@ public abstract class StyleMotionKt {
      * Animates a zoom toward 1 when visible and toward 0 when hidden. Content stays composed until
      * isShown turns false after hiding. Bit 2 of defaults makes onSettled count as absent.
      */
-    public static final void mediaZoom(boolean visible, R3.c_2 onSettled, W.a content, O.p_2 composer, int changed, int defaults) {
+    public static final void mediaZoom(boolean visible, Function1 onSettled, W.a content, O.p_2 composer, int changed, int defaults) {
         composer.X(-1264775735);
         // visible's bits hold 4 when changed and 2 when unchanged. The skip test below needs every
         // tracked parameter unchanged and the composer willing to skip.
         int dirty = changed | (composer.g(visible) ? 4 : 2);
         int callbackDefaulted = defaults & 2;
-        R3.c_2 callback;
+        Function1 callback;
         // A defaulted callback is marked unchanged here and is replaced by null before use.
         if(callbackDefaulted != 0) {
             dirty |= 0x30;
@@ -244,7 +247,7 @@ public abstract class StyleMotionKt {
                     break;
                 }
                 default: {
-                    throw new D3.d_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
 
@@ -281,7 +284,7 @@ public abstract class StyleMotionKt {
                     composer.f0(effect);
                 }
 
-                R3.a effectBlock = (R3.a)effect;
+                Function0 effectBlock = (Function0)effect;
                 composer.p(false);
                 O.d_2.i(effectBlock, composer);
             }
@@ -342,7 +345,7 @@ public abstract class StyleMotionKt {
                 composer.f0(layer);
             }
 
-            R3.c_2 layerBlock = (R3.c_2)layer;
+            Function1 layerBlock = (Function1)layer;
             composer.p(false);
             a0.o_2 boxModifier = androidx.compose.ui.graphics.a.a(fillElement, layerBlock);
             v0.H measurePolicy = u.q_2.e(a0.b_2.i, false);
@@ -412,7 +415,7 @@ public abstract class StyleMotionKt {
             rememberedEffect = effect;
         }
 
-        R3.e_2 effectBlock = (R3.e_2)rememberedEffect;
+        Function2 effectBlock = (Function2)rememberedEffect;
         composer.p(false);
         // Keyed on enabled, so toggling enabled restarts the effect.
         O.d_2.f(composer, effectBlock, key);
@@ -424,7 +427,7 @@ public abstract class StyleMotionKt {
             composer.f0(rememberedLayer);
         }
 
-        R3.c_2 layerBlock = (R3.c_2)rememberedLayer;
+        Function1 layerBlock = (Function1)rememberedLayer;
         composer.p(false);
         a0.o_2 result = androidx.compose.ui.graphics.a.a(modifier, layerBlock);
         composer.p(false);
@@ -440,7 +443,7 @@ public abstract class StyleMotionKt {
      * progress must be non-null. When skipScrim is false, a scrim is drawn only for the two
      * languages checked below.
      */
-    public static a0.o_2 withStyleBackdrop(a0.o_2 modifier, DesignLanguage language, R3.a progress, boolean skipScrim) {
+    public static a0.o_2 withStyleBackdrop(a0.o_2 modifier, DesignLanguage language, Function0 progress, boolean skipScrim) {
         DefaultFactory factory = new DefaultFactory(17);
         S3.j_2.e(modifier, "<this>");
         S3.j_2.e(progress, "progress");

@@ -1,6 +1,6 @@
 package app.animation;
 
-import J3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import o.FlowState;
 
 public final class SuspendContinuation extends ContinuationImpl {

@@ -1,14 +1,16 @@
 package app.animation;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both kinds render DialogTitle with the same arguments, so kind has no visible effect.
  */
 public final class TextContent implements R3.e_2 {
     public final String label;
-    public final R3.a action;
+    public final Function0 action;
     public final int kind;
 
-    public TextContent(String str, R3.a action, int i, int i2) {
+    public TextContent(String str, Function0 action, int i, int i2) {
         this.kind = i2;
         this.label = str;
         this.action = action;

@@ -1,5 +1,7 @@
 package app.animation;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend lambda that returns the Boolean it receives. j copies the argument into result on a new
  * instance, and m hands result back.
@@ -7,12 +9,12 @@ package app.animation;
 public final class ToggleState extends J3.i_2 implements R3.e_2 {
     public boolean result;
 
-    public ToggleState(int i, H3.d_2 continuation) {
+    public ToggleState(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final H3.d_2 j(H3.d_2 continuation, Object obj) {
+    public final Continuation j(Continuation continuation, Object obj) {
         ToggleState toggleState = new ToggleState(2, continuation);
         toggleState.result = ((Boolean) obj).booleanValue();
         return toggleState;
@@ -22,7 +24,7 @@ public final class ToggleState extends J3.i_2 implements R3.e_2 {
     public final Object i(Object obj, Object obj2) {
         Boolean value = (Boolean) obj;
         value.booleanValue();
-        return ((ToggleState) j((H3.d_2) obj2, value)).m(D3.o_2.a);
+        return ((ToggleState) j((Continuation) obj2, value)).m(D3.o_2.a);
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class WaveOverlay implements R3.c_2 {
         float swayPx = (-sway) * (this.width * 1.25f);
         float width = this.width * 1.25f;
         // The first color is repeated at stop 1.0, so the band ends on the color it starts with.
-        D3.h_2[] pairs = {new D3.h_2(0.0f, this.colors.get(0)), new D3.h_2(0.45f, this.colors.get(1)), new D3.h_2(0.62f, this.colors.get(2)), new D3.h_2(0.8f, this.colors.get(3)), new D3.h_2(Float.valueOf(1.0f), this.colors.get(0))};
+        kotlin.Pair[] pairs = {new kotlin.Pair(0.0f, this.colors.get(0)), new kotlin.Pair(0.45f, this.colors.get(1)), new kotlin.Pair(0.62f, this.colors.get(2)), new kotlin.Pair(0.8f, this.colors.get(3)), new kotlin.Pair(Float.valueOf(1.0f), this.colors.get(0))};
         long start = J.b_2.g(swayPx, 0.0f);
         long end = J.b_2.g(width + swayPx, 0.0f);
         ArrayList newColors = new ArrayList(5);

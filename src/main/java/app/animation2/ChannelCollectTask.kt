@@ -13,6 +13,6 @@ internal class ChannelCollectTask(
         // Values produced from the channel are collected into resultState.
         val flow = O.d_2.Z(ChannelValueProducer(channel, 0))
         val collector = ProducedValueCollector(input, channel, resultState, 4)
-        flow.K(collector)
+        flow.collect(collector)
     }
 }

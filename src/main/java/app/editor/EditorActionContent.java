@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds every argument for one PreviewComposables.OptionChip call, so the call can be made later
  * through i. The fields are passed on unchanged, except changedFlags.
@@ -14,7 +16,7 @@ public final class EditorActionContent implements R3.e_2 {
 
     public final boolean enabled;
 
-    public final R3.a onClick;
+    public final Function0 onClick;
 
     public final float rotation;
 
@@ -22,7 +24,7 @@ public final class EditorActionContent implements R3.e_2 {
 
     public final int defaultFlags;
 
-    public EditorActionContent(m0.e_2 icon, String label, long tint, boolean enabled, R3.a onClick, float rotation, int changedFlags, int defaultFlags) {
+    public EditorActionContent(m0.e_2 icon, String label, long tint, boolean enabled, Function0 onClick, float rotation, int changedFlags, int defaultFlags) {
         this.icon = icon;
         this.label = label;
         this.tint = tint;
@@ -39,7 +41,7 @@ public final class EditorActionContent implements R3.e_2 {
         int updateChangedFlags = O.d_2.c0(1 | this.changedFlags);
         m0.e_2 iconVector = this.icon;
         long j = this.tint;
-        R3.a action = this.onClick;
+        Function0 action = this.onClick;
         float f = this.rotation;
         PreviewComposables.OptionChip(iconVector, this.label, j, this.enabled, action, f, (O.p_2) obj, updateChangedFlags, this.defaultFlags);
         return D3.o_2.a;

@@ -3,14 +3,14 @@ package app.editor;
 import O.MutableIntState;
 import O.MutableState;
 
-import d4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import o.Animatable;
 
-import S3.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /* kind 0: mirror horizontally, kind 1: mirror vertically */
-public final class EditorMirrorAction extends S3.h_2 implements R3.a {
+public final class EditorMirrorAction extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     /**
      * kind must be 0 or 1. The constructor labels any value but 1 as horizontal, while a() treats
      * any value but 0 as vertical.
@@ -24,7 +24,7 @@ public final class EditorMirrorAction extends S3.h_2 implements R3.a {
     public final Animatable animatable;
 
     public EditorMirrorAction(CoroutineScope coroutineScope, MutableIntState intProvider, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Animatable animatable, int kind) {
-        super(0, i_2.class, kind == 1 ? "mirrorVertically" : "mirrorHorizontally", kind == 1 ? "MediaEditorScreen$mirrorVertically(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/animation/core/Animatable;)V" : "MediaEditorScreen$mirrorHorizontally(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/animation/core/Animatable;)V", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, kind == 1 ? "mirrorVertically" : "mirrorHorizontally", kind == 1 ? "MediaEditorScreen$mirrorVertically(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/animation/core/Animatable;)V" : "MediaEditorScreen$mirrorHorizontally(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/animation/core/Animatable;)V", 0);
         this.kind = kind;
         this.scope = coroutineScope;
         this.rotation = intProvider;
@@ -35,7 +35,7 @@ public final class EditorMirrorAction extends S3.h_2 implements R3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // A quarter turn swaps the axes, so at 90 or 270 degrees the horizontal mirror is

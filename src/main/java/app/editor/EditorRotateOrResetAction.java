@@ -3,14 +3,14 @@ package app.editor;
 import O.MutableIntState;
 import O.MutableState;
 
-import d4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import o.Animatable;
 
-import S3.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /* kind 0: rotate by 90 degrees, kind 1: reset all edits */
-public final class EditorRotateOrResetAction extends S3.h_2 implements R3.a {
+public final class EditorRotateOrResetAction extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     /**
      * The rotate constructor sets kind 0 and the reset constructor sets kind 1. Each fills the
      * shared fields with different types, so the casts in a() depend on kind.
@@ -26,7 +26,7 @@ public final class EditorRotateOrResetAction extends S3.h_2 implements R3.a {
      * the NormalizedRect state.
      */
     public EditorRotateOrResetAction(MutableIntState intProvider, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
-        super(0, i_2.class, "reset", "MediaEditorScreen$reset(Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "reset", "MediaEditorScreen$reset(Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = 1;
         this.rotation = intProvider;
         this.cropState = mutableState;
@@ -35,7 +35,7 @@ public final class EditorRotateOrResetAction extends S3.h_2 implements R3.a {
     }
 
     public EditorRotateOrResetAction(CoroutineScope coroutineScope, MutableIntState intProvider, MutableState mutableState, Animatable animatable) {
-        super(0, i_2.class, "rotate", "MediaEditorScreen$rotate(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/animation/core/Animatable;)V", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "rotate", "MediaEditorScreen$rotate(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/animation/core/Animatable;)V", 0);
         this.kind = 0;
         this.scope = coroutineScope;
         this.rotation = intProvider;
@@ -44,7 +44,7 @@ public final class EditorRotateOrResetAction extends S3.h_2 implements R3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 MutableIntState intProvider = this.rotation;

@@ -21,6 +21,8 @@ import app.theme.PaletteCatalog;
 import app.animation.SettingsComponents;
 
 import app.gallery.StateSetterLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class with three bodies, selected by variant. Variant 0 is the four transform chips, 1 is
@@ -45,7 +47,7 @@ public final class EditorSectionContent implements R3.f_2 {
      * Variant 2. The list goes into second and the action into first, which is not the argument
      * order.
      */
-    public EditorSectionContent(List list, boolean z, ColorPalette colorPalette, R3.a action, a0_2 mutableState) {
+    public EditorSectionContent(List list, boolean z, ColorPalette colorPalette, Function0 action, a0_2 mutableState) {
         this.variant = 2;
         this.second = list;
         this.flag = z;
@@ -71,7 +73,7 @@ public final class EditorSectionContent implements R3.f_2 {
      * Variant 0. By their labels, the four actions are rotate left, flip, rotate right and reset.
      * flag is passed as the enabled value of all four chips.
      */
-    public EditorSectionContent(boolean z, R3.a action, R3.a action2, R3.a action3, R3.a action4) {
+    public EditorSectionContent(boolean z, Function0 action, Function0 action2, Function0 action3, Function0 action4) {
         this.variant = 0;
         this.flag = z;
         this.first = action;
@@ -146,13 +148,13 @@ public final class EditorSectionContent implements R3.f_2 {
                     // Moves the caller's low bits up six places and keeps mask 896. For example, 6
                     // << 6 = 384, and 384 & 896 = 384.
                     int flags = (intValue << 6) & 896;
-                    PreviewComposables.OptionChip(rotateIcon, rotateLabel, j, this.flag, (R3.a) this.first, 0.0f, composer, flags, 32);
+                    PreviewComposables.OptionChip(rotateIcon, rotateLabel, j, this.flag, (Function0) this.first, 0.0f, composer, flags, 32);
                     // Flip and rotate right use the same icon from E3.o_2.r(). Only the rotation
                     // argument tells them apart.
-                    PreviewComposables.OptionChip(E3.o_2.r(), AppContainer.getStrings().getFlipLabel(), j, this.flag, (R3.a) this.second, 0.0f, composer, flags, 32);
+                    PreviewComposables.OptionChip(E3.o_2.r(), AppContainer.getStrings().getFlipLabel(), j, this.flag, (Function0) this.second, 0.0f, composer, flags, 32);
                     // Only this chip passes rotation 90, adds 196608 to the flags and uses
                     // defaultFlags 0. The other chips pass 32.
-                    PreviewComposables.OptionChip(E3.o_2.r(), AppContainer.getStrings().getRotateRightLabel(), j, this.flag, (R3.a) this.third, 90.0f, composer, flags | 196608, 0);
+                    PreviewComposables.OptionChip(E3.o_2.r(), AppContainer.getStrings().getRotateRightLabel(), j, this.flag, (Function0) this.third, 90.0f, composer, flags | 196608, 0);
                     m0.e_2 restoreIcon = E3.o_2.t;
                     if (restoreIcon == null) {
                         m0.d_2 builder2 = new m0.d_2("Rounded.Restore", 24.0f, 24.0f, false, 96);
@@ -192,7 +194,7 @@ public final class EditorSectionContent implements R3.f_2 {
                         restoreIcon = builder2.b();
                         E3.o_2.t = restoreIcon;
                     }
-                    PreviewComposables.OptionChip(restoreIcon, AppContainer.getStrings().getResetLabel(), j, this.flag, (R3.a) this.fourth, 0.0f, composer, flags, 32);
+                    PreviewComposables.OptionChip(restoreIcon, AppContainer.getStrings().getResetLabel(), j, this.flag, (Function0) this.fourth, 0.0f, composer, flags, 32);
                 }
                 return D3.o_2.a;
             case 1:
@@ -217,7 +219,7 @@ public final class EditorSectionContent implements R3.f_2 {
                         composer2.f0(rememberedValue);
                     }
                     composer2.p(false);
-                    SettingsComponents.SearchField(str, (R3.c_2) rememberedValue, AppContainer.getStrings().getSearchHint(), null, true, 0, composer2, 24624, 40);
+                    SettingsComponents.SearchField(str, (Function1) rememberedValue, AppContainer.getStrings().getSearchHint(), null, true, 0, composer2, 24624, 40);
                     u.c_2.b(composer2, androidx.compose.foundation.layout.c_2.d(a0.l_2.b, 14));
                     String destinationTitle = AppContainer.getStrings().getDestinationTitle();
                     String str2 = (String) mutableState.getValue();
@@ -246,7 +248,7 @@ public final class EditorSectionContent implements R3.f_2 {
                         composer2.f0(rememberedValue2);
                     }
                     composer2.p(false);
-                    AppContainer.SettingsItem(destinationTitle, joinToString, z, true, (R3.a) rememberedValue2, composer2, 27648);
+                    AppContainer.SettingsItem(destinationTitle, joinToString, z, true, (Function0) rememberedValue2, composer2, 27648);
                     StorageLocation storageLocation2 = (StorageLocation) this.second;
                     // When flag is false, the second row shows the internal label, and it also
                     // gets false for the argument where the first row always passes true.
@@ -265,7 +267,7 @@ public final class EditorSectionContent implements R3.f_2 {
                         composer2.f0(rememberedValue3);
                     }
                     composer2.p(false);
-                    AppContainer.SettingsItem(storageLabel, joinToString2, booleanValue, this.flag, (R3.a) rememberedValue3, composer2, 24576);
+                    AppContainer.SettingsItem(storageLabel, joinToString2, booleanValue, this.flag, (Function0) rememberedValue3, composer2, 24576);
                 }
                 return D3.o_2.a;
             default:
@@ -282,7 +284,7 @@ public final class EditorSectionContent implements R3.f_2 {
                     if (!list.isEmpty() && !this.flag) {
                         String topBarTitle = AppContainer.getStrings().getTopBarTitle();
                         ColorPalette colorPalette = (ColorPalette) this.third;
-                        InterpolationUtils.TopBarTitle(topBarTitle, colorPalette.accent, (R3.a) this.first, composer3, 0);
+                        InterpolationUtils.TopBarTitle(topBarTitle, colorPalette.accent, (Function0) this.first, composer3, 0);
                         String topBarSubtitle = AppContainer.getStrings().getTopBarSubtitle();
                         long textColorFor = PaletteCatalog.textColorFor(colorPalette);
                         composer3.V(1833197335);
@@ -294,7 +296,7 @@ public final class EditorSectionContent implements R3.f_2 {
                             composer3.f0(rememberedValue4);
                         }
                         composer3.p(false);
-                        InterpolationUtils.TopBarTitle(topBarSubtitle, textColorFor, (R3.a) rememberedValue4, composer3, 384);
+                        InterpolationUtils.TopBarTitle(topBarSubtitle, textColorFor, (Function0) rememberedValue4, composer3, 384);
                     }
                 }
                 return D3.o_2.a;

@@ -95,14 +95,14 @@ public final class GridOverlayDraw implements R3.c_2 {
         }
         long j4 = j3;
         // Corner handles: position and the direction of each arm
-        List list = E3.o_2.J(new D3.m_2[]{new D3.m_2(new g0.c_2(J.b_2.g(f5, f2)), Float.valueOf(1.0f), Float.valueOf(1.0f)), new D3.m_2(new g0.c_2(J.b_2.g(f7, f2)), Float.valueOf(-1.0f), Float.valueOf(1.0f)), new D3.m_2(new g0.c_2(J.b_2.g(f5, f4)), Float.valueOf(1.0f), Float.valueOf(-1.0f)), new D3.m_2(new g0.c_2(J.b_2.g(f7, f4)), Float.valueOf(-1.0f), Float.valueOf(-1.0f))});
+        List list = E3.o_2.J(new kotlin.Triple[]{new kotlin.Triple(new g0.c_2(J.b_2.g(f5, f2)), Float.valueOf(1.0f), Float.valueOf(1.0f)), new kotlin.Triple(new g0.c_2(J.b_2.g(f7, f2)), Float.valueOf(-1.0f), Float.valueOf(1.0f)), new kotlin.Triple(new g0.c_2(J.b_2.g(f5, f4)), Float.valueOf(1.0f), Float.valueOf(-1.0f)), new kotlin.Triple(new g0.c_2(J.b_2.g(f7, f4)), Float.valueOf(-1.0f), Float.valueOf(-1.0f))});
         int size = list.size();
         int index = 0;
         while (index < size) {
-            D3.m_2 triple = (D3.m_2) list.get(index);
-            long j6 = ((g0.c_2) triple.i).a;
-            float floatValue = ((Number) triple.j).floatValue();
-            float floatValue2 = ((Number) triple.k).floatValue();
+            kotlin.Triple triple = (kotlin.Triple) list.get(index);
+            long j6 = ((g0.c_2) triple.getFirst()).a;
+            float floatValue = ((Number) triple.getSecond()).floatValue();
+            float floatValue2 = ((Number) triple.getThird()).floatValue();
             // Each arm is px3 long and its sign points it inward. The top-right corner at f7 gets
             // a horizontal arm ending at f7 - px3, which keeps both arms inside the crop.
             j0.d_2.o0(drawScope, j4, j6, J.b_2.g(floatValue * px3 + g0.c_2.e(j6), g0.c_2.f(j6)), px4, 496);

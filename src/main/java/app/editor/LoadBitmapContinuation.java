@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 // Loads a preview bitmap: a thumbnail for videos, a downscaled decode for images; null on failure.
-public final class LoadBitmapContinuation extends SuspendLambda implements Function2 {
+public final class LoadBitmapContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final MediaItem $request;
     public Object L$0;

@@ -17,6 +17,8 @@ import app.ui.ComposeScreens;
 import app.ui.GraphicsLayerUpdater;
 
 import o.Animatable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of a BoxWithConstraints. With no image it shows a placeholder. With an image it shows
@@ -116,7 +118,7 @@ public final class MediaEditorBoxContent implements R3.f_2 {
                     cacheKey = new GraphicsLayerUpdater(animatable, animatable2, animatable3, 1);
                     composer.f0(cacheKey);
                 }
-                R3.c_2 dependencyArrays = (R3.c_2) cacheKey;
+                Function1 dependencyArrays = (Function1) cacheKey;
                 composer.p(false);
                 a0.o_2 modifier = androidx.compose.ui.graphics.a.a(alpha, dependencyArrays);
                 composer.V(261795448);
@@ -128,7 +130,7 @@ public final class MediaEditorBoxContent implements R3.f_2 {
                     modifier2 = new LoadFrameSizeAction(rect, zoomState, backingState, null);
                     composer.f0(modifier2);
                 }
-                R3.e_2 transformFn = (R3.e_2) modifier2;
+                Function2 transformFn = (Function2) modifier2;
                 composer.p(false);
                 a0.o_2 modifier3 = r0.w_2.a(modifier, rect, transformFn);
                 composer.V(261827290);
@@ -142,7 +144,7 @@ public final class MediaEditorBoxContent implements R3.f_2 {
                     indication = new GridOverlayDraw(image, rect, interactionSource, colorPalette, zoomState, backingState);
                     composer.f0(indication);
                 }
-                R3.c_2 drawBlock = (R3.c_2) indication;
+                Function1 drawBlock = (Function1) indication;
                 composer.p(false);
                 ComposeScreens.drawWithBackground(0, composer, drawBlock, modifier3);
             }

@@ -43,6 +43,9 @@ import u.X_2;
 import u.Y_2;
 
 import v0.H;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Composables of the full-screen media preview editor with rotate, flip and crop actions. */
 public abstract class PreviewComposables {
@@ -58,7 +61,7 @@ public abstract class PreviewComposables {
      * press-scale effect. angleMax is the sixth parameter; bit 0x20 of defaults means the caller
      * omitted it and it falls back to 0.
      */
-    public static final void toolButton(m0.e_2 icon, String title, long tint, boolean enabled, R3.a onClick, float angleMax, O.p_2 composer, int changed, int defaults) {
+    public static final void toolButton(m0.e_2 icon, String title, long tint, boolean enabled, Function0 onClick, float angleMax, O.p_2 composer, int changed, int defaults) {
         composer.X(-1585397976);
         // Each parameter owns three bits of changed and dirty: icon 0x6, title 0x30, tint 0x180,
         // enabled 0xc00, onClick 0x6000, angleMax 0x30000. A group already set by the caller is
@@ -141,7 +144,7 @@ public abstract class PreviewComposables {
                 layerSlot = new IconAngleLayer(angleMax);
                 composer.f0(layerSlot);
             }
-            R3.c_2 layerBlock = (R3.c_2) layerSlot;
+            Function1 layerBlock = (Function1) layerSlot;
             composer.p(false);
             // dirty & 0x7e keeps only the icon and title bit groups, which sit in the same
             // positions for this call.
@@ -166,7 +169,7 @@ public abstract class PreviewComposables {
      * Bottom action bar holding the rotate, flip and reset buttons. The same content is laid out
      * in one of three containers chosen by the theme mode.
      */
-    public static final void actionBar(boolean enabled, R3.a onRotate, R3.a onFlipHorizontal, R3.a onFlipVertical, R3.a onReset, O.p_2 composer, int changed) {
+    public static final void actionBar(boolean enabled, Function0 onRotate, Function0 onFlipHorizontal, Function0 onFlipVertical, Function0 onReset, O.p_2 composer, int changed) {
         composer.X(-1578302245);
         // 9362 is 0x2492, the "unchanged" bit of the enabled, onRotate, onFlipHorizontal and
         // onFlipVertical groups. Only those four are compared before skipping.
@@ -301,7 +304,7 @@ public abstract class PreviewComposables {
      * Full-screen editor for one media item: it loads a bitmap, holds the rotation, flips and
      * crop, and saves through SaveEditsAction with a blocking overlay while saving runs.
      */
-    public static final void previewScreen(MediaItem media, R3.a onClose, O.p_2 composer, int changed) {
+    public static final void previewScreen(MediaItem media, Function0 onClose, O.p_2 composer, int changed) {
         composer.X(-1831110495);
         int dirty = changed | (composer.f(media) ? 4 : 2);
         // 0x13 tests bit 0 and the low two bits of the media group. The screen is skipped only
@@ -312,16 +315,16 @@ public abstract class PreviewComposables {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             AppTheme theme = (AppTheme) composer.k(CompositionLocals.LocalAppTheme);
             ColorPalette palette = theme.palette;
-            R3.a localOnClose = (R3.a) composer.k(PreviewComposables.LocalOnClose);
+            Function0 localOnClose = (Function0) composer.k(PreviewComposables.LocalOnClose);
             Object scopeSlot = composer.K();
             U_2 empty = O.l_2.a;
             if (scopeSlot == empty) {
-                i4.c_2 createdScope = O.d_2.z(composer);
+                kotlinx.coroutines.CoroutineScope createdScope = O.d_2.z(composer);
                 O.x_2 scopeHolder = new O.x_2(createdScope);
                 composer.f0(scopeHolder);
                 scopeSlot = scopeHolder;
             }
-            i4.c_2 coroutineScope = ((O.x_2) scopeSlot).i;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((O.x_2) scopeSlot).i;
             composer.V(328465908);
             long mediaId = media.id;
             // The bitmap and load-failure states are rebuilt when media.id changes, so a new item
@@ -357,7 +360,7 @@ public abstract class PreviewComposables {
                 composer.f0(loadAction);
                 loadSlot = loadAction;
             }
-            R3.e_2 loadEffect = (R3.e_2) loadSlot;
+            Function2 loadEffect = (Function2) loadSlot;
             composer.p(false);
             // The load effect is keyed by the media id alone, so it runs again for a new id and
             // not for other changes to the object.
@@ -425,7 +428,7 @@ public abstract class PreviewComposables {
                 backSlot = new StateActionRunner(onClose, savingState, 0);
                 composer.f0(backSlot);
             }
-            R3.a backAction = (R3.a) backSlot;
+            Function0 backAction = (Function0) backSlot;
             composer.p(false);
             J.d_2.a(false, backAction, composer, 0, 1);
             // These reads are taken before the image slot is checked, so a change in the bitmap,
@@ -592,7 +595,7 @@ public abstract class PreviewComposables {
                 composer.f0(saveAction);
                 saveSlot = saveAction;
             }
-            R3.a onSave = (R3.a) saveSlot;
+            Function0 onSave = (Function0) saveSlot;
             composer.p(false);
             a0.o_2 saveClickable = androidx.compose.foundation.a.e(saveFilled, interactionSource, ripple, saveEnabled, null, onSave, 24);
             float buttonPadding = 20;
@@ -630,7 +633,7 @@ public abstract class PreviewComposables {
                 rotateSlot = new TransformAction(coroutineScope, rotationState, cropState, rotationAnim);
                 composer.f0(rotateSlot);
             }
-            R3.a onRotate = (R3.a) rotateSlot;
+            Function0 onRotate = (Function0) rotateSlot;
             composer.p(false);
             composer.V(-154270157);
             boolean flipHorizontalInvalid = composer.h(coroutineScope) | composer.h(flipHorizontalAnim);
@@ -641,7 +644,7 @@ public abstract class PreviewComposables {
                 flipHorizontalActionSlot = new FlipAction(coroutineScope, rotationState, flipHorizontalState, flipVerticalState, cropState, flipHorizontalAnim, 0);
                 composer.f0(flipHorizontalActionSlot);
             }
-            R3.a onFlipHorizontal = (R3.a) flipHorizontalActionSlot;
+            Function0 onFlipHorizontal = (Function0) flipHorizontalActionSlot;
             composer.p(false);
             composer.V(-154268271);
             boolean flipVerticalInvalid = composer.h(coroutineScope) | composer.h(flipVerticalAnim);
@@ -650,7 +653,7 @@ public abstract class PreviewComposables {
                 flipVerticalActionSlot = new FlipAction(coroutineScope, rotationState, flipVerticalState, flipHorizontalState, cropState, flipVerticalAnim, 1);
                 composer.f0(flipVerticalActionSlot);
             }
-            R3.a onFlipVertical = (R3.a) flipVerticalActionSlot;
+            Function0 onFlipVertical = (Function0) flipVerticalActionSlot;
             composer.p(false);
             composer.V(-154266810);
             Object resetSlot = composer.K();
@@ -660,7 +663,7 @@ public abstract class PreviewComposables {
                 resetSlot = new TransformAction(rotationState, flipHorizontalState, flipVerticalState, cropState);
                 composer.f0(resetSlot);
             }
-            R3.a onReset = (R3.a) resetSlot;
+            Function0 onReset = (Function0) resetSlot;
             composer.p(false);
             actionBar(canEdit, onRotate, onFlipHorizontal, onFlipVertical, onReset, composer, 24576);
             composer.p(true);

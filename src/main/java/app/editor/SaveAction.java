@@ -7,16 +7,17 @@ import O.e0_2;
 import android.content.Context;
 
 import app.gallery.model.MediaItem;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures everything one save needs. a() starts it on scope. The super call records the name
  * "save" and its signature string.
  */
-public final class SaveAction extends S3.h_2 implements R3.a {
+public final class SaveAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
 
     public final boolean canSave;
 
-    public final d4.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final a0_2 isSaving;
 
@@ -34,12 +35,12 @@ public final class SaveAction extends S3.h_2 implements R3.a {
 
     public final Context context;
 
-    public final R3.a onSuccess;
+    public final Function0 onSuccess;
 
-    public final R3.a onFailure;
+    public final Function0 onFailure;
 
-    public SaveAction(boolean z, d4.z_2 coroutineScope, a0_2 savingState, d0_2 progressState, e0_2 rotationState, a0_2 flipHorizontalState, a0_2 flipVerticalState, a0_2 cropRectState, MediaItem mediaItem, Context context, R3.a action, R3.a action2) {
-        super(0, S3.i_2.class, "save", "MediaEditorScreen$save(ZLkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableFloatState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/amoledgallery/model/MediaItem;Landroid/content/Context;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;)V", 0);
+    public SaveAction(boolean z, kotlinx.coroutines.CoroutineScope coroutineScope, a0_2 savingState, d0_2 progressState, e0_2 rotationState, a0_2 flipHorizontalState, a0_2 flipVerticalState, a0_2 cropRectState, MediaItem mediaItem, Context context, Function0 action, Function0 action2) {
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "save", "MediaEditorScreen$save(ZLkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableFloatState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/amoledgallery/model/MediaItem;Landroid/content/Context;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;)V", 0);
         this.canSave = z;
         this.scope = coroutineScope;
         this.isSaving = savingState;
@@ -55,7 +56,7 @@ public final class SaveAction extends S3.h_2 implements R3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         a0_2 mutableState = this.isSaving;
         // Starts a save only when none is running and saving is allowed
         if (!((Boolean) mutableState.getValue()).booleanValue() && this.canSave) {

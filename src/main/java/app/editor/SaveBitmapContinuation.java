@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
 import text.StringUtils;
 
 // Decodes the image, applies rotation, flips and crop, and saves the result as a new MediaStore image.
-public final class SaveBitmapContinuation extends SuspendLambda implements Function2 {
+public final class SaveBitmapContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final MediaItem $request;
     public final EditSpec $editSpec;

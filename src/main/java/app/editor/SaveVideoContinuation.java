@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 // Copies the exported video file into a new MediaStore video entry.
-public final class SaveVideoContinuation extends SuspendLambda implements Function2 {
+public final class SaveVideoContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final MediaItem $request;
     public final File $file;

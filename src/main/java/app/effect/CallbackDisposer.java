@@ -1,7 +1,7 @@
 package app.effect;
 
 import async.DelayedRunnable;
-import async.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Removes the pending callback from the host's handler when disposed.

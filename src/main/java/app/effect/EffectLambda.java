@@ -5,7 +5,7 @@ import compose.TextValue;
 
 import kotlin.Unit;
 
-import errors.UnmatchedCase;
+import kotlin.NoWhenBranchMatchedException;
 
 import collections.ListUtils;
 import collections.MathUtils;
@@ -256,7 +256,7 @@ public final /* synthetic */ class EffectLambda implements Function1 {
                 } else {
                     if (ordinal != 3) {
                         // Any design language beyond the four handled ones throws.
-                        throw new UnmatchedCase(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Slides up from 180 dp below to its resting place.
                     graphicsLayerScope4.setTranslationY(graphicsLayerScope4.density.getDensity() * 180 * (1.0f - floatValue2));

@@ -1,5 +1,7 @@
 package app.flow
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
  * Collector shared by several call sites; [kind] selects the behaviour used in [b].
  */
@@ -23,9 +25,9 @@ class MultiCaseContinuation : g4.f_2 {
      * Fixes kind 4, where target is the predicate called in b and extra receives the first item it
      * accepts.
      */
-    constructor(predicate: R3.e_2, result: S3.u_2) {
+    constructor(predicate: Function2<Any?, Any?, Any?>, result: S3.u_2) {
         kind = 4
-        target = predicate as J3.i_2
+        target = predicate
         extra = result
     }
 
@@ -56,13 +58,13 @@ class MultiCaseContinuation : g4.f_2 {
             E3.H.H(result)
             if (count > 0) {
                 val started = target as S3.q_2
-                if (!started.i) {
-                    started.i = true
+                if (!started.element) {
+                    started.element = true
                     val command = g4.A_2.START
                     // The label is set before the call so that a suspended send resumes into the
                     // label 1 branch and finishes there.
                     frame.n = 1
-                    if ((extra as g4.f_2).b(command, frame) === suspended) {
+                    if ((suspend { (extra as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(command) }).startCoroutineUninterceptedOrReturn(frame) === suspended) {
                         return suspended
                     }
                 }
@@ -211,7 +213,7 @@ class MultiCaseContinuation : g4.f_2 {
                     frame.l = this
                     frame.p = item
                     frame.n = 1
-                    result = (target as R3.e_2).i(item, frame)
+                    result = (target as Function2<Any?, Any?, Any?>).invoke(item, frame)
                     if (result === suspended) {
                         return suspended
                     }
@@ -219,8 +221,8 @@ class MultiCaseContinuation : g4.f_2 {
                 // When the predicate accepts, the item is stored before the throw, so it is in
                 // place when collection stops.
                 if (result as Boolean) {
-                    (self.extra as S3.u_2).i = item
-                    throw h4.a(self)
+                    (self.extra as S3.u_2).element = item
+                    throw app.flow2.AbortFlowException(self)
                 }
                 D3.o_2.a
             }

@@ -2,7 +2,7 @@ package app.flow2;
 
 import java.util.concurrent.CancellationException;
 
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class AbortFlowException extends CancellationException {
     public final transient FlowCollector owner;

@@ -1,40 +1,40 @@
 package app.flow2;
 
-import symbols.Marker;
-import coroutines.Continuation;
-import coroutines.ItemResult;
-import functions.Function2;
-import stdlib.MathUtils;
-import intrinsics.Intrinsics;
-import intrinsics.ArityChecks;
-import suspension.CoroutineState;
-import continuations.ContinuationBase;
-import threading.ThreadContext;
+import kotlinx.coroutines.internal.Symbol;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import collections.MathUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 public abstract class ContextCollectKt {
     public static final Continuation[] emptyContinuations = new Continuation[0];
-    public static final Marker nullMarker = new Marker("NULL", 2);
-    public static final Marker uninitializedMarker = new Marker("UNINITIALIZED", 2);
+    public static final Symbol nullMarker = new Symbol("NULL");
+    public static final Symbol uninitializedMarker = new Symbol("UNINITIALIZED");
 
-    public static final Object collectWithContext(ItemResult itemResult, Object obj, Object obj2, Function2 function2, Continuation continuation) {
+    public static final Object collectWithContext(CoroutineContext itemResult, Object obj, Object obj2, Function2 function2, Continuation continuation) {
         // The thread context is swapped only while the block starts running. The finally restores
         // it on return, throw or suspension alike.
-        Object previousState = ThreadContext.enter(itemResult, obj2);
+        Object previousState = ThreadContextKt.updateThreadContext(itemResult, obj2);
         Object result;
         try {
             ContextContinuation continuation2 = new ContextContinuation(continuation, itemResult);
             // Plain functions are started unintercepted. ContinuationBase instances are called
             // directly after their arity is checked to be 2.
-            if (!(function2 instanceof ContinuationBase)) {
+            if (!(function2 instanceof BaseContinuationImpl)) {
                 result = MathUtils.startUnintercepted(function2, obj, continuation2);
             } else {
-                ArityChecks.checkArity(2, function2);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(function2, 2);
                 result = function2.invoke(obj, continuation2);
             }
         } finally {
-            ThreadContext.restore(itemResult, previousState);
+            ThreadContextKt.restoreThreadContext(itemResult, previousState);
         }
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             Intrinsics.checkNotNullParameter(continuation, "frame");
         }
         return result;

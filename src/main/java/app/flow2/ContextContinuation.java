@@ -1,8 +1,8 @@
 package app.flow2;
 
-import coroutines.Continuation;
-import coroutines.ItemResult;
-import continuations.CoroutineStackFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 /**
  * Resumes the original completion unchanged, while reporting the given context in place of the
@@ -11,9 +11,9 @@ import continuations.CoroutineStackFrame;
 public final class ContextContinuation implements Continuation, CoroutineStackFrame {
 
     public final Continuation completion;
-    public final ItemResult context;
+    public final CoroutineContext context;
 
-    public ContextContinuation(Continuation continuation, ItemResult item) {
+    public ContextContinuation(Continuation continuation, CoroutineContext item) {
         this.completion = continuation;
         this.context = item;
     }
@@ -30,7 +30,12 @@ public final class ContextContinuation implements Continuation, CoroutineStackFr
     }
 
     @Override
-    public final ItemResult getContext() {
+    public final StackTraceElement getStackTraceElement() {
+        return null;
+    }
+
+    @Override
+    public final CoroutineContext getContext() {
         return this.context;
     }
 

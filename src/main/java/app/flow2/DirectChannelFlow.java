@@ -1,12 +1,12 @@
 package app.flow2;
 
-import coroutines.Continuation;
-import coroutines.ItemResult;
-import channels.BufferOverflow;
-import core.Unit;
-import flows.Flow;
-import flows.FlowCollector;
-import suspension.CoroutineState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Collects upstream directly in the collector's coroutine. fuse keeps the same upstream and
@@ -15,7 +15,7 @@ import suspension.CoroutineState;
 public final class DirectChannelFlow extends UpstreamChannelFlow {
 
     @Override
-    public final UpstreamChannelFlow fuse(ItemResult itemResult, int i, BufferOverflow bufferOverflow) {
+    public final UpstreamChannelFlow fuse(CoroutineContext itemResult, int i, BufferOverflow bufferOverflow) {
         return new DirectChannelFlow(this.flow, itemResult, i, bufferOverflow);
     }
 
@@ -28,10 +28,10 @@ public final class DirectChannelFlow extends UpstreamChannelFlow {
     public final Object flowCollect(FlowCollector flowCollector, Continuation continuation) {
         Object result = this.flow.collect(flowCollector, continuation);
         // Any finished result becomes Unit; a suspension is passed through.
-        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public DirectChannelFlow(Flow flow, ItemResult itemResult, int i, BufferOverflow bufferOverflow) {
+    public DirectChannelFlow(Flow flow, CoroutineContext itemResult, int i, BufferOverflow bufferOverflow) {
         super(flow, itemResult, i, bufferOverflow);
     }
 }

@@ -4,19 +4,16 @@ import composer.Composer;
 import composer.ComposerUtils;
 import composer.MutableState;
 
-import core.Unit;
-import coroutines.CoroutineElement;
-import coroutines.CoroutineKey;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.jvm.functions.Function2;
 
-import jobs.Job;
-import jobs.JobKey;
-import jobs.JobRegistry;
-import jobs.ParentLink;
+import kotlinx.coroutines.Job;
 
-import threading.ScopedCoroutine;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
-import flows.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ui.GalleryTileKt;
 import app.ui.ComposeScreens;
@@ -60,22 +57,21 @@ public final class DispatchFunction implements Function2 {
                 // Fold step over the collector's context elements. It counts matching elements and
                 // checks that an emission comes from the collecting coroutine.
                 int count = (Integer) obj;
-                CoroutineElement element = (CoroutineElement) obj2;
-                CoroutineKey key = element.getKey();
-                CoroutineElement element2 = ((ContextHolder) obj3).context.get(key);
+                Element element = (Element) obj2;
+                Key key = element.getKey();
+                Element element2 = ((ContextHolder) obj3).context.get(key);
                 // For the Job, it walks up through ScopedCoroutine parents until it reaches the
                 // expected job or a job of another type. Any other end throws.
-                if (key == JobKey.INSTANCE) {
+                if (key == Job.Key) {
                     Job job = (Job) element2;
                     Job job2 = (Job) element;
                     Job job3 = null;
                     while (job2 != null) {
-                        if (job2 == job || !(job2 instanceof ScopedCoroutine)) {
+                        if (job2 == job || !(job2 instanceof ScopeCoroutine)) {
                             job3 = job2;
                             break;
                         }
-                        ParentLink parentLink = (ParentLink) JobRegistry.registry.get((ScopedCoroutine) job2);
-                        job2 = parentLink != null ? parentLink.getParent() : null;
+                        job2 = job2.getParent();
                     }
                     if (job3 != job) {
                         throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + job3 + ", expected child of " + job + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
@@ -93,7 +89,7 @@ public final class DispatchFunction implements Function2 {
             case 1:
                 int current = (Integer) obj;
                 int total = (Integer) obj2;
-                MutableValueFlow moveProgressFlow = MoveController.moveProgressFlow;
+                MutableStateFlow moveProgressFlow = MoveController.moveProgressFlow;
                 // Arguments arrive as (current, total), matching the (index, size) pairs that
                 // SaveMediaAction reports.
                 MoveController.startMove(current, total, ((AlbumItem) obj3).name);

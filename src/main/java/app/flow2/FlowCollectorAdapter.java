@@ -1,22 +1,22 @@
 package app.flow2;
 
-import coroutines.Continuation;
-import suspension.CoroutineState;
-import core.Unit;
-import channels.SuspendCollector;
-import flows.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowCollectorAdapter implements FlowCollector {
-    public final SuspendCollector $consumer;
+    public final SendChannel $consumer;
 
-    public FlowCollectorAdapter(SuspendCollector suspendCollector) {
+    public FlowCollectorAdapter(SendChannel suspendCollector) {
         this.$consumer = suspendCollector;
     }
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        Object result = this.$consumer.run(continuation, obj);
+        Object result = this.$consumer.send(obj, continuation);
         // Callers only ever see Unit or COROUTINE_SUSPENDED, whatever value the consumer returns.
-        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,28 +1,28 @@
 package app.flow2;
 
-import coroutines.Continuation;
-import coroutines.ItemResult;
-import functions.Function3;
-import flows.Flow;
-import flows.FlowCollector;
-import channels.BufferOverflow;
-import continuations.ContinuationImpl2;
-import suspension.CoroutineState;
-import core.Unit;
-import jobs.ScopeBuilders;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class SuspendFlowFunction extends UpstreamChannelFlow {
 
-    public final ContinuationImpl2 suspendBody;
+    public final SuspendLambda suspendBody;
 
-    public SuspendFlowFunction(Function3 function3, Flow flow, ItemResult itemResult, int i, BufferOverflow bufferOverflow) {
+    public SuspendFlowFunction(Function3 function3, Flow flow, CoroutineContext itemResult, int i, BufferOverflow bufferOverflow) {
         super(flow, itemResult, i, bufferOverflow);
-        // The body must be a ContinuationImpl2, otherwise this cast throws.
-        this.suspendBody = (ContinuationImpl2) function3;
+        // The body must be a SuspendLambda, otherwise this cast throws.
+        this.suspendBody = (SuspendLambda) function3;
     }
 
     @Override
-    public final UpstreamChannelFlow fuse(ItemResult itemResult, int i, BufferOverflow bufferOverflow) {
+    public final UpstreamChannelFlow fuse(CoroutineContext itemResult, int i, BufferOverflow bufferOverflow) {
         // Fusing reuses the same body and upstream with the new context, capacity and overflow.
         return new SuspendFlowFunction((Function3) this.suspendBody, this.flow, itemResult, i, bufferOverflow);
     }
@@ -30,8 +30,8 @@ public final class SuspendFlowFunction extends UpstreamChannelFlow {
     @Override
     public final Object flowCollect(FlowCollector flowCollector, Continuation continuation) {
         // The body runs inside a new scope. Any finished result becomes Unit.
-        Object result = ScopeBuilders.withScope(new CollectBlock(this, flowCollector, null), continuation);
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        Object result = CoroutineScopeKt.coroutineScope(new CollectBlock(this, flowCollector, null), continuation);
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         if (result == coroutineState) {
             return result;

@@ -33,13 +33,13 @@ import handlers.TextValue;
 
 import coroutines.CoroutineLauncher;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.Function2;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument callbacks whose meaning depends on kind. The fields first and second are cast to
@@ -128,7 +128,7 @@ public final class ActionInvoker implements Function2 {
                 Composer composer4 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int changed4 = ComposerUtils.updateChangedFlags(49);
-                PreviewComposables.PreviewDialog((MediaItem) first, (Action) second, composer4, changed4);
+                PreviewComposables.PreviewDialog((MediaItem) first, (Function0) second, composer4, changed4);
 
                 return result;
 
@@ -158,7 +158,7 @@ public final class ActionInvoker implements Function2 {
                 Composer composer5 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int changed5 = ComposerUtils.updateChangedFlags(7);
-                SettingsScreens.GraphicsQualitySection((GraphicsQuality) first, (ValueCallback) second, composer5, changed5);
+                SettingsScreens.GraphicsQualitySection((GraphicsQuality) first, (Function1) second, composer5, changed5);
 
                 return result;
 
@@ -166,7 +166,7 @@ public final class ActionInvoker implements Function2 {
                 Composer composer6 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int changed6 = ComposerUtils.updateChangedFlags(7);
-                InterpolationUtils.invokeBoth((Action) first, (Action) second, composer6, changed6);
+                InterpolationUtils.invokeBoth((Function0) first, (Function0) second, composer6, changed6);
 
                 return result;
 

@@ -4,24 +4,24 @@ import androidx.lifecycle.Z_2;
 
 import com.example.amoledgallery.MainActivity;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies activity-owned objects on demand, so each value is read when invoked, not when this
  * provider is built.
  */
-public final class ActivityProvider extends Lambda implements Action {
+public final class ActivityProvider extends Lambda implements Function0 {
 
     public final int kind;
 
     public final MainActivity activity;
 
     public ActivityProvider(MainActivity owner, int action) {
+        super(0);
         this.kind = action;
         this.activity = owner;
-        super(0);
     }
 
     @Override

@@ -10,6 +10,9 @@ import app.theme.ColorPalette;
 
 import java.io.Serializable;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two composable bodies, chosen by kind. Kind 0 expects payload to be an int[]
@@ -55,7 +58,7 @@ public final class ComposeContentLambda implements R3.e_2 {
                         remembered = new ViewModelAction(galleryViewModel, 9);
                         composer.f0(remembered);
                     }
-                    R3.a action = (R3.a) remembered;
+                    Function0 action = (Function0) remembered;
                     Object remembered2 = A1.e_2.e(176336403, composer, false);
                     // This callback does not depend on the view model, so it is created once and
                     // kept.
@@ -63,13 +66,13 @@ public final class ComposeContentLambda implements R3.e_2 {
                         remembered2 = new P2.c_2(4);
                         composer.f0(remembered2);
                     }
-                    R3.c_2 valueCallback = (R3.c_2) remembered2;
+                    Function1 valueCallback = (Function1) remembered2;
                     Object remembered3 = A1.e_2.e(176338172, composer, false);
                     if (remembered3 == composerKey) {
                         remembered3 = new d4.t_2(3);
                         composer.f0(remembered3);
                     }
-                    R3.e_2 function2 = (R3.e_2) remembered3;
+                    Function2 function2 = (Function2) remembered3;
                     // Each V(...) group must be closed by p(false) in the same order, or the slot
                     // table goes out of step.
                     composer.p(false);
@@ -80,7 +83,7 @@ public final class ComposeContentLambda implements R3.e_2 {
                         remembered4 = new ViewModelCallback(galleryViewModel, 3);
                         composer.f0(remembered4);
                     }
-                    R3.c_2 valueCallback2 = (R3.c_2) remembered4;
+                    Function1 valueCallback2 = (Function1) remembered4;
                     composer.p(false);
                     composer.V(176344857);
                     boolean changed3 = composer.h(galleryViewModel);
@@ -89,7 +92,7 @@ public final class ComposeContentLambda implements R3.e_2 {
                         remembered5 = new ViewModelCallback(galleryViewModel, 4);
                         composer.f0(remembered5);
                     }
-                    R3.c_2 valueCallback3 = (R3.c_2) remembered5;
+                    Function1 valueCallback3 = (Function1) remembered5;
                     composer.p(false);
                     composer.V(176348062);
                     boolean changed4 = composer.h(galleryViewModel);
@@ -98,7 +101,7 @@ public final class ComposeContentLambda implements R3.e_2 {
                         remembered6 = new ViewModelCallback(galleryViewModel, 5);
                         composer.f0(remembered6);
                     }
-                    R3.c_2 valueCallback4 = (R3.c_2) remembered6;
+                    Function1 valueCallback4 = (Function1) remembered6;
                     composer.p(false);
                     m0.x_2.r(list, index, action, valueCallback, function2, null, null, valueCallback2, true, valueCallback3, valueCallback4, false, false, null, composer, 100690944, 0, 14432);
                 }

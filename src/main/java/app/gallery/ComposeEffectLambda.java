@@ -24,6 +24,8 @@ import app.ui.GridItemLambda;
 import app.ui.ToolbarSlotRenderer;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-argument callback. kind picks the branch, and the roles and types of first, second and third
@@ -86,7 +88,7 @@ public final class ComposeEffectLambda implements R3.c_2 {
                 int size = list.size();
                 IndexedItemLambda indexedLambda = new IndexedItemLambda(itemKey, 5, list);
                 GridItemLambda gridItemLambda = new GridItemLambda(2, list);
-                R3.c_2 valueCallback = (R3.c_2) this.second;
+                Function1 valueCallback = (Function1) this.second;
                 a0_2 mutableState = (a0_2) this.third;
                 GridItemContent content = new GridItemContent(list, valueCallback, mutableState, 0);
                 LazyVerticalGrid.p(size, indexedLambda, gridItemLambda, new W.a(1229287273, content, true));
@@ -96,7 +98,7 @@ public final class ComposeEffectLambda implements R3.c_2 {
                 S3.j_2.e(newName, "newName");
                 // The dialog is hidden before the callback receives the item and new name.
                 InterpolationUtils.setVisible((a0_2) this.third, false);
-                ((R3.e_2) this.first).i((MediaItem) this.second, newName);
+                ((Function2) this.first).invoke((MediaItem) this.second, newName);
                 return D3.o_2.a;
             default:
                 w.h_2 LazyVerticalGrid2 = (w.h_2) objH;
@@ -110,7 +112,7 @@ public final class ComposeEffectLambda implements R3.c_2 {
                 int size2 = list2.size();
                 IndexedItemLambda indexedLambda2 = new IndexedItemLambda(itemMappingLambda, 8, list2);
                 IndexedItemLambda indexedLambda3 = new IndexedItemLambda(itemMappingLambda2, 9, list2);
-                R3.e_2 function2 = (R3.e_2) this.third;
+                Function2 function2 = (Function2) this.third;
                 GridItemContent content2 = new GridItemContent(list2, function2, list2, 1);
                 LazyVerticalGrid2.p(size2, indexedLambda2, indexedLambda3, new W.a(699646206, content2, true));
                 return D3.o_2.a;

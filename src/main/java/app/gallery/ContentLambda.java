@@ -32,9 +32,12 @@ import java.util.Set;
 
 import u.N_2;
 import u.f0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several composable lambda bodies share this class; the selector picks which one runs.
-public final class ContentLambda implements R3.Function3 {
+public final class ContentLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Fixed to 1 or 3 by the two named constructors; any other value comes from the general
      * constructor. Values not matched by cases 0–3 run the volume card branch in default.
@@ -79,7 +82,7 @@ public final class ContentLambda implements R3.Function3 {
      * action goes to fourth and action0 to third. Case 3 passes fourth before third, so
      * MediaOverview still receives the actions in parameter order.
      */
-    public ContentLambda(List dateItems, List items, R3.a action, R3.a action0, R3.a action1) {
+    public ContentLambda(List dateItems, List items, Function0 action, Function0 action0, Function0 action1) {
         this.selector = 3;
         this.first = dateItems;
         this.second = items;
@@ -95,7 +98,7 @@ public final class ContentLambda implements R3.Function3 {
                 u.u_2 $this$HazeSource = (u.u_2) p0;
                 O.p_2 $composer = (O.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                S3.Intrinsics.e($this$HazeSource, "$this$HazeSource");
+                Intrinsics.checkNotNullParameter($this$HazeSource, "$this$HazeSource");
                 // The mask 17 keeps bits 16 and 1. The body is skipped through P() only when the
                 // masked flags equal exactly 16 and B() is true; any other value recomposes the
                 // box.
@@ -121,7 +124,7 @@ public final class ContentLambda implements R3.Function3 {
                     x0.h_2 set3 = x0.i_2.f;
                     // The hash setter runs only when O_3 is set or the stored value differs from
                     // compositeKeyHash, so an unchanged hash is not written again.
-                    if ($composer.O_3 || !S3.Intrinsics.a($composer.K(), compositeKeyHash)) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                         A1.e_2.p(compositeKeyHash, $composer, compositeKeyHash, set3);
                     }
                     O.d_2.Y($composer, x0.i_2.c, composedMediaPaddignedContentBox);
@@ -144,9 +147,9 @@ public final class ContentLambda implements R3.Function3 {
                             rememberedvalue = new GalleryEventHandler(viewModel, 5);
                             $composer.f0(rememberedvalue);
                         }
-                        R3.c_2 galleryContent = (R3.c_2) rememberedvalue;
+                        Function1 galleryContent = (Function1) rememberedvalue;
                         $composer.p(false);
-                        ComposeScreens.RequestMediaAccess(pickerState, (R3.a) this.fourth, favoriteIds, galleryContent, $composer, 0);
+                        ComposeScreens.RequestMediaAccess(pickerState, (Function0) this.fourth, favoriteIds, galleryContent, $composer, 0);
                         $composer.p(false);
                     } else {
                         $composer.V(-134487319);
@@ -159,12 +162,12 @@ public final class ContentLambda implements R3.Function3 {
                 } else {
                     $composer.P();
                 }
-                return D3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 n.j_2 $this$AnimatedVisibility = (n.j_2) p0;
                 O.p_2 $composer2 = (O.p_2) p1;
                 ((Number) p2).intValue();
-                S3.Intrinsics.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 MutableState mutableState = (MutableState) this.fourth;
                 // The count shown in the action bar is the size of the set held in fourth, read on
                 // every pass.
@@ -186,7 +189,7 @@ public final class ContentLambda implements R3.Function3 {
                     rememberedvalue2 = new SelectionExportAction(heroItems, context, onShareSelected, mutableState, 0);
                     $composer2.f0(rememberedvalue2);
                 }
-                R3.a showExport = (R3.a) rememberedvalue2;
+                Function0 showExport = (Function0) rememberedvalue2;
                 $composer2.p(false);
                 $composer2.V(176205262);
                 GalleryViewModel viewModel2 = (GalleryViewModel) this.third;
@@ -198,7 +201,7 @@ public final class ContentLambda implements R3.Function3 {
                     rememberedvalue3 = new ViewModelAction(viewModel2, 7);
                     $composer2.f0(rememberedvalue3);
                 }
-                R3.a firstAction = (R3.a) rememberedvalue3;
+                Function0 firstAction = (Function0) rememberedvalue3;
                 $composer2.p(false);
                 $composer2.V(176207379);
                 boolean viewModelChanged3 = $composer2.h(viewModel2);
@@ -207,15 +210,15 @@ public final class ContentLambda implements R3.Function3 {
                     rememberedvalue4 = new ViewModelAction(viewModel2, 8);
                     $composer2.f0(rememberedvalue4);
                 }
-                R3.a secondAction = (R3.a) rememberedvalue4;
+                Function0 secondAction = (Function0) rememberedvalue4;
                 $composer2.p(false);
                 NavBarKt.SelectionActions(selectionCount, showExport, firstAction, secondAction, null, $composer2, 0);
-                return D3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                R3.Function2 content3 = (R3.Function2) p0;
+                kotlin.jvm.functions.Function2 content3 = (kotlin.jvm.functions.Function2) p0;
                 O.p_2 $composer3 = (O.p_2) p1;
                 int changed3 = ((Number) p2).intValue();
-                S3.Intrinsics.e(content3, "inner");
+                Intrinsics.checkNotNullParameter(content3, "inner");
                 // If bits 2 and 4 are both clear, the caller gave no information about content3.
                 // The code adds 4 when h reports a change and 2 otherwise.
                 if ((changed3 & 6) == 0) {
@@ -255,7 +258,7 @@ public final class ContentLambda implements R3.Function3 {
                             x0.h_2 set6 = x0.i_2.d;
                             O.d_2.Y($composer3, set6, localMap2);
                             x0.h_2 set7 = x0.i_2.f;
-                            if ($composer3.O_3 || !S3.Intrinsics.a($composer3.K(), compositeKeyHash2)) {
+                            if ($composer3.O_3 || !Intrinsics.areEqual($composer3.K(), compositeKeyHash2)) {
                                 A1.e_2.p(compositeKeyHash2, $composer3, compositeKeyHash2, set7);
                             }
                             x0.h_2 set8 = x0.i_2.c;
@@ -273,7 +276,7 @@ public final class ContentLambda implements R3.Function3 {
                             }
                             O.d_2.Y($composer3, set5, mediaTabBox);
                             O.d_2.Y($composer3, set6, localMap3);
-                            if ($composer3.O_3 || !S3.Intrinsics.a($composer3.K(), compositeKeyHash3)) {
+                            if ($composer3.O_3 || !Intrinsics.areEqual($composer3.K(), compositeKeyHash3)) {
                                 A1.e_2.p(compositeKeyHash3, $composer3, compositeKeyHash3, set7);
                             }
                             O.d_2.Y($composer3, set8, mediaTabSpacing);
@@ -319,7 +322,7 @@ public final class ContentLambda implements R3.Function3 {
                             x0.h_2 set14 = x0.i_2.d;
                             O.d_2.Y($composer3, set14, localMap4);
                             x0.h_2 set15 = x0.i_2.f;
-                            if ($composer3.O_3 || !S3.Intrinsics.a($composer3.K(), compositeKeyHash4)) {
+                            if ($composer3.O_3 || !Intrinsics.areEqual($composer3.K(), compositeKeyHash4)) {
                                 A1.e_2.p(compositeKeyHash4, $composer3, compositeKeyHash4, set15);
                             }
                             x0.h_2 set16 = x0.i_2.c;
@@ -338,7 +341,7 @@ public final class ContentLambda implements R3.Function3 {
                             }
                             O.d_2.Y($composer3, set13, alertRow);
                             O.d_2.Y($composer3, set14, localMap5);
-                            if ($composer3.O_3 || !S3.Intrinsics.a($composer3.K(), compositeKeyHash5)) {
+                            if ($composer3.O_3 || !Intrinsics.areEqual($composer3.K(), compositeKeyHash5)) {
                                 A1.e_2.p(compositeKeyHash5, $composer3, compositeKeyHash5, set15);
                             }
                             O.d_2.Y($composer3, set16, modifier4);
@@ -383,7 +386,7 @@ public final class ContentLambda implements R3.Function3 {
                             O.d_2.Y($composer3, x0.i_2.e, cardContentBox2);
                             O.d_2.Y($composer3, x0.i_2.d, localMap8);
                             x0.h_2 set27 = x0.i_2.f;
-                            if ($composer3.O_3 || !S3.Intrinsics.a($composer3.K(), compositeKeyHash8)) {
+                            if ($composer3.O_3 || !Intrinsics.areEqual($composer3.K(), compositeKeyHash8)) {
                                 A1.e_2.p(compositeKeyHash8, $composer3, compositeKeyHash8, set27);
                             }
                             O.d_2.Y($composer3, x0.i_2.c, composedCardContent);
@@ -421,7 +424,7 @@ public final class ContentLambda implements R3.Function3 {
                             O.d_2.Y($composer3, x0.i_2.e, cardContentBox);
                             O.d_2.Y($composer3, x0.i_2.d, localMap9);
                             x0.h_2 set31 = x0.i_2.f;
-                            if ($composer3.O_3 || !S3.Intrinsics.a($composer3.K(), compositeKeyHash9)) {
+                            if ($composer3.O_3 || !Intrinsics.areEqual($composer3.K(), compositeKeyHash9)) {
                                 A1.e_2.p(compositeKeyHash9, $composer3, compositeKeyHash9, set31);
                             }
                             O.d_2.Y($composer3, x0.i_2.c, composedCardContentBox);
@@ -436,25 +439,25 @@ public final class ContentLambda implements R3.Function3 {
                 } else {
                     $composer3.P();
                 }
-                return D3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 w.j_2 item = (w.j_2) p0;
                 O.p_2 $composer5 = (O.p_2) p1;
                 int i6 = ((Number) p2).intValue();
-                S3.Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Same skip rule as case 0: masked flags of exactly 16 with B() true skip the list
                 // item.
                 if ((i6 & 17) != 16 || !$composer5.B()) {
-                    ComposeScreens.MediaOverview((List) this.first, (List) this.second, (R3.a) this.fourth, (R3.a) this.third, (R3.a) this.fifth, $composer5, 0);
+                    ComposeScreens.MediaOverview((List) this.first, (List) this.second, (Function0) this.fourth, (Function0) this.third, (Function0) this.fifth, $composer5, 0);
                 } else {
                     $composer5.P();
                 }
-                return D3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 VolumeUsage volume = (VolumeUsage) p0;
                 O.p_2 $composer4 = (O.p_2) p1;
                 int changed2 = ((Number) p2).intValue();
-                S3.Intrinsics.e(volume, "volume");
+                Intrinsics.checkNotNullParameter(volume, "volume");
                 if ((changed2 & 6) == 0) {
                     changed2 |= $composer4.f(volume) ? 4 : 2;
                 }
@@ -478,7 +481,7 @@ public final class ContentLambda implements R3.Function3 {
                     O.d_2.Y($composer4, x0.i_2.e, rememberedvalue5);
                     O.d_2.Y($composer4, x0.i_2.d, localMap11);
                     x0.h_2 set35 = x0.i_2.f;
-                    if ($composer4.O_3 || !S3.Intrinsics.a($composer4.K(), compositeKeyHash11)) {
+                    if ($composer4.O_3 || !Intrinsics.areEqual($composer4.K(), compositeKeyHash11)) {
                         A1.e_2.p(compositeKeyHash11, $composer4, compositeKeyHash11, set35);
                     }
                     O.d_2.Y($composer4, x0.i_2.c, cachedStorageCards);
@@ -515,20 +518,20 @@ public final class ContentLambda implements R3.Function3 {
                     long photosColor = ((h0.u_2) statColors.get(0)).a;
                     String photosLabel = AppContainer.strings().photosLabel();
                     long photos = volume.photos;
-                    R3.a photosAction = (R3.a) this.fourth;
+                    Function0 photosAction = (Function0) this.fourth;
                     // The photos and videos rows share the action from fourth; trash uses fifth.
                     ComposeUtils.StorageStatRow(photosColor, photosLabel, photos, photosAction, $composer4, 0);
                     long videosColor = ((h0.u_2) statColors.get(1)).a;
                     AppContainer.strings();
                     ComposeUtils.StorageStatRow(videosColor, "Videos", volume.videos, photosAction, $composer4, 0);
-                    ComposeUtils.StorageStatRow(((h0.u_2) statColors.get(2)).a, AppContainer.strings().trashLabel(), volume.trash, (R3.a) this.fifth, $composer4, 0);
+                    ComposeUtils.StorageStatRow(((h0.u_2) statColors.get(2)).a, AppContainer.strings().trashLabel(), volume.trash, (Function0) this.fifth, $composer4, 0);
                     // The "other" row gets no action and passes 3072 as flags instead of 0.
                     ComposeUtils.StorageStatRow(((h0.u_2) statColors.get(3)).a, AppContainer.strings().otherLabel(), volume.otherBytes(), null, $composer4, 3072);
                     $composer4.p(true);
                 } else {
                     $composer4.P();
                 }
-                return D3.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

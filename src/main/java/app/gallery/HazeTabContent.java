@@ -37,6 +37,10 @@ import app.storage.StorageVolume2;
 import app.theme.DesignLanguage;
 
 import app.util.FloatMath;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the library tab area inside a haze source. On each pass it stacks one full-size layer per
@@ -162,7 +166,7 @@ public final class HazeTabContent implements R3.f_2 {
                     cachedCallback = new TabThemeCallback(hazeState, tab, designLanguage, compactValue);
                     composer.f0(cachedCallback);
                 }
-                R3.c_2 callback = (R3.c_2) cachedCallback;
+                Function1 callback = (Function1) cachedCallback;
                 composer.p(false);
                 a0.o_2 layered = androidx.compose.ui.graphics.a.a(zIndexed, callback);
                 v0.H measurePolicy = u.q_2.e(a0.b_2.i, false);
@@ -260,7 +264,7 @@ public final class HazeTabContent implements R3.f_2 {
                             cached8 = new GalleryEventHandler(viewModel, 28);
                             composer.f0(cached8);
                         }
-                        R3.c_2 callback1 = (R3.c_2) cached8;
+                        Function1 callback1 = (Function1) cached8;
                         // This setter has no key. It is built once, when the slot is empty, and
                         // then kept for the life of this composition, so the overlay holder must
                         // stay the same object.
@@ -269,7 +273,7 @@ public final class HazeTabContent implements R3.f_2 {
                             cached9 = new StateSetter(6, overlay);
                             composer.f0(cached9);
                         }
-                        R3.a action3 = (R3.a) cached9;
+                        Function0 action3 = (Function0) cached9;
                         composer.p(false);
                         composer.V(-1947429400);
                         boolean keyChanged4 = composer.h(viewModel);
@@ -281,7 +285,7 @@ public final class HazeTabContent implements R3.f_2 {
                             cached10 = new ViewModelEvents(viewModel, 1);
                             composer.f0(cached10);
                         }
-                        R3.a action4 = (R3.a) cached10;
+                        Function0 action4 = (Function0) cached10;
                         composer.p(false);
                         composer.V(-1947426643);
                         boolean keyChanged5 = composer.h(viewModel);
@@ -290,7 +294,7 @@ public final class HazeTabContent implements R3.f_2 {
                             cached11 = new ViewModelEvents(viewModel, 2);
                             composer.f0(cached11);
                         }
-                        R3.a action5 = (R3.a) cached11;
+                        Function0 action5 = (Function0) cached11;
                         composer.p(false);
                         composer.V(-1947423729);
                         boolean keyChanged6 = composer.h(viewModel);
@@ -301,7 +305,7 @@ public final class HazeTabContent implements R3.f_2 {
                             cached12 = new RefreshAlbumsCoroutine(viewModel, null);
                             composer.f0(cached12);
                         }
-                        R3.c_2 callback3 = (R3.c_2) cached12;
+                        Function1 callback3 = (Function1) cached12;
                         composer.p(false);
                         composer.V(-1947420887);
                         boolean keyChanged7 = composer.h(viewModel);
@@ -310,7 +314,7 @@ public final class HazeTabContent implements R3.f_2 {
                             cached13 = new ViewModelEvents(viewModel, 3);
                             composer.f0(cached13);
                         }
-                        R3.a action6 = (R3.a) cached13;
+                        Function0 action6 = (Function0) cached13;
                         composer.p(false);
                         composer.V(-1947418183);
                         boolean keyChanged8 = composer.h(viewModel);
@@ -319,7 +323,7 @@ public final class HazeTabContent implements R3.f_2 {
                             cached14 = new ViewModelEvents(viewModel, 4);
                             composer.f0(cached14);
                         }
-                        R3.a action7 = (R3.a) cached14;
+                        Function0 action7 = (Function0) cached14;
                         composer.p(false);
                         composer.V(-1947415207);
                         boolean keyChanged9 = composer.h(viewModel);
@@ -328,7 +332,7 @@ public final class HazeTabContent implements R3.f_2 {
                             cached15 = new ViewModelEvents(viewModel, 5);
                             composer.f0(cached15);
                         }
-                        R3.a action8 = (R3.a) cached15;
+                        Function0 action8 = (Function0) cached15;
                         Object cached16 = FloatMath.nextGroupValue(-1947411640, composer, false);
                         if (cached16 == emptyCache) {
                             // No key here either. It is built once and tied to the first
@@ -336,7 +340,7 @@ public final class HazeTabContent implements R3.f_2 {
                             cached16 = new StateSetterLambda(2, modifierState);
                             composer.f0(cached16);
                         }
-                        R3.c_2 callback4 = (R3.c_2) cached16;
+                        Function1 callback4 = (Function1) cached16;
                         composer.p(false);
                         String query = this.query;
                         // The argument order must match StorageContent's parameters exactly.
@@ -391,119 +395,119 @@ public final class HazeTabContent implements R3.f_2 {
                             cached6 = new GalleryEventHandler(viewModel, 7);
                             composer.f0(cached6);
                         }
-                        R3.c_2 callback3 = (R3.c_2) cached6;
+                        Function1 callback3 = (Function1) cached6;
                         boolean changed1 = FloatMath.nextGroupChanged(composer, -1947530424, viewModel);
                         Object cached7 = composer.K();
                         if (changed1 || cached7 == emptyCache) {
                             cached7 = new ViewModelActions(viewModel, 20);
                             composer.f0(cached7);
                         }
-                        R3.a action3 = (R3.a) cached7;
+                        Function0 action3 = (Function0) cached7;
                         boolean changed2 = FloatMath.nextGroupChanged(composer, -1947639554, viewModel);
                         Object cached8 = composer.K();
                         if (changed2 || cached8 == emptyCache) {
                             cached8 = new ViewModelCallbacks(viewModel, 3);
                             composer.f0(cached8);
                         }
-                        R3.e_2 function2 = (R3.e_2) cached8;
+                        Function2 function2 = (Function2) cached8;
                         boolean changed3 = FloatMath.nextGroupChanged(composer, -1947624351, viewModel);
                         Object cached9 = composer.K();
                         if (changed3 || cached9 == emptyCache) {
                             cached9 = new GalleryEventHandler(viewModel, 8);
                             composer.f0(cached9);
                         }
-                        R3.c_2 callback4 = (R3.c_2) cached9;
+                        Function1 callback4 = (Function1) cached9;
                         boolean changed4 = FloatMath.nextGroupChanged(composer, -1947620791, viewModel);
                         Object cached10 = composer.K();
                         if (changed4 || cached10 == emptyCache) {
                             cached10 = new ViewModelCallbacks(viewModel, 4);
                             composer.f0(cached10);
                         }
-                        R3.e_2 function2_1 = (R3.e_2) cached10;
+                        Function2 function2_1 = (Function2) cached10;
                         boolean changed5 = FloatMath.nextGroupChanged(composer, -1947616978, viewModel);
                         Object cached11 = composer.K();
                         if (changed5 || cached11 == emptyCache) {
                             cached11 = new ViewModelCallbacks(viewModel, 5);
                             composer.f0(cached11);
                         }
-                        R3.e_2 function2_3 = (R3.e_2) cached11;
+                        Function2 function2_3 = (Function2) cached11;
                         boolean changed6 = FloatMath.nextGroupChanged(composer, -1947677040, viewModel);
                         Object cached12 = composer.K();
                         if (changed6 || cached12 == emptyCache) {
                             cached12 = new GalleryEventHandler(viewModel, 9);
                             composer.f0(cached12);
                         }
-                        R3.c_2 callback5 = (R3.c_2) cached12;
+                        Function1 callback5 = (Function1) cached12;
                         boolean changed7 = FloatMath.nextGroupChanged(composer, -1947671501, viewModel);
                         Object cached13 = composer.K();
                         if (changed7 || cached13 == emptyCache) {
                             cached13 = new GalleryEventHandler(viewModel, 10);
                             composer.f0(cached13);
                         }
-                        R3.c_2 callback6 = (R3.c_2) cached13;
+                        Function1 callback6 = (Function1) cached13;
                         boolean changed8 = FloatMath.nextGroupChanged(composer, -1947668667, viewModel);
                         Object cached14 = composer.K();
                         if (changed8 || cached14 == emptyCache) {
                             cached14 = new ViewModelActions(viewModel, 22);
                             composer.f0(cached14);
                         }
-                        R3.a action4 = (R3.a) cached14;
+                        Function0 action4 = (Function0) cached14;
                         boolean changed9 = FloatMath.nextGroupChanged(composer, -1947666234, viewModel);
                         Object cached15 = composer.K();
                         if (changed9 || cached15 == emptyCache) {
                             cached15 = new ViewModelActions(viewModel, 23);
                             composer.f0(cached15);
                         }
-                        R3.a action5 = (R3.a) cached15;
+                        Function0 action5 = (Function0) cached15;
                         boolean changed10 = FloatMath.nextGroupChanged(composer, -1947663558, viewModel);
                         Object cached16 = composer.K();
                         if (changed10 || cached16 == emptyCache) {
                             cached16 = new GalleryEventHandler(viewModel, 11);
                             composer.f0(cached16);
                         }
-                        R3.c_2 callback7 = (R3.c_2) cached16;
+                        Function1 callback7 = (Function1) cached16;
                         boolean changed11 = FloatMath.nextGroupChanged(composer, -1947608746, viewModel);
                         Object cached17 = composer.K();
                         if (changed11 || cached17 == emptyCache) {
                             cached17 = new GalleryEventHandler(viewModel, 12);
                             composer.f0(cached17);
                         }
-                        R3.c_2 callback8 = (R3.c_2) cached17;
+                        Function1 callback8 = (Function1) cached17;
                         boolean changed12 = FloatMath.nextGroupChanged(composer, -1947605634, viewModel);
                         Object cached18 = composer.K();
                         if (changed12 || cached18 == emptyCache) {
                             cached18 = new GalleryEventHandler(viewModel, 13);
                             composer.f0(cached18);
                         }
-                        R3.c_2 callback9 = (R3.c_2) cached18;
+                        Function1 callback9 = (Function1) cached18;
                         boolean changed13 = FloatMath.nextGroupChanged(composer, -1947582838, viewModel);
                         Object cached19 = composer.K();
                         if (changed13 || cached19 == emptyCache) {
                             cached19 = new ViewModelActions(viewModel, 24);
                             composer.f0(cached19);
                         }
-                        R3.a action6 = (R3.a) cached19;
+                        Function0 action6 = (Function0) cached19;
                         boolean changed14 = FloatMath.nextGroupChanged(composer, -1947579886, viewModel);
                         Object cached20 = composer.K();
                         if (changed14 || cached20 == emptyCache) {
                             cached20 = new GalleryEventHandler(viewModel, 14);
                             composer.f0(cached20);
                         }
-                        R3.c_2 callback10 = (R3.c_2) cached20;
+                        Function1 callback10 = (Function1) cached20;
                         boolean changed15 = FloatMath.nextGroupChanged(composer, -1947576971, viewModel);
                         Object cached21 = composer.K();
                         if (changed15 || cached21 == emptyCache) {
                             cached21 = new GalleryEventHandler(viewModel, 15);
                             composer.f0(cached21);
                         }
-                        R3.c_2 callback11 = (R3.c_2) cached21;
+                        Function1 callback11 = (Function1) cached21;
                         boolean changed16 = FloatMath.nextGroupChanged(composer, -1947573912, viewModel);
                         Object cached22 = composer.K();
                         if (changed16 || cached22 == emptyCache) {
                             cached22 = new ViewModelCallbacks(viewModel, 6);
                             composer.f0(cached22);
                         }
-                        R3.e_2 function2_4 = (R3.e_2) cached22;
+                        Function2 function2_4 = (Function2) cached22;
                         composer.s();
                         composer.V(-1947570351);
                         // This setter is keyed on the sortOrder holder itself, not on the view
@@ -515,63 +519,63 @@ public final class HazeTabContent implements R3.f_2 {
                             cached23 = new StateSetterLambda(1, sortOrderState);
                             composer.f0(cached23);
                         }
-                        R3.c_2 callback12 = (R3.c_2) cached23;
+                        Function1 callback12 = (Function1) cached23;
                         boolean changed17 = FloatMath.nextGroupChanged(composer, -1947567307, viewModel);
                         Object cached24 = composer.K();
                         if (changed17 || cached24 == emptyCache) {
                             cached24 = new GalleryEventHandler(viewModel, 16);
                             composer.f0(cached24);
                         }
-                        R3.c_2 callback13 = (R3.c_2) cached24;
+                        Function1 callback13 = (Function1) cached24;
                         boolean changed18 = FloatMath.nextGroupChanged(composer, -1947600054, viewModel);
                         Object cached25 = composer.K();
                         if (changed18 || cached25 == emptyCache) {
                             cached25 = new ViewModelCallbacks(viewModel, 8);
                             composer.f0(cached25);
                         }
-                        R3.e_2 function2_5 = (R3.e_2) cached25;
+                        Function2 function2_5 = (Function2) cached25;
                         boolean changed19 = FloatMath.nextGroupChanged(composer, -1947596328, viewModel);
                         Object cached26 = composer.K();
                         if (changed19 || cached26 == emptyCache) {
                             cached26 = new GalleryEventHandler(viewModel, 17);
                             composer.f0(cached26);
                         }
-                        R3.c_2 callback14 = (R3.c_2) cached26;
+                        Function1 callback14 = (Function1) cached26;
                         boolean changed20 = FloatMath.nextGroupChanged(composer, -1947593107, viewModel);
                         Object cached27 = composer.K();
                         if (changed20 || cached27 == emptyCache) {
                             cached27 = new ViewModelCallbacks(viewModel, 9);
                             composer.f0(cached27);
                         }
-                        R3.e_2 function2_6 = (R3.e_2) cached27;
+                        Function2 function2_6 = (Function2) cached27;
                         boolean changed21 = FloatMath.nextGroupChanged(composer, -1947557163, viewModel);
                         Object cached28 = composer.K();
                         if (changed21 || cached28 == emptyCache) {
                             cached28 = new GalleryEventHandler(viewModel, 18);
                             composer.f0(cached28);
                         }
-                        R3.c_2 callback15 = (R3.c_2) cached28;
+                        Function1 callback15 = (Function1) cached28;
                         boolean changed22 = FloatMath.nextGroupChanged(composer, -1947553962, viewModel);
                         Object cached29 = composer.K();
                         if (changed22 || cached29 == emptyCache) {
                             cached29 = new GalleryEventHandler(viewModel, 19);
                             composer.f0(cached29);
                         }
-                        R3.c_2 callback16 = (R3.c_2) cached29;
+                        Function1 callback16 = (Function1) cached29;
                         boolean changed23 = FloatMath.nextGroupChanged(composer, -1947550815, viewModel);
                         Object cached30 = composer.K();
                         if (changed23 || cached30 == emptyCache) {
                             cached30 = new ViewModelCallbacks(viewModel, 10);
                             composer.f0(cached30);
                         }
-                        R3.e_2 function2_7 = (R3.e_2) cached30;
+                        Function2 function2_7 = (Function2) cached30;
                         boolean changed24 = FloatMath.nextGroupChanged(composer, -1947547185, viewModel);
                         Object cached31 = composer.K();
                         if (changed24 || cached31 == emptyCache) {
                             cached31 = new GalleryEventHandler(viewModel, 20);
                             composer.f0(cached31);
                         }
-                        R3.c_2 callback17 = (R3.c_2) cached31;
+                        Function1 callback17 = (Function1) cached31;
                         // Keyed on both the view model and the favorites holder, so replacing
                         // either one rebuilds the sync action.
                         boolean keyChanged5 = FloatMath.nextGroupChanged(composer, -1947544366, viewModel) | composer.f(favoritesState);
@@ -580,42 +584,42 @@ public final class HazeTabContent implements R3.f_2 {
                             cached32 = new ValueSyncAction(viewModel, favoritesState, 1);
                             composer.f0(cached32);
                         }
-                        R3.a action7 = (R3.a) cached32;
+                        Function0 action7 = (Function0) cached32;
                         boolean changed25 = FloatMath.nextGroupChanged(composer, -1947541398, viewModel);
                         Object cached33 = composer.K();
                         if (changed25 || cached33 == emptyCache) {
                             cached33 = new ViewModelActions(viewModel, 25);
                             composer.f0(cached33);
                         }
-                        R3.a action8 = (R3.a) cached33;
+                        Function0 action8 = (Function0) cached33;
                         boolean changed26 = FloatMath.nextGroupChanged(composer, -1947538579, viewModel);
                         Object cached34 = composer.K();
                         if (changed26 || cached34 == emptyCache) {
                             cached34 = new ViewModelActions(viewModel, 26);
                             composer.f0(cached34);
                         }
-                        R3.a action9 = (R3.a) cached34;
+                        Function0 action9 = (Function0) cached34;
                         boolean changed27 = FloatMath.nextGroupChanged(composer, -1947535663, viewModel);
                         Object cached35 = composer.K();
                         if (changed27 || cached35 == emptyCache) {
                             cached35 = new ViewModelActions(viewModel, 27);
                             composer.f0(cached35);
                         }
-                        R3.a action10 = (R3.a) cached35;
+                        Function0 action10 = (Function0) cached35;
                         boolean changed28 = FloatMath.nextGroupChanged(composer, -1947523256, viewModel);
                         Object cached36 = composer.K();
                         if (changed28 || cached36 == emptyCache) {
                             cached36 = new ViewModelActions(viewModel, 28);
                             composer.f0(cached36);
                         }
-                        R3.a action11 = (R3.a) cached36;
+                        Function0 action11 = (Function0) cached36;
                         boolean changed29 = FloatMath.nextGroupChanged(composer, -1947513461, viewModel);
                         Object cached37 = composer.K();
                         if (changed29 || cached37 == emptyCache) {
                             cached37 = new ViewModelActions(viewModel, 29);
                             composer.f0(cached37);
                         }
-                        R3.a action12 = (R3.a) cached37;
+                        Function0 action12 = (Function0) cached37;
                         // It has no key. Like the storage branch, it is created once over the same
                         // overlay holder, but with a different index.
                         Object cached38 = FloatMath.nextGroupRememberedValue(composer, -1947503703);
@@ -623,35 +627,35 @@ public final class HazeTabContent implements R3.f_2 {
                             cached38 = new StateSetter(5, overlay);
                             composer.f0(cached38);
                         }
-                        R3.a action13 = (R3.a) cached38;
+                        Function0 action13 = (Function0) cached38;
                         boolean changed30 = FloatMath.nextGroupChanged(composer, -1947498963, viewModel);
                         Object cached39 = composer.K();
                         if (changed30 || cached39 == emptyCache) {
                             cached39 = new GalleryEventHandler(viewModel, 22);
                             composer.f0(cached39);
                         }
-                        R3.c_2 callback18 = (R3.c_2) cached39;
+                        Function1 callback18 = (Function1) cached39;
                         boolean changed31 = FloatMath.nextGroupChanged(composer, -1947496174, viewModel);
                         Object cached40 = composer.K();
                         if (changed31 || cached40 == emptyCache) {
                             cached40 = new ViewModelTriCallback(viewModel, 1);
                             composer.f0(cached40);
                         }
-                        R3.f_2 function3 = (R3.f_2) cached40;
+                        Function3 function3 = (Function3) cached40;
                         boolean changed32 = FloatMath.nextGroupChanged(composer, -1947492146, viewModel);
                         Object cached41 = composer.K();
                         if (changed32 || cached41 == emptyCache) {
                             cached41 = new GalleryEventHandler(viewModel, 23);
                             composer.f0(cached41);
                         }
-                        R3.c_2 callback19 = (R3.c_2) cached41;
+                        Function1 callback19 = (Function1) cached41;
                         boolean changed33 = FloatMath.nextGroupChanged(composer, -1947483978, viewModel);
                         Object cached42 = composer.K();
                         if (changed33 || cached42 == emptyCache) {
                             cached42 = new GalleryEventHandler(viewModel, 24);
                             composer.f0(cached42);
                         }
-                        R3.c_2 callback20 = (R3.c_2) cached42;
+                        Function1 callback20 = (Function1) cached42;
                         boolean changed34 = FloatMath.nextGroupChanged(composer, -1947480981, viewModel);
                         Object cached43 = composer.K();
                         if (changed34 || cached43 == emptyCache) {
@@ -660,28 +664,28 @@ public final class HazeTabContent implements R3.f_2 {
                             cached43 = new AlbumCoroutine(viewModel, null);
                             composer.f0(cached43);
                         }
-                        R3.e_2 function2_8 = (R3.e_2) cached43;
+                        Function2 function2_8 = (Function2) cached43;
                         boolean changed35 = FloatMath.nextGroupChanged(composer, -1947658056, viewModel);
                         Object cached44 = composer.K();
                         if (changed35 || cached44 == emptyCache) {
                             cached44 = new GalleryEventHandler(viewModel, 25);
                             composer.f0(cached44);
                         }
-                        R3.c_2 callback21 = (R3.c_2) cached44;
+                        Function1 callback21 = (Function1) cached44;
                         boolean changed36 = FloatMath.nextGroupChanged(composer, -1947654919, viewModel);
                         Object cached45 = composer.K();
                         if (changed36 || cached45 == emptyCache) {
                             cached45 = new GalleryEventHandler(viewModel, 27);
                             composer.f0(cached45);
                         }
-                        R3.c_2 callback22 = (R3.c_2) cached45;
+                        Function1 callback22 = (Function1) cached45;
                         boolean changed37 = FloatMath.nextGroupChanged(composer, -1947651640, viewModel);
                         Object cached46 = composer.K();
                         if (changed37 || cached46 == emptyCache) {
                             cached46 = new ViewModelCallbacks(viewModel, 11);
                             composer.f0(cached46);
                         }
-                        R3.e_2 function2_9 = (R3.e_2) cached46;
+                        Function2 function2_9 = (Function2) cached46;
                         composer.s();
                         // The argument order must match AlbumsContent's parameters exactly. Most
                         // callbacks share the types R3.c_2, R3.a or R3.e_2, so a swapped pair
@@ -708,21 +712,21 @@ public final class HazeTabContent implements R3.f_2 {
                         cached6 = new ViewModelActions(viewModel, 17);
                         composer.f0(cached6);
                     }
-                    R3.a action2 = (R3.a) cached6;
+                    Function0 action2 = (Function0) cached6;
                     boolean changed1 = FloatMath.nextGroupChanged(composer, -1947772858, viewModel);
                     Object cached7 = composer.K();
                     if (changed1 || cached7 == emptyCache) {
                         cached7 = new ViewModelActions(viewModel, 21);
                         composer.f0(cached7);
                     }
-                    R3.a action3 = (R3.a) cached7;
+                    Function0 action3 = (Function0) cached7;
                     boolean changed2 = FloatMath.nextGroupChanged(composer, -1947770292, viewModel);
                     Object cached8 = composer.K();
                     if (changed2 || cached8 == emptyCache) {
                         cached8 = new ViewModelCallbacks(viewModel, 7);
                         composer.f0(cached8);
                     }
-                    R3.e_2 function2 = (R3.e_2) cached8;
+                    Function2 function2 = (Function2) cached8;
                     composer.s();
                     MediaFilter value = (MediaFilter) currentPlayer.getValue();
                     composer.V(-1947764083);
@@ -732,7 +736,7 @@ public final class HazeTabContent implements R3.f_2 {
                         cached9 = new GalleryEventHandler(viewModel, 21);
                         composer.f0(cached9);
                     }
-                    R3.c_2 callback1 = (R3.c_2) cached9;
+                    Function1 callback1 = (Function1) cached9;
                     composer.s();
                     // It mirrors the albums branch but gates on ALL. While the scope is ALBUM this
                     // screen gets null, and the albums screen gets the value.
@@ -744,28 +748,28 @@ public final class HazeTabContent implements R3.f_2 {
                         cached10 = new ViewModelEvents(viewModel, 0);
                         composer.f0(cached10);
                     }
-                    R3.a action4 = (R3.a) cached10;
+                    Function0 action4 = (Function0) cached10;
                     boolean changed3 = FloatMath.nextGroupChanged(composer, -1947751918, viewModel);
                     Object cached11 = composer.K();
                     if (changed3 || cached11 == emptyCache) {
                         cached11 = new ViewModelCommands(viewModel, 0);
                         composer.f0(cached11);
                     }
-                    R3.c_2 callback3 = (R3.c_2) cached11;
+                    Function1 callback3 = (Function1) cached11;
                     boolean changed4 = FloatMath.nextGroupChanged(composer, -1947749003, viewModel);
                     Object cached12 = composer.K();
                     if (changed4 || cached12 == emptyCache) {
                         cached12 = new ViewModelCommands(viewModel, 1);
                         composer.f0(cached12);
                     }
-                    R3.c_2 callback4 = (R3.c_2) cached12;
+                    Function1 callback4 = (Function1) cached12;
                     boolean changed5 = FloatMath.nextGroupChanged(composer, -1947745944, viewModel);
                     Object cached13 = composer.K();
                     if (changed5 || cached13 == emptyCache) {
                         cached13 = new ViewModelCallbacks(viewModel, 12);
                         composer.f0(cached13);
                     }
-                    R3.e_2 function2_1 = (R3.e_2) cached13;
+                    Function2 function2_1 = (Function2) cached13;
                     composer.s();
                     composer.V(-1947742383);
                     // Like the albums branch, this is keyed on the sortOrder holder rather than on
@@ -776,14 +780,14 @@ public final class HazeTabContent implements R3.f_2 {
                         cached14 = new StateSetterLambda(3, sortOrderState);
                         composer.f0(cached14);
                     }
-                    R3.c_2 callback5 = (R3.c_2) cached14;
+                    Function1 callback5 = (Function1) cached14;
                     boolean changed6 = FloatMath.nextGroupChanged(composer, -1947739339, viewModel);
                     Object cached15 = composer.K();
                     if (changed6 || cached15 == emptyCache) {
                         cached15 = new GalleryEventHandler(viewModel, 26);
                         composer.f0(cached15);
                     }
-                    R3.c_2 callback6 = (R3.c_2) cached15;
+                    Function1 callback6 = (Function1) cached15;
                     composer.s();
                     boolean booleanValue = (Boolean) shuffleState.getValue();
                     Set value1 = (Set) selectedIdsState.getValue();
@@ -794,42 +798,42 @@ public final class HazeTabContent implements R3.f_2 {
                         cached16 = new GalleryEventHandler(viewModel, 29);
                         composer.f0(cached16);
                     }
-                    R3.c_2 callback7 = (R3.c_2) cached16;
+                    Function1 callback7 = (Function1) cached16;
                     boolean changed7 = FloatMath.nextGroupChanged(composer, -1947726159, viewModel);
                     Object cached17 = composer.K();
                     if (changed7 || cached17 == emptyCache) {
                         cached17 = new ViewModelEvents(viewModel, 6);
                         composer.f0(cached17);
                     }
-                    R3.a action5 = (R3.a) cached17;
+                    Function0 action5 = (Function0) cached17;
                     boolean changed8 = FloatMath.nextGroupChanged(composer, -1947723082, viewModel);
                     Object cached18 = composer.K();
                     if (changed8 || cached18 == emptyCache) {
                         cached18 = new ViewModelCommands(viewModel, 2);
                         composer.f0(cached18);
                     }
-                    R3.c_2 callback8 = (R3.c_2) cached18;
+                    Function1 callback8 = (Function1) cached18;
                     boolean changed9 = FloatMath.nextGroupChanged(composer, -1947719935, viewModel);
                     Object cached19 = composer.K();
                     if (changed9 || cached19 == emptyCache) {
                         cached19 = new ViewModelCallbacks(viewModel, 13);
                         composer.f0(cached19);
                     }
-                    R3.e_2 function2_3 = (R3.e_2) cached19;
+                    Function2 function2_3 = (Function2) cached19;
                     boolean changed10 = FloatMath.nextGroupChanged(composer, -1947716412, viewModel);
                     Object cached20 = composer.K();
                     if (changed10 || cached20 == emptyCache) {
                         cached20 = new ViewModelCallbacks(viewModel, 2);
                         composer.f0(cached20);
                     }
-                    R3.e_2 function2_4 = (R3.e_2) cached20;
+                    Function2 function2_4 = (Function2) cached20;
                     boolean changed11 = FloatMath.nextGroupChanged(composer, -1947712689, viewModel);
                     Object cached21 = composer.K();
                     if (changed11 || cached21 == emptyCache) {
                         cached21 = new GalleryEventHandler(viewModel, 6);
                         composer.f0(cached21);
                     }
-                    R3.c_2 callback9 = (R3.c_2) cached21;
+                    Function1 callback9 = (Function1) cached21;
                     // It is also keyed on the items list, so a new list object rebuilds the
                     // action. A list changed in place keeps the old instance.
                     boolean keyChanged7 = FloatMath.nextGroupChanged(composer, -1947709872, viewModel) | composer.h(itemList);
@@ -838,35 +842,35 @@ public final class HazeTabContent implements R3.f_2 {
                         cached22 = new ComponentFactory(viewModel, 2, itemList);
                         composer.f0(cached22);
                     }
-                    R3.a action6 = (R3.a) cached22;
+                    Function0 action6 = (Function0) cached22;
                     boolean changed12 = FloatMath.nextGroupChanged(composer, -1947706966, viewModel);
                     Object cached23 = composer.K();
                     if (changed12 || cached23 == emptyCache) {
                         cached23 = new ViewModelActions(viewModel, 15);
                         composer.f0(cached23);
                     }
-                    R3.a action7 = (R3.a) cached23;
+                    Function0 action7 = (Function0) cached23;
                     boolean changed13 = FloatMath.nextGroupChanged(composer, -1947704147, viewModel);
                     Object cached24 = composer.K();
                     if (changed13 || cached24 == emptyCache) {
                         cached24 = new ViewModelActions(viewModel, 16);
                         composer.f0(cached24);
                     }
-                    R3.a action8 = (R3.a) cached24;
+                    Function0 action8 = (Function0) cached24;
                     boolean changed14 = FloatMath.nextGroupChanged(composer, -1947701396, viewModel);
                     Object cached25 = composer.K();
                     if (changed14 || cached25 == emptyCache) {
                         cached25 = new ViewModelActions(viewModel, 18);
                         composer.f0(cached25);
                     }
-                    R3.a action9 = (R3.a) cached25;
+                    Function0 action9 = (Function0) cached25;
                     boolean changed15 = FloatMath.nextGroupChanged(composer, -1947698511, viewModel);
                     Object cached26 = composer.K();
                     if (changed15 || cached26 == emptyCache) {
                         cached26 = new ViewModelActions(viewModel, 19);
                         composer.f0(cached26);
                     }
-                    R3.a action10 = (R3.a) cached26;
+                    Function0 action10 = (Function0) cached26;
                     composer.s();
                     // The argument order must match MediaContent's parameters. The two literal
                     // nulls sit at fixed positions. The filter state is read inline, so it is the

@@ -3,6 +3,7 @@ package app.gallery;
 import O.e0_2;
 
 import app.animation.Defaults;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that adds one to Defaults.defaultValue on every run.
@@ -13,21 +14,21 @@ public final class IncrementCounterCoroutine extends J3.i_2 implements R3.e_2 {
         super(2, null);
     }
 
-    public IncrementCounterCoroutine(int arity, H3.d_2 continuation) {
+    public IncrementCounterCoroutine(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Object i(Object scopeObject, Object continuationObject) {
-        d4.z_2 coroutineScope = (d4.z_2) scopeObject;
-        IncrementCounterCoroutine incrementCounterCoroutine = (IncrementCounterCoroutine) j((H3.d_2) continuationObject, coroutineScope);
-        D3.o_2 unit = D3.o_2.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeObject;
+        IncrementCounterCoroutine incrementCounterCoroutine = (IncrementCounterCoroutine) j((Continuation) continuationObject, coroutineScope);
+        kotlin.Unit unit = D3.o_2.a;
         incrementCounterCoroutine.m(unit);
         return unit;
     }
 
     @Override
-    public final H3.d_2 j(H3.d_2 continuation, Object value) {
+    public final Continuation j(Continuation continuation, Object value) {
         // The copy ignores value and only binds the new continuation.
         return new IncrementCounterCoroutine(2, continuation);
     }

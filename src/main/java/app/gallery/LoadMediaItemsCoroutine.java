@@ -19,6 +19,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.coroutines.Continuation;
 
 /**
  * Builds a MediaItem for every usable uri in the picker state, then publishes the list and the
@@ -29,7 +30,7 @@ public final class LoadMediaItemsCoroutine extends J3.i_2 implements R3.e_2 {
     public final MediaPickerState mediaQuery;
     public final String bucketName;
 
-    public LoadMediaItemsCoroutine(MainActivity mainActivity, MediaPickerState mediaPickerState, String bucketName, H3.d_2 continuation) {
+    public LoadMediaItemsCoroutine(MainActivity mainActivity, MediaPickerState mediaPickerState, String bucketName, Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
         this.mediaQuery = mediaPickerState;
@@ -38,15 +39,15 @@ public final class LoadMediaItemsCoroutine extends J3.i_2 implements R3.e_2 {
 
     @Override
     public final Object i(Object scopeObject, Object continuationObject) {
-        d4.z_2 coroutineScope = (d4.z_2) scopeObject;
-        LoadMediaItemsCoroutine loadMediaItemsCoroutine = (LoadMediaItemsCoroutine) j((H3.d_2) continuationObject, coroutineScope);
-        D3.o_2 unit = D3.o_2.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeObject;
+        LoadMediaItemsCoroutine loadMediaItemsCoroutine = (LoadMediaItemsCoroutine) j((Continuation) continuationObject, coroutineScope);
+        kotlin.Unit unit = D3.o_2.a;
         loadMediaItemsCoroutine.m(unit);
         return unit;
     }
 
     @Override
-    public final H3.d_2 j(H3.d_2 continuation, Object value) {
+    public final Continuation j(Continuation continuation, Object value) {
         MediaPickerState mediaQuery = this.mediaQuery;
         String bucketName = this.bucketName;
         return new LoadMediaItemsCoroutine(this.activity, mediaQuery, bucketName, continuation);
@@ -77,7 +78,7 @@ public final class LoadMediaItemsCoroutine extends J3.i_2 implements R3.e_2 {
                     readable = E3.H.g(th);
                 }
                 // Any error while opening comes back as D3.j_2 and counts as unreadable.
-                if (readable instanceof D3.j_2) {
+                if (readable instanceof kotlin.Result.Failure) {
                     readable = Boolean.FALSE;
                 }
                 if (!((Boolean) readable).booleanValue()) {
@@ -100,7 +101,7 @@ public final class LoadMediaItemsCoroutine extends J3.i_2 implements R3.e_2 {
             } catch (Throwable th) {
                 typeResult = E3.H.g(th);
             }
-            if (typeResult instanceof D3.j_2) {
+            if (typeResult instanceof kotlin.Result.Failure) {
                 typeResult = null;
             }
             String mimeType = (String) typeResult;
@@ -218,7 +219,7 @@ public final class LoadMediaItemsCoroutine extends J3.i_2 implements R3.e_2 {
                                     } catch (Throwable parseError) {
                                         parsed = E3.H.g(parseError);
                                     }
-                                    if (parsed instanceof D3.j_2) {
+                                    if (parsed instanceof kotlin.Result.Failure) {
                                         parsed = null;
                                     }
                                     Date date = (Date) parsed;
@@ -247,7 +248,7 @@ public final class LoadMediaItemsCoroutine extends J3.i_2 implements R3.e_2 {
                 } catch (Throwable th) {
                     parsedId = E3.H.g(th);
                 }
-                if (parsedId instanceof D3.j_2) {
+                if (parsedId instanceof kotlin.Result.Failure) {
                     parsedId = null;
                 }
                 mediaId = (Long) parsedId;

@@ -23,6 +23,8 @@ import app.ui2.ComposeUtils;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One two-argument callback covering several screens. kind picks the branch, and the types of
@@ -39,7 +41,7 @@ public final class MultiActionLambda implements R3.e_2 {
      * kind is always 10 here, which lands in the default branch; the int argument is ignored.
      * action is stored in third, so the default branch passes it first to PermissionScreen.
      */
-    public MultiActionLambda(R3.a action, a0.o_2 modifier, R3.a secondAction, int unused) {
+    public MultiActionLambda(Function0 action, a0.o_2 modifier, Function0 secondAction, int unused) {
         this.kind = 10;
         this.third = action;
         this.first = modifier;
@@ -57,7 +59,7 @@ public final class MultiActionLambda implements R3.e_2 {
      * action is stored in third even though it is the second parameter; branches read it through
      * obj.
      */
-    public MultiActionLambda(Object obj, R3.a action, Object obj2, int unused, int kind) {
+    public MultiActionLambda(Object obj, Function0 action, Object obj2, int unused, int kind) {
         this.kind = kind;
         this.first = obj;
         this.third = action;
@@ -77,7 +79,7 @@ public final class MultiActionLambda implements R3.e_2 {
      */
     @Override
     public final Object i(Object p1, Object p2) {
-        D3.o_2 unit = D3.o_2.a;
+        kotlin.Unit unit = D3.o_2.a;
         Object obj = this.third;
         Object obj2 = this.second;
         Object obj3 = this.first;
@@ -85,19 +87,19 @@ public final class MultiActionLambda implements R3.e_2 {
             case 0: {
                 O.p_2 finalC = (O.p_2) p1;
                 ((Number) p2).intValue();
-                ComposeUtilsKt.ApplicationContent((GalleryViewModel) obj3, (MediaPickerState) obj2, (R3.a) obj, finalC, O.d_2.c0(1));
+                ComposeUtilsKt.ApplicationContent((GalleryViewModel) obj3, (MediaPickerState) obj2, (Function0) obj, finalC, O.d_2.c0(1));
                 return unit;
             }
             case 1: {
                 O.p_2 finalC = (O.p_2) p1;
                 ((Number) p2).intValue();
-                NavBarKt.NavBar((LibraryTab) obj3, (R3.c_2) obj2, (a0.l_2) obj, finalC, O.d_2.c0(1));
+                NavBarKt.NavBar((LibraryTab) obj3, (Function1) obj2, (a0.l_2) obj, finalC, O.d_2.c0(1));
                 return unit;
             }
             case 2: {
                 O.p_2 finalC = (O.p_2) p1;
                 ((Number) p2).intValue();
-                AppUiUtils.GridLabelsSection((w.x_2) obj3, (R3.c_2) obj2, (a0.o_2) obj, finalC, O.d_2.c0(1));
+                AppUiUtils.GridLabelsSection((w.x_2) obj3, (Function1) obj2, (a0.o_2) obj, finalC, O.d_2.c0(1));
                 return unit;
             }
             case 3: {
@@ -111,7 +113,7 @@ public final class MultiActionLambda implements R3.e_2 {
                 ((Number) p2).intValue();
                 // obj (third) comes before obj2 (second) here, unlike cases 0-3; cases 6 and 9
                 // swap the same way.
-                AppUiUtils.DetailScreen((MediaItem) obj3, (R3.a) obj, (a0.o_2) obj2, finalC, O.d_2.c0(49));
+                AppUiUtils.DetailScreen((MediaItem) obj3, (Function0) obj, (a0.o_2) obj2, finalC, O.d_2.c0(49));
                 return unit;
             }
             case 5: {
@@ -175,31 +177,31 @@ public final class MultiActionLambda implements R3.e_2 {
             case 6: {
                 O.p_2 finalC = (O.p_2) p1;
                 ((Number) p2).intValue();
-                AppContainer.AlbumItemCard((AlbumItem) obj3, (R3.a) obj, (R3.c_2) obj2, finalC, O.d_2.c0(49));
+                AppContainer.AlbumItemCard((AlbumItem) obj3, (Function0) obj, (Function1) obj2, finalC, O.d_2.c0(49));
                 return unit;
             }
             case 7: {
                 O.p_2 finalC = (O.p_2) p1;
                 ((Number) p2).intValue();
-                AppContainer.ItemList((List) obj3, (R3.c_2) obj2, (a0.o_2) obj, finalC, O.d_2.c0(1));
+                AppContainer.ItemList((List) obj3, (Function1) obj2, (a0.o_2) obj, finalC, O.d_2.c0(1));
                 return unit;
             }
             case 8: {
                 O.p_2 finalC = (O.p_2) p1;
                 ((Number) p2).intValue();
-                ComposeUtils.FolderSelectionList((DuplicateGroup) obj3, (Set) obj2, (R3.c_2) obj, finalC, O.d_2.c0(1));
+                ComposeUtils.FolderSelectionList((DuplicateGroup) obj3, (Set) obj2, (Function1) obj, finalC, O.d_2.c0(1));
                 return unit;
             }
             case 9: {
                 O.p_2 finalC = (O.p_2) p1;
                 ((Number) p2).intValue();
-                InterpolationUtils.TextInputDialog((String) obj3, (R3.a) obj, (R3.c_2) obj2, finalC, O.d_2.c0(49));
+                InterpolationUtils.TextInputDialog((String) obj3, (Function0) obj, (Function1) obj2, finalC, O.d_2.c0(49));
                 return unit;
             }
             default: {
                 O.p_2 finalC = (O.p_2) p1;
                 ((Number) p2).intValue();
-                ComposeUtils.PermissionScreen((R3.a) obj, (a0.o_2) obj3, (R3.a) obj2, finalC, O.d_2.c0(385));
+                ComposeUtils.PermissionScreen((Function0) obj, (a0.o_2) obj3, (Function0) obj2, finalC, O.d_2.c0(385));
                 return unit;
             }
         }

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.coroutines.Continuation;
 
 /**
  * Requests the missing permissions at most once, guarded by the permissionGranted flag.
@@ -15,7 +16,7 @@ public final class PermissionRequestCoroutine extends J3.i_2 implements R3.e_2 {
     public final a0_2 permissionGranted;
     public final Context context;
 
-    public PermissionRequestCoroutine(d.i_2 launcher, a0_2 mutableState, Context context, H3.d_2 continuation) {
+    public PermissionRequestCoroutine(d.i_2 launcher, a0_2 mutableState, Context context, Continuation continuation) {
         super(2, continuation);
         this.launcher = launcher;
         this.permissionGranted = mutableState;
@@ -24,16 +25,16 @@ public final class PermissionRequestCoroutine extends J3.i_2 implements R3.e_2 {
 
     @Override
     public final Object i(Object scopeObject, Object continuationObject) {
-        d4.z_2 coroutineScope = (d4.z_2) scopeObject;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeObject;
         // Builds a fresh instance bound to the continuation and runs its body at once.
-        PermissionRequestCoroutine permissionRequestCoroutine = (PermissionRequestCoroutine) j((H3.d_2) continuationObject, coroutineScope);
-        D3.o_2 unit = D3.o_2.a;
+        PermissionRequestCoroutine permissionRequestCoroutine = (PermissionRequestCoroutine) j((Continuation) continuationObject, coroutineScope);
+        kotlin.Unit unit = D3.o_2.a;
         permissionRequestCoroutine.m(unit);
         return unit;
     }
 
     @Override
-    public final H3.d_2 j(H3.d_2 continuation, Object value) {
+    public final Continuation j(Continuation continuation, Object value) {
         a0_2 mutableState = this.permissionGranted;
         return new PermissionRequestCoroutine(this.launcher, mutableState, this.context, continuation);
     }

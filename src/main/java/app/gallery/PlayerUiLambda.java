@@ -13,12 +13,15 @@ import java.util.List;
 
 import app.album.GalleryViewModel;
 import app.album.LibraryTab;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared callback whose behaviour is picked by {@code mode}: tab selection (0), player listener
  * registration (1), graphics-layer transition (2) and lazy list content (any other value).
  */
-public final class PlayerUiLambda implements function.ValueCallback {
+public final class PlayerUiLambda implements Function1 {
   public final int mode;
   public final Object first;
   public final Object second;
@@ -47,8 +50,8 @@ public final class PlayerUiLambda implements function.ValueCallback {
 
   public PlayerUiLambda(
       Float transitionProgress,
-      function.Action deviceFlingDistance,
-      function.Action tabSelectionPreference,
+      Function0 deviceFlingDistance,
+      Function0 tabSelectionPreference,
       theme.DesignLanguage designLanguage) {
     this.first = deviceFlingDistance;
     this.second = tabSelectionPreference;
@@ -66,7 +69,7 @@ public final class PlayerUiLambda implements function.ValueCallback {
       case 0:
         {
           LibraryTab tab = (LibraryTab) input;
-          check.Intrinsics.checkNotNullParameter(tab, "tab");
+          Intrinsics.checkNotNullParameter(tab, "tab");
           // On the OneUI design, picking MENU from another tab only sets the second state to true;
           // every other case goes to the view model.
           if (tab == LibraryTab.MENU
@@ -77,11 +80,11 @@ public final class PlayerUiLambda implements function.ValueCallback {
           } else {
             ((GalleryViewModel) third).selectTab(tab);
           }
-          return core.Unit.INSTANCE;
+          return kotlin.Unit.INSTANCE;
         }
       case 1:
         {
-          check.Intrinsics.checkNotNullParameter((state.EffectScope) input, "$this$DisposableEffect");
+          Intrinsics.checkNotNullParameter((state.EffectScope) input, "$this$DisposableEffect");
           app.ui.PlayerListener listener =
               new app.ui.PlayerListener(
                   (MutableState) first,
@@ -94,19 +97,19 @@ public final class PlayerUiLambda implements function.ValueCallback {
       case 2:
         {
           GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) input;
-          check.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+          Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
           Float sharedProgress = (Float) third;
           // A non-null third value takes priority; otherwise progress is read from the first
           // action on every call.
           float progress =
               sharedProgress != null
                   ? sharedProgress
-                  : ((Number) ((function.Action) first).invoke()).floatValue();
+                  : ((Number) ((Function0) first).invoke()).floatValue();
           float clampedProgress =
               app.gallery.ui.MediaUiUtils.coerceInFloat(progress, 0.0f, 1.0f);
           float width = geometry.Size2.getWidth(graphicsLayer.size);
           // The second action's result is truncated to an int before use as a float factor.
-          float deviceFactor = ((Number) ((function.Action) second).invoke()).intValue();
+          float deviceFactor = ((Number) ((Function0) second).invoke()).intValue();
           switch (((theme.DesignLanguage) extra).ordinal()) {
             case 1:
               // Translation and scale use the unclamped progress, and alpha uses the clamped one.
@@ -136,9 +139,9 @@ public final class PlayerUiLambda implements function.ValueCallback {
               break;
             // Any design-language ordinal outside 0 to 3 throws.
             default:
-              throw new core.UnmatchedCase(0);
+              throw new kotlin.NoWhenBranchMatchedException();
           }
-          return core.Unit.INSTANCE;
+          return kotlin.Unit.INSTANCE;
         }
       default:
         break;
@@ -146,16 +149,16 @@ public final class PlayerUiLambda implements function.ValueCallback {
     // Any mode other than 0, 1 or 2 gets here. extra holds the item list, third a string, first a
     // callback and second a color palette.
     lazy.ListScope listScope = (lazy.ListScope) input;
-    check.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
     List items = (List) extra;
     app.animation.DrawLambda key = new app.animation.DrawLambda(2, items);
     app.storage.ui.GalleryItemContent content =
         new app.storage.ui.GalleryItemContent(
             items,
             (String) third,
-            (function.ValueCallback) first,
+            (Function1) first,
             (app.theme.ColorPalette) second);
     lazy.ListScope.items(listScope, items.size(), key, new composer.PagerItemHost(871196133, content, true));
-    return core.Unit.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

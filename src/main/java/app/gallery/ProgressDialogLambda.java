@@ -10,6 +10,7 @@ import app.album.MoveProgress;
 import app.animation.SettingsComponents;
 import app.storage.ui.FlagSetterAction;
 import app.theme.ColorPalette;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves two composable bodies chosen by kind. Kind 0 is the dialog content showing move
@@ -95,7 +96,7 @@ public final class ProgressDialogLambda implements R3.f_2 {
                         composer2.f0(remembered);
                     }
                     composer2.p(false);
-                    SettingsComponents.ActionButton(label, (R3.a) remembered, null, null, false, buttonStyle, composer2, 48, 28);
+                    SettingsComponents.ActionButton(label, (Function0) remembered, null, null, false, buttonStyle, composer2, 48, 28);
                     // p(true) closes the node opened at Z(); the earlier p(false) closes only the
                     // V(216116403) group.
                     composer2.p(true);

@@ -14,7 +14,7 @@ import handlers.ActivityAction;
 
 import com.example.amoledgallery.MainActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambda.ComposableLambdas;
 
@@ -38,8 +38,8 @@ import modifier.Modifier;
 
 import common.Shared;
 
-import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable bodies selected by kind. Kinds 0 and 1 need a MainActivity as target; every other
@@ -84,7 +84,7 @@ public final class ScreenComposer implements Function2 {
                     // This must pair with the startReplaceableGroup above so the remembered slot
                     // stays inside its own group.
                     composer.endReplaceableGroup(false);
-                    ComposeUtilsKt.ApplicationContent(viewModel0, pickerState2, (Action) action, composer, 0);
+                    ComposeUtilsKt.ApplicationContent(viewModel0, pickerState2, (Function0) action, composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -16,20 +16,22 @@ import u.N_2;
 import u.a0_2;
 import u.d0_2;
 import u.f0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full-screen layout with two stacked boxes. The outer box holds the glass container, and a second
  * box, padded by the window insets, hosts the overlay.
  */
-public final class ScreenContent implements R3.Function2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final B3.k_2 background;
     public final MediaPickerState track;
     public final GalleryViewModel viewModel;
-    public final R3.a onBack;
+    public final Function0 onBack;
     public final B3.k_2 overlay;
     public final ListStateHolder hazeState;
 
-    public ScreenContent(B3.k_2 background, MediaPickerState track, GalleryViewModel viewModel, R3.a onBack, B3.k_2 overlay, ListStateHolder hazeState) {
+    public ScreenContent(B3.k_2 background, MediaPickerState track, GalleryViewModel viewModel, Function0 onBack, B3.k_2 overlay, ListStateHolder hazeState) {
         this.background = background;
         this.track = track;
         this.viewModel = viewModel;
@@ -63,7 +65,7 @@ public final class ScreenContent implements R3.Function2 {
             x0.h_2 set2 = x0.i_2.d;
             O.d_2.Y($composer, set2, localMap);
             x0.h_2 set3 = x0.i_2.f;
-            if ($composer.O_3 || !S3.Intrinsics.a($composer.K(), compositeKeyHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                 A1.e_2.p(compositeKeyHash, $composer, compositeKeyHash, set3);
             }
             x0.h_2 set4 = x0.i_2.c;
@@ -93,7 +95,7 @@ public final class ScreenContent implements R3.Function2 {
             }
             O.d_2.Y($composer, set, mediaContentBox2);
             O.d_2.Y($composer, set2, localMap2);
-            if ($composer.O_3 || !S3.Intrinsics.a($composer.K(), compositeKeyHash2)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), compositeKeyHash2)) {
                 A1.e_2.p(compositeKeyHash2, $composer, compositeKeyHash2, set3);
             }
             O.d_2.Y($composer, set4, composedGlassModifier);
@@ -105,6 +107,6 @@ public final class ScreenContent implements R3.Function2 {
         } else {
             $composer.P();
         }
-        return D3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

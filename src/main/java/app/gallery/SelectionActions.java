@@ -14,6 +14,7 @@ import java.util.Set;
 
 import app.gallery.model.MediaItem;
 import media.MediaSelection;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of three actions chosen by variant. source and target are cast differently per variant,
@@ -100,7 +101,7 @@ public final class SelectionActions implements R3.a {
                 if (isPlaying) {
                     ((E1.C_2) player).R(false);
                     controlsVisible.setValue(Boolean.TRUE);
-                    ((R3.a) this.target).a();
+                    ((Function0) this.target).invoke();
                 } else {
                     controlsVisible.setValue(Boolean.FALSE);
                     ((E1.C_2) player).R(true);

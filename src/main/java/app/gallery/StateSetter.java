@@ -7,15 +7,15 @@ import java.util.Set;
 import app.editor.CropHandle;
 import vector.AppContainer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument actions on a single MutableState. Most kinds write a fixed value, some read the
  * state, and kinds 8 to 10 call an Action stored in the state.
  */
-public final class StateSetter implements Action {
+public final class StateSetter implements Function0 {
 
     public final int kind;
 
@@ -58,15 +58,15 @@ public final class StateSetter implements Action {
             case 8:
                 // The state must hold an Action that returns a Boolean. A null result throws
                 // NullPointerException at getClass instead of being returned.
-                Boolean result = (Boolean) ((Action) this.state.getValue()).invoke();
+                Boolean result = (Boolean) ((Function0) this.state.getValue()).invoke();
                 result.getClass();
                 return result;
             case 9:
                 // Kind 9 returns the Set produced by the stored Action, and kind 10 calls it only
                 // for its effect.
-                return (Set) ((Action) this.state.getValue()).invoke();
+                return (Set) ((Function0) this.state.getValue()).invoke();
             case 10:
-                ((Action) this.state.getValue()).invoke();
+                ((Function0) this.state.getValue()).invoke();
                 return Unit.INSTANCE;
             case 11:
                 // Kinds 11 and 12 reset the state to CropHandle.NONE, not to null.

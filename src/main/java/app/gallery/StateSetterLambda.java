@@ -10,6 +10,7 @@ import v0.W_2;
 
 import app.flow.StateDisposable;
 import app.gallery.ui.VideoPlayerHelpers;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback bound to a single state holder. kind picks the action, and each kind
@@ -63,14 +64,14 @@ public final class StateSetterLambda implements R3.c_2 {
                 return D3.o_2.a;
             case 6:
                 ((Long) p1).getClass();
-                ((R3.c_2) this.state.getValue()).c((Long) p1);
+                ((Function1) this.state.getValue()).invoke((Long) p1);
                 return D3.o_2.a;
             case 7:
-                ((R3.c_2) this.state.getValue()).c((Set) p1);
+                ((Function1) this.state.getValue()).invoke((Set) p1);
                 return D3.o_2.a;
             case 8:
                 ((Long) p1).getClass();
-                ((R3.c_2) this.state.getValue()).c((Long) p1);
+                ((Function1) this.state.getValue()).invoke((Long) p1);
                 return D3.o_2.a;
             case 9:
                 long v = ((S0.j_2) p1).a;

@@ -2,13 +2,13 @@ package app.gallery;
 
 import runtime.State;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads the state and returns a value or a threshold test. The state must hold a Number, except
  * kinds 8 and 9, which need a Boolean.
  */
-public final class StateValueReader implements Action {
+public final class StateValueReader implements Function0 {
 
     public final int kind;
 

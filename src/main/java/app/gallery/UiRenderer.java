@@ -50,6 +50,9 @@ import viewstate.AppViewModel;
 import viewstate.UiState;
 
 import wallpaper.WallpaperTarget;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One renderer serves several unrelated blocks, chosen by variant. The four Object fields mean
@@ -67,7 +70,7 @@ public final class UiRenderer implements R3.f_2 {
      * Variant 4, the media item action sheet: state is the sheet state, payload the Context, extra
      * the coroutine scope, settings the MediaItem.
      */
-    public UiRenderer(MediaItem settings, Context payload, a0_2 state, d4.z_2 extra) {
+    public UiRenderer(MediaItem settings, Context payload, a0_2 state, kotlinx.coroutines.CoroutineScope extra) {
         this.variant = 4;
         this.settings = settings;
         this.payload = payload;
@@ -103,7 +106,7 @@ public final class UiRenderer implements R3.f_2 {
      * Variant 6 has no case of its own and is served by the default branch. Any other unmatched
      * variant lands there too.
      */
-    public UiRenderer(ColorScheme settings, R3.a payload, B3.k_2 extra, a0_2 state) {
+    public UiRenderer(ColorScheme settings, Function0 payload, B3.k_2 extra, a0_2 state) {
         this.variant = 6;
         this.settings = settings;
         this.payload = payload;
@@ -119,7 +122,7 @@ public final class UiRenderer implements R3.f_2 {
     public final Object h(Object scope, Object composer, Object changed) {
         a0.l_2 modifier = a0.l_2.b;
         U_2 empty = O.l_2.a;
-        D3.o_2 unit = D3.o_2.a;
+        kotlin.Unit unit = D3.o_2.a;
         Object stateObj = this.state;
         Object payloadObj = this.payload;
         Object settingsObj = this.settings;
@@ -149,7 +152,7 @@ public final class UiRenderer implements R3.f_2 {
                         callbackSlot = new StateCallback(designLanguage, viewModel, uiState, otherState, 0);
                         composerImpl.f0(callbackSlot);
                     }
-                    R3.c_2 callback = (R3.c_2) callbackSlot;
+                    Function1 callback = (Function1) callbackSlot;
                     composerImpl.p(false);
                     StateContent.Content(value, callback, null, composerImpl, 0);
                     return unit;
@@ -278,7 +281,7 @@ public final class UiRenderer implements R3.f_2 {
                             effectSlot = new AnimationEffect(progress, null);
                             composerImpl.f0(effectSlot);
                         }
-                        R3.e_2 effect = (R3.e_2) effectSlot;
+                        Function2 effect = (Function2) effectSlot;
                         composerImpl.p(false);
                         O.d_2.f(composerImpl, effect, unit);
                         a0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
@@ -334,7 +337,7 @@ public final class UiRenderer implements R3.f_2 {
                         long imagesColor = h0.q_2.d(4294941230L);
                         long imagesBytes = volume.imagesBytes;
                         // Images and Videos share the same click action. Audio has its own.
-                        R3.a onMediaClick = (R3.a) payloadObj;
+                        Function0 onMediaClick = (Function0) payloadObj;
                         StorageSegment imagesSegment = new StorageSegment(imagesLabel, imagesBytes, imagesColor,
                                 onMediaClick, 8);
                         m0.F_2.y0();
@@ -345,7 +348,7 @@ public final class UiRenderer implements R3.f_2 {
                         String audioLabel = m0.F_2.y0().audio();
                         long audioColor = h0.q_2.d(4294922834L);
                         long audioBytes = volume.audioBytes;
-                        R3.a onAudioClick = (R3.a) extraObj;
+                        Function0 onAudioClick = (Function0) extraObj;
                         StorageSegment audioSegment = new StorageSegment(audioLabel, audioBytes, audioColor,
                                 onAudioClick, 8);
                         // The segment order fixes both the chart order and the legend order below:
@@ -395,7 +398,7 @@ public final class UiRenderer implements R3.f_2 {
                             progressReaderSlot = new ActionLambda(progress, 9);
                             composerImpl.f0(progressReaderSlot);
                         }
-                        R3.a progressReader = (R3.a) progressReaderSlot;
+                        Function0 progressReader = (Function0) progressReaderSlot;
                         composerImpl.p(false);
                         // Chart and legend take weights 0.46 and 0.54 of the row's width left
                         // after the 26-wide spacer. Together they make 1.0, so changing one share
@@ -454,7 +457,7 @@ public final class UiRenderer implements R3.f_2 {
                         a0.o_2 listModifier = androidx.compose.foundation.layout.a.l(
                                 androidx.compose.foundation.layout.a.j(modifier, 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20, 7);
                         composerImpl.V(6854353);
-                        F3.c_2 actions = E3.o_2.l();
+                        List actions = E3.o_2.l();
                         composerImpl.V(6853561);
                         a0_2 sheetState = (a0_2) stateObj;
                         Context context = (Context) payloadObj;
@@ -508,7 +511,7 @@ public final class UiRenderer implements R3.f_2 {
                                 onClickSlot = new ContextLambda(item, context, sheetState, 8);
                                 composerImpl.f0(onClickSlot);
                             }
-                            R3.a onClick = (R3.a) onClickSlot;
+                            Function0 onClick = (Function0) onClickSlot;
                             composerImpl.p(false);
                             actions.add(new SheetItem(label, null, movieIcon, tint, null, onClick, 0L, 146));
                         }
@@ -518,23 +521,23 @@ public final class UiRenderer implements R3.f_2 {
                         // Videos get only the animated action.
                         if (!isVideo) {
                             // Entries appear in the order home, lock, both.
-                            D3.h_2[] targets = new D3.h_2[3];
+                            kotlin.Pair[] targets = new kotlin.Pair[3];
                             WallpaperTarget home = WallpaperTarget.HOME;
                             String homeLabel = m0.F_2.y0().homeScreen();
-                            targets[0] = new D3.h_2(home, homeLabel);
+                            targets[0] = new kotlin.Pair(home, homeLabel);
                             WallpaperTarget lock = WallpaperTarget.LOCK;
                             String lockLabel = m0.F_2.y0().lockScreen();
-                            targets[1] = new D3.h_2(lock, lockLabel);
+                            targets[1] = new kotlin.Pair(lock, lockLabel);
                             WallpaperTarget both = WallpaperTarget.BOTH;
                             String bothLabel = m0.F_2.y0().bothScreens();
-                            targets[2] = new D3.h_2(both, bothLabel);
-                            for (D3.h_2 pair : (List<D3.h_2>) E3.o_2.J(targets)) {
-                                WallpaperTarget target = (WallpaperTarget) pair.i;
-                                String targetLabel = (String) pair.j;
+                            targets[2] = new kotlin.Pair(both, bothLabel);
+                            for (kotlin.Pair pair : (List<kotlin.Pair>) E3.o_2.J(targets)) {
+                                WallpaperTarget target = (WallpaperTarget) pair.getFirst();
+                                String targetLabel = (String) pair.getSecond();
                                 m0.e_2 wallpaperIcon = E3.B_2.A();
                                 long tint = colors.contentColor;
                                 composerImpl.V(-1559789564);
-                                d4.z_2 coroutineScope = (d4.z_2) extraObj;
+                                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) extraObj;
                                 // Each target gets its own click action, rebuilt only when scope,
                                 // context, item or that target changes. sheetState is not part of
                                 // the check.
@@ -545,13 +548,13 @@ public final class UiRenderer implements R3.f_2 {
                                     onClickSlot = new WallpaperAction(coroutineScope, sheetState, context, item, target, 1);
                                     composerImpl.f0(onClickSlot);
                                 }
-                                R3.a onClick = (R3.a) onClickSlot;
+                                Function0 onClick = (Function0) onClickSlot;
                                 composerImpl.p(false);
                                 actions.add(new SheetItem(targetLabel, null, wallpaperIcon, tint, null, onClick, 0L, 146));
                             }
                         }
                         composerImpl.p(false);
-                        F3.c_2 builtActions = E3.o_2.h(actions);
+                        List builtActions = E3.o_2.h(actions);
                         composerImpl.p(false);
                         SheetWidgets.SheetItems(builtActions, listModifier, null, true, composerImpl, 3120, 4);
                     }
@@ -569,13 +572,13 @@ public final class UiRenderer implements R3.f_2 {
                         // The path row comes first, then a divider, then the info row. Both rows
                         // get their click actions from settings and extra.
                         InfoCard.InfoRow(J.b_2.G(), h0.q_2.d(4283220815L), m0.F_2.y0().pathLabel(), (String) stateObj,
-                                (R3.a) settingsObj, composerImpl, 48);
+                                (Function0) settingsObj, composerImpl, 48);
                         InfoCard.RowDivider(78, composerImpl, 6);
                         m0.e_2 infoIcon = E3.o_2.u();
                         long infoColor = h0.q_2.d(4287532691L);
                         m0.F_2.y0();
                         String info = (String) payloadObj;
-                        InfoCard.InfoRow(infoIcon, infoColor, "Info", a4.j_2.g0(info) ? null : info, (R3.a) extraObj,
+                        InfoCard.InfoRow(infoIcon, infoColor, "Info", a4.j_2.g0(info) ? null : info, (Function0) extraObj,
                                 composerImpl, 48);
                     }
                     return unit;
@@ -594,7 +597,7 @@ public final class UiRenderer implements R3.f_2 {
                         ColorScheme colors = (ColorScheme) settingsObj;
                         long primaryColor = colors.contentColor;
                         B3.k_2 buttonScope = (B3.k_2) extraObj;
-                        SheetWidgets.TopBarButton(primaryLabel, primaryColor, (R3.a) payloadObj, buttonScope,
+                        SheetWidgets.TopBarButton(primaryLabel, primaryColor, (Function0) payloadObj, buttonScope,
                                 composerImpl, 3072);
                         String secondaryLabel = m0.F_2.y0().topBarSecondaryAction();
                         long secondaryColor = ThemeColors.secondaryAccent(colors);
@@ -607,7 +610,7 @@ public final class UiRenderer implements R3.f_2 {
                             onClickSlot = new StateToggle(26, toggleState);
                             composerImpl.f0(onClickSlot);
                         }
-                        R3.a onSecondaryClick = (R3.a) onClickSlot;
+                        Function0 onSecondaryClick = (Function0) onClickSlot;
                         composerImpl.p(false);
                         SheetWidgets.TopBarButton(secondaryLabel, secondaryColor, onSecondaryClick, (B3.k_2) extraObj,
                                 composerImpl, 3456);

@@ -4,7 +4,7 @@ import O.a0_2;
 
 import app.album.GalleryViewModel;
 
-import g4.K_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
@@ -26,12 +26,12 @@ public final class ValueSyncAction implements R3.a {
                 // The branch depends on this.state, not on focusedIndex, so the caller's state
                 // decides which field is reset.
                 if ((Integer) this.state.getValue() != null) {
-                    this.owner.focusedIndex.g(null);
+                    this.owner.focusedIndex.setValue(null);
                 } else {
                     Boolean bool = Boolean.FALSE;
-                    K_2 mutableState = this.owner.isRefreshing;
+                    MutableStateFlow mutableState = this.owner.isRefreshing;
                     mutableState.getClass();
-                    mutableState.h(null, bool);
+                    mutableState.setValue(bool);
                 }
                 return D3.o_2.a;
             default:

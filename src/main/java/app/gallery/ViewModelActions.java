@@ -13,19 +13,19 @@ import app.album.RemoveExpiredEntries;
 import album.ScanCoroutine;
 import app.gallery.model.AlbumItem;
 
-import common.SetUtils;
+import collections.SetUtils;
 
 import coroutines.CoroutineLauncher;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument actions bound to one view model. The kind picks the action, and every kind returns
  * Unit.
  */
-public final class ViewModelActions implements Action {
+public final class ViewModelActions implements Function0 {
 
     public final int kind;
 

@@ -2,7 +2,7 @@ package app.gallery;
 
 import androidx.lifecycle.Q_2;
 
-import flow.ObservableValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -20,15 +20,15 @@ import app.gallery.model.AlbumItem;
 import app.gallery.model.MediaItem;
 
 import common.Shared;
-import common.ListUtils;
+import collections.ListUtils;
 
 import coroutines.CoroutineLauncher;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument callbacks bound to one view model. The kind decides how p1 and p2 are typed, and
@@ -74,9 +74,9 @@ public final class ViewModelCallbacks implements Function2 {
                     // happens. Otherwise the ids are added when select0 is true and removed when
                     // it is false.
                     if (!ids.isEmpty()) {
-                        ObservableValue state0 = vm.selectedIds;
+                        MutableStateFlow state0 = vm.selectedIds;
                         Set<Long> current = (Set) state0.getValue();
-                        state0.set(null,
+                        state0.setValue(
                                 select0
                                         ? Shared.plus(current, (Iterable) ids)
                                         : Shared.minus(current, (Iterable) ListUtils.toMutable((Iterable) ids)));

@@ -1607,7 +1607,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
                default:
                   // An ordinal above 3 ends here with the throw, so adding a fifth design needs a
                   // case in both language branches.
-                  throw new D3.d_2(0);
+                  throw new kotlin.NoWhenBranchMatchedException();
             }
          default:
             switch (language.ordinal()) {
@@ -1620,7 +1620,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
                case 3:
                   return "Große dünne Titel, runde Album-Cover, gestapelte Menükarten, volle Tab-Leiste und Dialoge am unteren Rand";
                default:
-                  throw new D3.d_2(0);
+                  throw new kotlin.NoWhenBranchMatchedException();
             }
       }
    }
@@ -3286,7 +3286,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
                case 3:
                   return "The full effect palette: glass, moving waves, the longest animations, the highest image quality and the largest caches.";
                default:
-                  throw new D3.d_2(0);
+                  throw new kotlin.NoWhenBranchMatchedException();
             }
          default:
             switch (tier.ordinal()) {
@@ -3299,7 +3299,7 @@ public final class LocalizedStrings2 implements LocalizedStrings {
                case 3:
                   return "Die volle Effektpalette: Glas, bewegte Wellen, längste Animationen, höchste Bildqualität und größte Caches.";
                default:
-                  throw new D3.d_2(0);
+                  throw new kotlin.NoWhenBranchMatchedException();
             }
       }
    }

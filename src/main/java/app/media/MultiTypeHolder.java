@@ -10,7 +10,7 @@ import app.gl.EglException;
 import app.kotlin.Ranges;
 import app.layout.GapEntry;
 import app.layout.ViewBoundsChecker;
-import app.state.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.text.SelectionRange;
 
 import android.media.MediaCodec;
@@ -156,7 +156,7 @@ public final class MultiTypeHolder implements app.loader.LoaderFactory, app.sour
     public MultiTypeHolder(View view) {
         this.kind = 0;
         this.primary = view;
-        this.secondary = app.kotlin.InitializerDelegate.create(new app.callback.Task(this, 5));
+        this.secondary = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new app.callback.Task(this, 5));
     }
 
     public MultiTypeHolder(app.layout.LayoutHelperHolder layoutHelper) {
@@ -384,7 +384,7 @@ public final class MultiTypeHolder implements app.loader.LoaderFactory, app.sour
                 final app.flow2.Scope gScope = new app.flow2.Scope(completion, completion.getContext());
                 final Object mergeNonNullInPlace = app.gallery.ui.MediaUiUtils.startUndispatched(gScope, gScope, objectRef);
 
-                if (mergeNonNullInPlace == CoroutineState.COROUTINE_SUSPENDED) {
+                if (mergeNonNullInPlace == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return mergeNonNullInPlace;
                 }
                 return app.coroutine.UnitResult.INSTANCE;
@@ -394,7 +394,7 @@ public final class MultiTypeHolder implements app.loader.LoaderFactory, app.sour
                 final app.jvm.ValueRef ref = new app.jvm.ValueRef();
                 final app.flow.Wrapper continuationImpl2 = new app.flow.Wrapper(ref, upstream, (app.flow.Target) this.secondary);
                 final Object suspendBody = ((app.flow2.SuspendFlowFunction) this.primary).runSuspend(continuationImpl2, completion);
-                if (suspendBody == CoroutineState.COROUTINE_SUSPENDED) {
+                if (suspendBody == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return suspendBody;
                 }
                 return app.coroutine.UnitResult.INSTANCE;
@@ -828,7 +828,7 @@ public final class MultiTypeHolder implements app.loader.LoaderFactory, app.sour
 
             // Lists the batch, marking the command that failed.
             app.callback.Formatter formatter = new app.callback.Formatter(editCommand, 12, this);
-            app.kotlin.ListUtils.joinTo(edits, message, formatter, 60);
+            kotlin.collections.CollectionsKt.joinTo(edits, message, "\n", "", "", -1, "...", formatter);
 
             final String messageString = message.toString();
             app.jvm.Checks.checkNotNullValue(messageString, "StringBuilder().apply(builderAction).toString()");

@@ -2,7 +2,7 @@ package app.media2;
 
 import android.app.PendingIntent;
 
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.media2;
 
 import android.net.Uri;
 
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Storage summary of one album. bucketId and name are checked non-null. coverUri may be null and

@@ -6,22 +6,22 @@ import java.io.File;
 import java.util.LinkedHashSet;
 
 import app.gallery.model.AlbumItem;
-import collections.ResultKt;
-import core.Failure;
-import core.Result;
-import core.Unit;
-import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Result.Failure;
+import core.Results;
+import kotlin.Unit;
+import continuations.ContinuationImpl2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import resources.AppContainer;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import text.StringUtils;
 
 /**
  * Creates a subfolder with the trimmed name inside the given album's directory and adds its
  * absolute path to the created sub-album set. The result holds the File or a failure.
  */
-public final class CreateAlbumFolderLambda extends SuspendLambda implements Function2 {
+public final class CreateAlbumFolderLambda extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public final String name;
     public final AlbumItem album;
     public final AlbumStore storage;
@@ -52,8 +52,8 @@ public final class CreateAlbumFolderLambda extends SuspendLambda implements Func
         try {
             String trimmedName = StringUtils.trim(this.name).toString();
             if (StringUtils.isBlank(trimmedName)) {
-                Failure failure = ResultKt.createFailure(new IllegalArgumentException(AppContainer.getStrings().getEmptyNameError()));
-                return new Result(failure);
+                Failure failure = (Failure) ResultKt.createFailure(new IllegalArgumentException(AppContainer.getStrings().getEmptyNameError()));
+                return Results.box(failure);
             }
             AlbumStore albumStore = this.storage;
             File externalStorageDirectory;
@@ -65,8 +65,8 @@ public final class CreateAlbumFolderLambda extends SuspendLambda implements Func
             } else if (albumItem.isSdCard) {
                 File externalStorageDirectory2 = albumStore.getPicturesDir();
                 if (externalStorageDirectory2 == null) {
-                    Failure failure = ResultKt.createFailure(new IllegalStateException(AppContainer.getStrings().getStorageUnavailableError()));
-                    return new Result(failure);
+                    Failure failure = (Failure) ResultKt.createFailure(new IllegalStateException(AppContainer.getStrings().getStorageUnavailableError()));
+                    return Results.box(failure);
                 }
                 externalStorageDirectory = new File(externalStorageDirectory2, albumItem.relativePath);
             } else {
@@ -87,13 +87,13 @@ public final class CreateAlbumFolderLambda extends SuspendLambda implements Func
             // exists is checked again after a failed mkdirs, so a folder created concurrently
             // still counts as success.
             if (!file2.exists() && !file2.mkdirs() && !file2.exists()) {
-                Failure failure = ResultKt.createFailure(new IllegalStateException(AppContainer.getStrings().getCreateSubfolderError()));
-                return new Result(failure);
+                Failure failure = (Failure) ResultKt.createFailure(new IllegalStateException(AppContainer.getStrings().getCreateSubfolderError()));
+                return Results.box(failure);
             }
 
             // The existing sub-album paths plus the new one replace the stored set. apply writes
             // asynchronously.
-            LinkedHashSet linkedHashSet = ResultKt.plus(albumStore.getCreatedSubAlbumDirs(), file2.getAbsolutePath());
+            LinkedHashSet linkedHashSet = (LinkedHashSet) kotlin.collections.SetsKt.plus(albumStore.getCreatedSubAlbumDirs(), file2.getAbsolutePath());
 
             albumStore.prefs.edit().putStringSet(albumStore.createdSubAlbumDirsKey, linkedHashSet).apply();
 
@@ -102,6 +102,6 @@ public final class CreateAlbumFolderLambda extends SuspendLambda implements Func
             // Any exception becomes a failed Result instead of propagating to the caller.
             outcome = ResultKt.createFailure(e);
         }
-        return new Result(outcome);
+        return Results.box(outcome);
     }
 }

@@ -6,16 +6,16 @@ import android.os.Environment;
 import java.io.File;
 import java.util.Set;
 
-import collections.EmptySet;
-import collections.ResultKt;
-import core.Failure;
-import core.Result;
-import core.Unit;
-import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.collections.EmptySet;
+import kotlin.ResultKt;
+import kotlin.Result.Failure;
+import core.Results;
+import kotlin.Unit;
+import continuations.ContinuationImpl2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import resources.AppContainer;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import text.StringUtils;
 
 /**
@@ -23,7 +23,7 @@ import text.StringUtils;
  * folder goes under the app pictures dir when usePrivateDir is set, otherwise under the shared
  * public Pictures directory. The result holds the File or a failure.
  */
-public final class CreatePicturesFolderLambda extends SuspendLambda implements Function2 {
+public final class CreatePicturesFolderLambda extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public final String albumName;
     public final boolean usePrivateDir;
     public final AlbumStore storage;
@@ -55,8 +55,8 @@ public final class CreatePicturesFolderLambda extends SuspendLambda implements F
             String trimmedName = StringUtils.trim(this.albumName).toString();
             // Blank or whitespace-only names fail before the file system is touched.
             if (StringUtils.isBlank(trimmedName)) {
-                Failure failure = ResultKt.createFailure(new IllegalArgumentException(AppContainer.getStrings().getEmptyNameError()));
-                return new Result(failure);
+                Failure failure = (Failure) ResultKt.createFailure(new IllegalArgumentException(AppContainer.getStrings().getEmptyNameError()));
+                return Results.box(failure);
             }
             AlbumStore albumStore = this.storage;
             File folder;
@@ -65,8 +65,8 @@ public final class CreatePicturesFolderLambda extends SuspendLambda implements F
                 // A missing pictures dir is reported as storage unavailable instead of creating a
                 // folder relative to null.
                 if (picturesDir == null) {
-                    Failure failure = ResultKt.createFailure(new IllegalStateException(AppContainer.getStrings().getStorageUnavailableError()));
-                    return new Result(failure);
+                    Failure failure = (Failure) ResultKt.createFailure(new IllegalStateException(AppContainer.getStrings().getStorageUnavailableError()));
+                    return Results.box(failure);
                 }
                 folder = new File(picturesDir, trimmedName);
             } else {
@@ -77,8 +77,8 @@ public final class CreatePicturesFolderLambda extends SuspendLambda implements F
             // between. Only a folder that is still missing counts as failure, and an existing
             // folder is accepted.
             if (!folder.exists() && !folder.mkdirs() && !folder.exists()) {
-                Failure failure = ResultKt.createFailure(new IllegalStateException(AppContainer.getStrings().getCreateFolderError()));
-                return new Result(failure);
+                Failure failure = (Failure) ResultKt.createFailure(new IllegalStateException(AppContainer.getStrings().getCreateFolderError()));
+                return Results.box(failure);
             }
             Set emptySet = EmptySet.INSTANCE;
             SharedPreferences prefs = albumStore.prefs;
@@ -87,11 +87,11 @@ public final class CreatePicturesFolderLambda extends SuspendLambda implements F
             // asynchronously.
             Set<String> stringSet = prefs.getStringSet(key, emptySet);
             Set set = stringSet != null ? stringSet : emptySet;
-            prefs.edit().putStringSet(key, ResultKt.plus(set, folder.getAbsolutePath())).apply();
+            prefs.edit().putStringSet(key, kotlin.collections.SetsKt.plus(set, folder.getAbsolutePath())).apply();
             outcome = folder;
         } catch (Exception e) {
             outcome = ResultKt.createFailure(e);
         }
-        return new Result(outcome);
+        return Results.box(outcome);
     }
 }

@@ -5,18 +5,18 @@ import java.util.List;
 
 import app.gallery.model.MediaItem;
 import collections.MathUtils;
-import collections.ResultKt;
-import core.Unit;
-import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import scopes.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import continuations.ContinuationImpl2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Deletes each item through the content resolver. Returns how many deletes removed at least one
  * row, or 0 for an empty list.
  */
-public final class DeleteMediaItemsLambda extends SuspendLambda implements Function2 {
+public final class DeleteMediaItemsLambda extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public final AlbumStore storage;
     public final List items;
 

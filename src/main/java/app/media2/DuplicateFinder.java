@@ -9,7 +9,7 @@ import h1.PermissionChecker;
 
 import app.gallery.model.MediaItem;
 
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.BufferedWriter;
 import java.io.File;
@@ -23,6 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 /**
  * Finds media items whose hashes match. Items are grouped by size, then by a hash of the first 256
@@ -34,7 +35,7 @@ public final class DuplicateFinder extends J3.i_2 implements R3.e_2 {
     public final PermissionChecker cache;
     public final DuplicateProgressListener progressListener;
 
-    public DuplicateFinder(List items, PermissionChecker cache, DuplicateProgressListener progressListener, H3.d_2 completion) {
+    public DuplicateFinder(List items, PermissionChecker cache, DuplicateProgressListener progressListener, Continuation completion) {
         super(2, completion);
         this.items = items;
         this.cache = cache;
@@ -43,12 +44,12 @@ public final class DuplicateFinder extends J3.i_2 implements R3.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        d4.z_2 coroutineScope = (d4.z_2) scope;
-        return ((DuplicateFinder) j((H3.d_2) completion, coroutineScope)).m(D3.o_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((DuplicateFinder) j((Continuation) completion, coroutineScope)).m(D3.o_2.a);
     }
 
     @Override
-    public final H3.d_2 j(H3.d_2 completion, Object scope) {
+    public final Continuation j(Continuation completion, Object scope) {
         DuplicateProgressListener progressListener = this.progressListener;
         // Builds a fresh instance over the same items, cache and listener.
         return new DuplicateFinder(items, cache, progressListener, completion);
@@ -86,11 +87,11 @@ public final class DuplicateFinder extends J3.i_2 implements R3.e_2 {
         Iterable groups = (Iterable) sameSize.values();
         ArrayList sameSizeItems = new ArrayList<>();
         for (Iterable group : (Iterable<Iterable>) groups) {
-            E3.t_2.Y(group, sameSizeItems);
+            kotlin.collections.CollectionsKt.addAll(sameSizeItems, group);
         }
         // Returns before loading the hash cache when no two candidates share a size.
         if (sameSizeItems.isEmpty()) {
-            return E3.v_2.i;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         PermissionChecker cache = this.cache;
         Map hashCache = (HashMap) cache.hashCache;
@@ -119,7 +120,7 @@ public final class DuplicateFinder extends J3.i_2 implements R3.e_2 {
         boolean cacheChanged = false;
         for (Map.Entry entry : (Set<Map.Entry>) sameSize.entrySet()) {
             List sizeGroup = (List) entry.getValue();
-            H3.i_2 coroutineContext = this.j;
+            kotlin.coroutines.CoroutineContext coroutineContext = getContext();
             Intrinsics.checkNotNull(coroutineContext);
             d4.B_2.h(coroutineContext);
             // First pass hashes only the leading 256 KiB of each file
@@ -200,7 +201,7 @@ public final class DuplicateFinder extends J3.i_2 implements R3.e_2 {
             }
             try {
                 File file = new File(application.getCacheDir(), "duplicate_hashes.txt");
-                Charset charset = a4.a.a;
+                Charset charset = kotlin.text.Charsets.UTF_8;
                 // Rewrites the whole file as one "key TAB hash" line per entry. A write failure
                 // does not change the returned groups.
                 OutputStreamWriter streamWriter = new OutputStreamWriter(new FileOutputStream(file), charset);

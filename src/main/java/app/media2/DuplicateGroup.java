@@ -2,7 +2,7 @@ package app.media2;
 
 import java.util.List;
 
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Items whose hashes matched, and the bytes freed by keeping only one of them (the size of one

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 
 import app.gallery.model.AlbumItem;
-import p0.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 import x0.Dates;
 import E0.Entry;
 import F2.SortComparator;
@@ -36,20 +36,20 @@ public final class ItemComparator implements Comparator {
                 delegate2 = ((SortComparator) this.delegate).compare(a, b);
                 // Ties are broken by the lower-cased name under Locale.ROOT, so the order does not
                 // depend on the device locale.
-                return delegate2 == 0 ? Comparisons.compareValues(((AlbumItem) a).name.toLowerCase(Locale.ROOT), ((AlbumItem) b).name.toLowerCase(Locale.ROOT)) : delegate2;
+                return delegate2 == 0 ? ComparisonsKt.compareValues(((AlbumItem) a).name.toLowerCase(Locale.ROOT), ((AlbumItem) b).name.toLowerCase(Locale.ROOT)) : delegate2;
             case 1:
                 LinkedHashMap map = (LinkedHashMap) this.delegate;
                 Integer aIdx = (Integer) map.get(((AlbumItem) a).bucketId);
                 Integer bIdx = (Integer) map.get(((AlbumItem) b).bucketId);
                 // Buckets missing from the map sort after all mapped ones and compare equal to
                 // each other.
-                return Comparisons.compareValues(aIdx != null ? aIdx.intValue() : Integer.MAX_VALUE, bIdx != null ? bIdx.intValue() : Integer.MAX_VALUE);
+                return ComparisonsKt.compareValues(aIdx != null ? aIdx.intValue() : Integer.MAX_VALUE, bIdx != null ? bIdx.intValue() : Integer.MAX_VALUE);
             case 2:
                 delegate2 = ((Comparator) this.delegate).compare(a, b);
                 return delegate2 == 0 ? Dates.BY_DATE.compare(((Entry) a).date, ((Entry) b).date) : delegate2;
             default:
                 delegate2 = ((ItemComparator) this.delegate).compare(a, b);
-                return delegate2 == 0 ? Comparisons.compareValues(Integer.valueOf(((Entry) a).rank), Integer.valueOf(((Entry) b).rank)) : delegate2;
+                return delegate2 == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((Entry) a).rank), Integer.valueOf(((Entry) b).rank)) : delegate2;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.media2;
 
-import D3.Result;
-import I3.CoroutineSingletons;
-import J3.ContinuationImpl;
+import core.Results;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds result and label for exportMediaSuspend so that the call can be resumed here.
@@ -27,6 +27,6 @@ public final class LoadContinuation extends ContinuationImpl {
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new Result(outcome);
+        return Results.box(outcome);
     }
 }

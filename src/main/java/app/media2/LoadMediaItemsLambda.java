@@ -7,24 +7,23 @@ import android.provider.MediaStore;
 import java.util.ArrayList;
 import java.util.Set;
 
-import collections.MutableCollections;
-import collections.ResultKt;
-import collections.Sorting;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 import comparators.IndexedComparator;
 import app.gallery.ui.ComposeUtilsKt;
-import core.Unit;
-import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import internal.Intrinsics;
-import scopes.CoroutineScope;
+import kotlin.Unit;
+import continuations.ContinuationImpl2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads images, then videos, from the external MediaStore volume into one list, optionally limited
  * to one bucket. Hidden buckets are dropped unless a bucket is chosen or includeAll is set, and
  * the list is then sorted.
  */
-public final class LoadMediaItemsLambda extends SuspendLambda implements Function2 {
+public final class LoadMediaItemsLambda extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public final String bucketId;
     public final AlbumStore storage;
     public final boolean includeAll;
@@ -108,14 +107,14 @@ public final class LoadMediaItemsLambda extends SuspendLambda implements Functio
             Set hiddenBucketIds = albumStore.getHiddenBucketIds();
             if (!hiddenBucketIds.isEmpty()) {
                 SetContainsPredicate predicate = new SetContainsPredicate(0, hiddenBucketIds);
-                MutableCollections.removeAll(list, predicate);
+                CollectionsKt.removeAll(list, predicate);
             }
         }
         // Sorting is skipped for zero or one item. The final order comes from the comparator, not
         // from each query's date_added DESC.
         if (list.size() > 1) {
             IndexedComparator comparator = new IndexedComparator(7);
-            Sorting.sortWith(comparator, list);
+            CollectionsKt.sortWith(list, comparator);
         }
         return list;
     }

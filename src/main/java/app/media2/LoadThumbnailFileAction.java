@@ -6,19 +6,19 @@ import android.net.Uri;
 import java.io.File;
 import java.util.concurrent.ConcurrentHashMap;
 
-import D3.Unit;
-import E3.ResultKt;
-import H3.Continuation;
-import J3.SuspendLambda;
-import R3.Function2;
-import S3.Intrinsics;
-import d4.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import J3.i_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Returns a cached thumbnail file for one item, or null when it cannot be decoded or written.
  * Unlike ThumbnailFetchAction, id 0 is cached here too.
  */
-public final class LoadThumbnailFileAction extends SuspendLambda implements Function2 {
+public final class LoadThumbnailFileAction extends i_2 implements Function2<Object, Object, Object> {
     public final ThumbnailManager this$0;
     public final long $dateModified;
     public final long $id;
@@ -36,12 +36,12 @@ public final class LoadThumbnailFileAction extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadThumbnailFileAction) j((Continuation) continuation, (CoroutineScope) scope)).m(Unit.a);
+        return ((LoadThumbnailFileAction) j((Continuation) continuation, (CoroutineScope) scope)).m(Unit.INSTANCE);
     }
 
     @Override
     public final Object m(Object result) {
-        ResultKt.H(result);
+        ResultKt.throwOnFailure(result);
         ThumbnailManager thumbnailManager = this.this$0;
         long id = this.$id;
         long dateModified = this.$dateModified;
@@ -67,7 +67,7 @@ public final class LoadThumbnailFileAction extends SuspendLambda implements Func
         // though the bitmap decoded.
         if (thumbnailManager.writeBitmap(bitmap, cacheFile)) {
             String name = cacheFile.getName();
-            Intrinsics.d(name, "getName(...)");
+            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             ThumbnailManager.deleteThumbnails(thumbnailManager, id, name);
         } else {
             cacheFile = null;

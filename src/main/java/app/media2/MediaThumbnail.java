@@ -2,7 +2,7 @@ package app.media2;
 
 import android.net.Uri;
 
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.animation2.HashUtils;
 
 /**
@@ -15,7 +15,7 @@ public final class MediaThumbnail {
     public final Uri uri;
 
     public MediaThumbnail(Uri uri, boolean isVideo, long id, long dateModified) {
-        Intrinsics.e(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         this.uri = uri;
         this.isVideo = isVideo;
         this.id = id;
@@ -34,7 +34,7 @@ public final class MediaThumbnail {
             return false;
         }
         MediaThumbnail mediaThumbnail = (MediaThumbnail) other;
-        if (!Intrinsics.a(this.uri, mediaThumbnail.uri) || this.isVideo != mediaThumbnail.isVideo || this.id != mediaThumbnail.id || this.dateModified != mediaThumbnail.dateModified) {
+        if (!Intrinsics.areEqual(this.uri, mediaThumbnail.uri) || this.isVideo != mediaThumbnail.isVideo || this.id != mediaThumbnail.id || this.dateModified != mediaThumbnail.dateModified) {
             return false;
         }
         return true;

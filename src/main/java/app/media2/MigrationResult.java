@@ -2,7 +2,7 @@ package app.media2;
 
 import android.app.PendingIntent;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import numbers.IntUtils;
 
 /**

@@ -1,7 +1,7 @@
 package app.media2;
 
 import A1.FloatMath;
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Move failure carrying a message. It must not be null.
@@ -10,7 +10,7 @@ public final class MoveError implements FetchResult {
     public final String message;
 
     public MoveError(String message) {
-        Intrinsics.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -22,7 +22,7 @@ public final class MoveError implements FetchResult {
         if (!(other instanceof MoveError)) {
             return false;
         }
-        if (!Intrinsics.a(this.message, ((MoveError) other).message)) {
+        if (!Intrinsics.areEqual(this.message, ((MoveError) other).message)) {
             return false;
         }
         return true;

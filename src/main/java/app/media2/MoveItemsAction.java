@@ -4,12 +4,12 @@ import android.content.ContentValues;
 
 import app.gallery.model.MediaItem;
 
-import D3.Unit;
-import E3.ResultKt;
-import H3.Continuation;
-import J3.SuspendLambda;
-import R3.Function2;
-import d4.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import J3.i_2;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
  * Moves each item by rewriting its relative_path column. Returns the items that were refused with
  * a SecurityException; an empty input gives an empty list.
  */
-public final class MoveItemsAction extends SuspendLambda implements Function2 {
+public final class MoveItemsAction extends i_2 implements Function2<Object, Object, Object> {
     public final String $relativePath;
     public final AlbumStore this$0;
     public final List<MediaItem> $items;
@@ -32,7 +32,7 @@ public final class MoveItemsAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object m(Object result) {
-        ResultKt.H(result);
+        ResultKt.throwOnFailure(result);
         AlbumStore albumStore = this.this$0;
         ThumbnailManager thumbnailManager = ThumbnailManager.instance.getInstance(albumStore.context);
         List arrayList = new ArrayList();
@@ -57,7 +57,7 @@ public final class MoveItemsAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((MoveItemsAction) j((Continuation) continuation, (CoroutineScope) scope)).m(Unit.a);
+        return ((MoveItemsAction) j((Continuation) continuation, (CoroutineScope) scope)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.app.PendingIntent;
 import app.gallery.model.AlbumItem;
 import app.gallery.model.MediaItem;
 
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ public final class MovePermissionRequired implements FetchResult {
     public final AlbumItem targetAlbum;
 
     public MovePermissionRequired(PendingIntent pendingIntent, AlbumItem targetAlbum, ArrayList<MediaItem> itemsToMove, ArrayList<MediaItem> originalsToDelete) {
-        Intrinsics.e(targetAlbum, "targetAlbum");
+        Intrinsics.checkNotNullParameter(targetAlbum, "targetAlbum");
         this.pendingIntent = pendingIntent;
         this.targetAlbum = targetAlbum;
         this.itemsToMove = itemsToMove;
@@ -39,7 +39,7 @@ public final class MovePermissionRequired implements FetchResult {
         // pendingIntent and both lists are used directly here and in hashCode, so none of them may
         // be null when they are compared or hashed, even though the constructor checks only
         // targetAlbum.
-        if (!this.pendingIntent.equals(movePermissionRequired.pendingIntent) || !Intrinsics.a(this.targetAlbum, movePermissionRequired.targetAlbum) || !this.itemsToMove.equals(movePermissionRequired.itemsToMove) || !this.originalsToDelete.equals(movePermissionRequired.originalsToDelete)) {
+        if (!this.pendingIntent.equals(movePermissionRequired.pendingIntent) || !Intrinsics.areEqual(this.targetAlbum, movePermissionRequired.targetAlbum) || !this.itemsToMove.equals(movePermissionRequired.itemsToMove) || !this.originalsToDelete.equals(movePermissionRequired.originalsToDelete)) {
             return false;
         }
         return true;

@@ -8,19 +8,19 @@ import android.provider.MediaStore;
 
 import java.util.ArrayList;
 
-import D3.Unit;
-import E3.EmptyList;
-import E3.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.ResultKt;
 import F2.SortComparator;
-import H3.Continuation;
-import J3.SuspendLambda;
-import R3.Function2;
-import d4.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import J3.i_2;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that lists trashed images and videos. It returns an empty list below API 30.
  */
-public final class RecentMediaLoader extends SuspendLambda implements Function2 {
+public final class RecentMediaLoader extends i_2 implements Function2<Object, Object, Object> {
     public final AlbumStore repository;
 
     public RecentMediaLoader(AlbumStore albumStore, Continuation continuation) {
@@ -40,7 +40,7 @@ public final class RecentMediaLoader extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object m(Object result) {
         AlbumStore store = this.repository;
         ResultKt.throwOnFailure(result);
         // The trashed-match query argument used below exists only from API 30 on.
@@ -90,7 +90,7 @@ public final class RecentMediaLoader extends SuspendLambda implements Function2 
         // The rows from the two queries are merged here into one order. A list of 0 or 1 items is
         // left as is.
         if (recents.size() > 1) {
-            E3.s_2.X(new SortComparator(10), recents);
+            kotlin.collections.CollectionsKt.sortWith(recents, new SortComparator(10));
         }
         return recents;
     }

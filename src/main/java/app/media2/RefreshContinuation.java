@@ -1,8 +1,8 @@
 package app.media2;
 
-import core.Result;
-import coroutineimpl.ContinuationImpl;
-import intrinsics.CoroutineSingletons;
+import core.Results;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class RefreshContinuation extends ContinuationImpl {
     public final AlbumStore owner;
@@ -23,6 +23,6 @@ public final class RefreshContinuation extends ContinuationImpl {
         Object loadResult = this.owner.loadAlbums(null, this);
         // The suspension marker is passed through unchanged. Any other value is wrapped in a
         // Result.
-        return loadResult == CoroutineSingletons.COROUTINE_SUSPENDED ? loadResult : new Result(loadResult);
+        return loadResult == CoroutineSingletons.COROUTINE_SUSPENDED ? loadResult : Results.box(loadResult);
     }
 }

@@ -1,7 +1,7 @@
 package app.media2;
 
 import A1.FloatMath;
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rename failure with a message for the user. The message is never null.
@@ -10,7 +10,7 @@ public final class RenameError implements RenameResult {
     public final String message;
 
     public RenameError(String message) {
-        Intrinsics.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -22,7 +22,7 @@ public final class RenameError implements RenameResult {
         if (!(other instanceof RenameError)) {
             return false;
         }
-        if (!Intrinsics.a(this.message, ((RenameError) other).message)) {
+        if (!Intrinsics.areEqual(this.message, ((RenameError) other).message)) {
             return false;
         }
         return true;

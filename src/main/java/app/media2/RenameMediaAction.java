@@ -6,22 +6,22 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
 
-import D3.Unit;
-import E3.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import E3.o_2;
-import H3.Continuation;
-import J3.SuspendLambda;
-import R3.Function2;
-import S3.Intrinsics;
+import kotlin.coroutines.Continuation;
+import J3.i_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import a4.StringsKt;
-import d4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import m0.AppContainer;
 
 /**
  * Renames one media entry through its _display_name column. Returns RenameSuccess, RenameError or
  * RenamePermissionRequired, and never throws for update failures.
  */
-public final class RenameMediaAction extends SuspendLambda implements Function2 {
+public final class RenameMediaAction extends i_2 implements Function2<Object, Object, Object> {
     public final String $baseName;
     public final String $extension;
     public final Uri $uri;
@@ -44,7 +44,7 @@ public final class RenameMediaAction extends SuspendLambda implements Function2 
         RenameResult permissionRequired;
         AlbumStore albumStore = this.this$0;
         Uri uri = this.$uri;
-        ResultKt.H(result);
+        ResultKt.throwOnFailure(result);
         trimmed = StringsKt.x0(this.$baseName);
         String newName = trimmed.toString();
         isBlank = StringsKt.g0(newName);
@@ -66,7 +66,7 @@ public final class RenameMediaAction extends SuspendLambda implements Function2 
                 int lastDot = StringsKt.h0(extension, ".", 6);
                 if (lastDot != -1) {
                     extension = extension.substring(lastDot + 1, extension.length());
-                    Intrinsics.d(extension, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(extension, "substring(...)");
                 }
                 newName = newName + "." + extension;
             }
@@ -85,7 +85,7 @@ public final class RenameMediaAction extends SuspendLambda implements Function2 
             // computed name is kept so the rename can be retried after approval.
             if (Build.VERSION.SDK_INT >= 30) {
                 PendingIntent pendingIntent = MediaStore.createWriteRequest(albumStore.getContentResolver2(), o_2.I(uri));
-                Intrinsics.d(pendingIntent, "createWriteRequest(...)");
+                Intrinsics.checkNotNullExpressionValue(pendingIntent, "createWriteRequest(...)");
                 permissionRequired = new RenamePermissionRequired(pendingIntent, newName);
             } else {
                 String localizedMessage = e.getLocalizedMessage();
@@ -100,7 +100,7 @@ public final class RenameMediaAction extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RenameMediaAction) j((Continuation) continuation, (CoroutineScope) scope)).m(Unit.a);
+        return ((RenameMediaAction) j((Continuation) continuation, (CoroutineScope) scope)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.media2;
 
 import android.app.PendingIntent;
 
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returned when a rename needs user approval. targetName is the final name, already including any
@@ -13,7 +13,7 @@ public final class RenamePermissionRequired implements RenameResult {
     public final String targetName;
 
     public RenamePermissionRequired(PendingIntent pendingIntent, String targetName) {
-        Intrinsics.e(targetName, "targetName");
+        Intrinsics.checkNotNullParameter(targetName, "targetName");
         this.pendingIntent = pendingIntent;
         this.targetName = targetName;
     }
@@ -27,7 +27,7 @@ public final class RenamePermissionRequired implements RenameResult {
             return false;
         }
         RenamePermissionRequired renamePermissionRequired = (RenamePermissionRequired) other;
-        if (!Intrinsics.a(this.pendingIntent, renamePermissionRequired.pendingIntent) || !Intrinsics.a(this.targetName, renamePermissionRequired.targetName)) {
+        if (!Intrinsics.areEqual(this.pendingIntent, renamePermissionRequired.pendingIntent) || !Intrinsics.areEqual(this.targetName, renamePermissionRequired.targetName)) {
             return false;
         }
         return true;

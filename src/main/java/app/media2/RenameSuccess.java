@@ -1,7 +1,7 @@
 package app.media2;
 
 import A1.FloatMath;
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Successful rename. newName is the name written to _display_name, which can differ from the text
@@ -11,7 +11,7 @@ public final class RenameSuccess implements RenameResult {
     public final String newName;
 
     public RenameSuccess(String newName) {
-        Intrinsics.e(newName, "newName");
+        Intrinsics.checkNotNullParameter(newName, "newName");
         this.newName = newName;
     }
 
@@ -23,7 +23,7 @@ public final class RenameSuccess implements RenameResult {
         if (!(other instanceof RenameSuccess)) {
             return false;
         }
-        if (!Intrinsics.a(this.newName, ((RenameSuccess) other).newName)) {
+        if (!Intrinsics.areEqual(this.newName, ((RenameSuccess) other).newName)) {
             return false;
         }
         return true;

@@ -1,8 +1,8 @@
 package app.media2;
 
-import D3.Result;
-import I3.CoroutineSingletons;
-import J3.ContinuationImpl;
+import core.Results;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for fetchAlbumContents: it stores the resumed value and calls that method again
@@ -19,7 +19,7 @@ public final class RepositoryCallContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object m(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Sets the sign bit of label, so fetchAlbumContents sees a resumed call instead of a fresh
         // one.
@@ -29,6 +29,6 @@ public final class RepositoryCallContinuation extends ContinuationImpl {
         if (fetchAlbumContents == suspended) {
             return suspended;
         }
-        return new Result(fetchAlbumContents);
+        return Results.box(fetchAlbumContents);
     }
 }

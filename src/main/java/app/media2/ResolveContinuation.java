@@ -1,8 +1,8 @@
 package app.media2;
 
-import core.Result;
-import coroutineimpl.ContinuationImpl;
-import intrinsics.CoroutineSingletons;
+import core.Results;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ResolveContinuation extends ContinuationImpl {
     public final AlbumStore owner;
@@ -23,6 +23,6 @@ public final class ResolveContinuation extends ContinuationImpl {
         Object hideResult = this.owner.hideAlbum(null, false, this);
         // The suspension marker is passed through unchanged. Any other value is wrapped in a
         // Result.
-        return hideResult == CoroutineSingletons.COROUTINE_SUSPENDED ? hideResult : new Result(hideResult);
+        return hideResult == CoroutineSingletons.COROUTINE_SUSPENDED ? hideResult : Results.box(hideResult);
     }
 }

@@ -15,29 +15,29 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.ContinuationImpl2;
-import functions.Function2;
-import core.Unit;
-import jobs.CoroutineScope;
-import stdlib.Results;
-import stdlib.ListUtils;
-import stdlib.CollectionUtils;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import collections.ListUtils;
+import collections.CollectionUtils;
 import strings.StringConcat;
 import text.StringUtils;
 import common.AppContainer;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import storage.StorageVolume;
 import app.gallery.model.AlbumItem;
 import app.gallery.model.MediaItem;
-import streams.ByteStreams;
-import streams.Closeables;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Coroutine body that moves items into the album described by the request. It reports progress
  * after each item and returns MoveSuccess, MoveError or MovePermissionRequired.
  */
-public final class SaveMediaAction extends ContinuationImpl2 implements Function2 {
+public final class SaveMediaAction extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public final boolean $allowSystemRequest;
     public final AlbumItem $request;
     public final Function2 $progressCallback;
@@ -69,7 +69,7 @@ public final class SaveMediaAction extends ContinuationImpl2 implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         List items = this.$items;
         // An empty list returns before any folder is created or any MediaStore call is made.
         if (items.isEmpty()) {
@@ -213,20 +213,20 @@ public final class SaveMediaAction extends ContinuationImpl2 implements Function
                                         copied = false;
                                     } else {
                                         try {
-                                            ByteStreams.copyTo(input, output, 8192);
+                                            ByteStreamsKt.copyTo(input, output, 8192);
                                             output.flush();
                                         } catch (Throwable copyFailure) {
-                                            Closeables.closeFinally(output, copyFailure);
+                                            CloseableKt.closeFinally(output, copyFailure);
                                             throw copyFailure;
                                         }
-                                        Closeables.closeFinally(output, null);
+                                        CloseableKt.closeFinally(output, null);
                                         copied = true;
                                     }
                                 } catch (Throwable streamFailure) {
-                                    Closeables.closeFinally(input, streamFailure);
+                                    CloseableKt.closeFinally(input, streamFailure);
                                     throw streamFailure;
                                 }
-                                Closeables.closeFinally(input, null);
+                                CloseableKt.closeFinally(input, null);
                             }
                         } catch (Throwable failure) {
                             // is_pending is cleared before rethrowing so the entry is not left

@@ -4,19 +4,19 @@ import android.graphics.Bitmap;
 
 import java.io.File;
 
-import D3.Unit;
-import E3.ResultKt;
-import H3.Continuation;
-import J3.SuspendLambda;
-import R3.Function2;
-import S3.Intrinsics;
-import d4.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import J3.i_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Writes a decoded thumbnail to the disk cache in the background, then calls deleteThumbnails with
  * the id and the new file name.
  */
-public final class SaveThumbnailAction extends SuspendLambda implements Function2 {
+public final class SaveThumbnailAction extends i_2 implements Function2<Object, Object, Object> {
     public final Bitmap $bitmap;
     public final File $file;
     public final long $id;
@@ -33,7 +33,7 @@ public final class SaveThumbnailAction extends SuspendLambda implements Function
     @Override
     public final Object m(Object result) {
         boolean needsWrite;
-        ResultKt.H(result);
+        ResultKt.throwOnFailure(result);
         File file = this.$file;
         // Checked again because the write runs later than the caller's check, and another task may
         // have written the file by then. An empty file counts as missing.
@@ -46,15 +46,15 @@ public final class SaveThumbnailAction extends SuspendLambda implements Function
         if (needsWrite && this.this$0.writeBitmap(this.$bitmap, file)) {
             long id = this.$id;
             String name = file.getName();
-            Intrinsics.d(name, "getName(...)");
+            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             ThumbnailManager.deleteThumbnails(this.this$0, id, name);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SaveThumbnailAction) j((Continuation) continuation, (CoroutineScope) scope)).m(Unit.a);
+        return ((SaveThumbnailAction) j((Continuation) continuation, (CoroutineScope) scope)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.media2;
 
-import core.Result;
-import coroutineimpl.ContinuationImpl;
-import intrinsics.CoroutineSingletons;
+import core.Results;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ScanContinuation extends ContinuationImpl {
     public final AlbumStore owner;
@@ -23,6 +23,6 @@ public final class ScanContinuation extends ContinuationImpl {
         Object createResult = this.owner.createAlbum(null, null, this);
         // The suspension marker is passed through unchanged. Any other value is wrapped in a
         // Result.
-        return createResult == CoroutineSingletons.COROUTINE_SUSPENDED ? createResult : new Result(createResult);
+        return createResult == CoroutineSingletons.COROUTINE_SUSPENDED ? createResult : Results.box(createResult);
     }
 }

@@ -3,7 +3,7 @@ package app.media2;
 import java.util.Set;
 
 import app.gallery.model.MediaItem;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 tests a MediaItem's bucketId against the set. Any other kind tests a boxed Long value.

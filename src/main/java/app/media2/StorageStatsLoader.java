@@ -15,14 +15,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import D3.Failure;
-import D3.Unit;
-import E3.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import F2.SortComparator;
-import H3.Continuation;
-import J3.SuspendLambda;
-import R3.Function2;
-import d4.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import J3.i_2;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import m0.AppContainer;
 import m0.InterpolationUtils;
 import s3.StorageVolume2;
@@ -32,7 +32,7 @@ import s3.StorageVolume2;
  * storage volume, plus one size and count entry per media bucket. Figures for the primary volume
  * are kept apart from the other volumes.
  */
-public final class StorageStatsLoader extends SuspendLambda implements Function2 {
+public final class StorageStatsLoader extends i_2 implements Function2<Object, Object, Object> {
     public final AlbumStore repository;
 
     public StorageStatsLoader(AlbumStore albumStore, Continuation continuation) {
@@ -142,7 +142,7 @@ public final class StorageStatsLoader extends SuspendLambda implements Function2
      * a sorted album list.
      */
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object m(Object result) {
         ResultKt.throwOnFailure(result);
         String[] projection = {"_id", "_size", "bucket_id", "bucket_display_name", "volume_name", "_data"};
         HashMap bucketAccum = new HashMap();

@@ -12,23 +12,23 @@ import app.gallery.ui.VideoPlayerHelpers;
 import java.io.File;
 import java.util.concurrent.ConcurrentHashMap;
 
-import D3.Unit;
-import E3.ResultKt;
-import H3.Continuation;
-import J3.SuspendLambda;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import J3.i_2;
 import O2.a;
 import R2.DataSource;
-import R3.Function2;
+import kotlin.jvm.functions.Function2;
 import T2.ImageFetchResult;
 import T2.c_2;
 import d4.BuildersKt;
-import d4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads one thumbnail for the image loader. Thumbnails with id 0 never read or write the disk
  * cache and are never recorded as failed.
  */
-public final class ThumbnailFetchAction extends SuspendLambda implements Function2 {
+public final class ThumbnailFetchAction extends i_2 implements Function2<Object, Object, Object> {
     public final c_2 $input;
 
     public ThumbnailFetchAction(c_2 input, Continuation continuation) {
@@ -39,7 +39,7 @@ public final class ThumbnailFetchAction extends SuspendLambda implements Functio
     @Override
     public final Object m(Object result) {
         Bitmap.Config config;
-        ResultKt.H(result);
+        ResultKt.throwOnFailure(result);
         ThumbnailManager thumbnailManager = ThumbnailManager.instance.getInstance((Context) this.$input.c);
         GraphicsQuality graphicsQuality = AmoledGalleryApp.graphicsQuality;
         GraphicsQuality performanceProfile = VideoPlayerHelpers.getPerformanceProfile();
@@ -99,7 +99,7 @@ public final class ThumbnailFetchAction extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ThumbnailFetchAction) j((Continuation) continuation, (CoroutineScope) scope)).m(Unit.a);
+        return ((ThumbnailFetchAction) j((Continuation) continuation, (CoroutineScope) scope)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.media2;
 import android.content.Context;
 
 import O2.ImageLoader;
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import T2.Fetcher;
 import T2.c_2;
 import T2.f_2;
@@ -17,15 +17,15 @@ public final class ThumbnailFetcherFactory implements f_2 {
     public final Context context;
 
     public ThumbnailFetcherFactory(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
     @Override
     public final Fetcher a(Object data, Options options, ImageLoader imageLoader) {
         MediaThumbnail mediaThumbnail = (MediaThumbnail) data;
-        Intrinsics.e(mediaThumbnail, "data");
-        Intrinsics.e(options, "options");
+        Intrinsics.checkNotNullParameter(mediaThumbnail, "data");
+        Intrinsics.checkNotNullParameter(options, "options");
         return new c_2(this.context, mediaThumbnail);
     }
 }

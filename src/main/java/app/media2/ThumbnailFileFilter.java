@@ -3,7 +3,7 @@ package app.media2;
 import java.io.File;
 import java.io.FilenameFilter;
 
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import a4.StringsKt;
 
 /**
@@ -20,7 +20,7 @@ public final class ThumbnailFileFilter implements FilenameFilter {
 
     @Override
     public final boolean accept(File file, String name) {
-        Intrinsics.b(name);
+        Intrinsics.checkNotNull(name);
         return StringsKt.p0(name, this.prefix, false) && (StringsKt.X(name, ".jpg", false) || StringsKt.X(name, ".webp", false)) && !name.equals(this.excludedName);
     }
 }

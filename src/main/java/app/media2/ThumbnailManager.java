@@ -12,7 +12,7 @@ import app.gallery.GraphicsQuality;
 
 import app.gallery.model.MediaItem;
 
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -28,8 +28,8 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class ThumbnailManager {
     public final Context context;
     public final File cacheDirectory;
-    public final i4.c_2 scope;
-    public d4.p0_2 loadJob;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public kotlinx.coroutines.Job loadJob;
     public volatile boolean running;
     public volatile GraphicsQuality quality;
     public volatile List pending;
@@ -48,9 +48,9 @@ public final class ThumbnailManager {
             file.mkdirs();
         }
         this.cacheDirectory = file;
-        d4.q0_2 job = d4.B_2.b();
-        k4.e_2 ioDispatcher = d4.J_2.a;
-        this.scope = d4.B_2.a(E3.B_2.F(job, k4.d_2.k.D(2)));
+        kotlinx.coroutines.CompletableJob job = d4.B_2.b();
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        this.scope = d4.B_2.a(E3.B_2.F(job, kotlinx.coroutines.Dispatchers.getIO().limitedParallelism(2, null)));
         this.quality = GraphicsQuality.MEDIUM;
         this.inFlight = ConcurrentHashMap.newKeySet();
     }
@@ -76,11 +76,11 @@ public final class ThumbnailManager {
                 perDelay = 4;
                 break;
             default:
-                throw new D3.d_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
-        d4.i0_2 job = loadJob;
+        kotlinx.coroutines.Job job = loadJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         // running is cleared and loadJob is replaced, so only the newest job is kept in the field.
         running = false;
@@ -107,7 +107,7 @@ public final class ThumbnailManager {
                 i = 320;
                 break;
             default:
-                throw new D3.d_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return i;
     }
@@ -275,7 +275,7 @@ public final class ThumbnailManager {
                         i = 85;
                         break;
                     default:
-                        throw new D3.d_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 bitmap.compress(compressFormat, i, stream);
                 stream.flush();

@@ -1,6 +1,6 @@
 package app.state;
 
-import S3.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.compose.StateValue;
 
@@ -13,7 +13,7 @@ public final class ObservableState {
      */
     public final CopyOnWriteArrayList listeners;
     public final StateValue policy;
-    public h_2 propertyChangedCallback;
+    public FunctionReferenceImpl propertyChangedCallback;
     public boolean state;
 
     public ObservableState(StateValue stateValue, boolean z) {

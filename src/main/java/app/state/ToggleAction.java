@@ -1,6 +1,6 @@
 package app.state;
 
-import S3.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +34,7 @@ public final class ToggleAction extends Lambda implements Function0 {
         // The state is written before the callback runs, so the callback reads the new value. A
         // null callback is skipped.
         observableState.state = this.enabled;
-        h_2 callback = observableState.propertyChangedCallback;
+        FunctionReferenceImpl callback = observableState.propertyChangedCallback;
         if (callback != null) {
             ((Function0) callback).invoke();
         }

@@ -1,6 +1,6 @@
 package app.theme;
 
-import D3.d_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import E3.o_2;
 
@@ -73,7 +73,7 @@ public abstract class PaletteCatalog {
                 ColorPalette cp = hyperOsLight;
                 return o_2.J(new ColorPalette[]{cp, derivePalette(cp, "hyperos_orange", "HyperOS Hell Orange", orangeAccent), derivePalette(hyperOsLight, "hyperos_green", "HyperOS Hell Grün", q_2.d(4280136555L)), hyperOsDark, derivePalette(hyperOsDark, "hyperos_dark_orange", "HyperOS Dunkel Orange", q_2.d(4294933018L)), derivePalette(hyperOsDark, "hyperos_dark_green", "HyperOS Dunkel Grün", q_2.d(4281059194L))});
             default:
-                throw new d_2(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -114,7 +114,7 @@ public abstract class PaletteCatalog {
             case 3:
                 return new ShapeTokens(24, 32, 24, 40, MotionStyle.FAST_CUT, 1.5f, 0, 0, VideoPlayerHelpers.packIntAsFloat(40), 66);
             default:
-                throw new d_2(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 

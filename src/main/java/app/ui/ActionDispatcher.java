@@ -5,7 +5,7 @@ import app.gallery.ui.AppUiUtils;
 import app.storage.ui.AppScreens;
 import app.storage.ui.SettingsScreens;
 import app.ui2.ComposeUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import pager.PagerItemHost;
 import runtime.Composer;

@@ -12,15 +12,15 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.animation.PointerState;
 import app.gallery.model.AlbumItem;
 import app.gallery.model.MediaItem;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.AppContainer;
-import core.Failure;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Action;
-import functions.Function2;
-import functions.Function3;
-import functions.ValueCallback;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import geometry.ShapeHolder;
 import layoutnodes.Coordinates;
 import layoutnodes.CoordinatesUtils;
@@ -31,8 +31,8 @@ import runtime.MutableFloatState;
 import runtime.MutableState;
 import runtime.State;
 import textutils.StringUtils;
-import utils.ListUtils;
-import utils.ResultKt;
+import collections.ListUtils;
+import kotlin.ResultKt;
 
 import com.example.amoledgallery.service.LiveWallpaperService;
 
@@ -43,7 +43,7 @@ import java.util.List;
  * One Action type for several callbacks; caseIndex picks the branch, and each branch casts first,
  * second and third to its own types.
  */
-public final class ActionLambda implements Action {
+public final class ActionLambda implements Function0 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -97,16 +97,16 @@ public final class ActionLambda implements Action {
                             pointerState.timestamp = SystemClock.uptimeMillis();
                         }
                     }
-                    ((Action) this.third).invoke();
+                    ((Function0) this.third).invoke();
                     return Unit.INSTANCE;
                 }
             case 2:
                 // A non-empty string is reset through second. Third runs only when the string is
                 // already empty.
                 if (((String) this.first).length() == 0) {
-                    ((Action) this.third).invoke();
+                    ((Function0) this.third).invoke();
                 } else {
-                    ((ValueCallback) this.second).invoke("");
+                    ((Function1) this.second).invoke("");
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -114,10 +114,10 @@ public final class ActionLambda implements Action {
                 return Unit.INSTANCE;
             case 4:
                 {
-                    ((Action) this.third).invoke();
+                    ((Function0) this.third).invoke();
                     // Third runs before the list reaches second.
                     ArrayList list = (ArrayList) this.first;
-                    ((ValueCallback) this.second).invoke(list);
+                    ((Function1) this.second).invoke(list);
                     return Unit.INSTANCE;
                 }
             case 5:

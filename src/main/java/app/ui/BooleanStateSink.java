@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.compose.runtime.MutableState;
-import app.util.functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -24,7 +24,7 @@ public final class BooleanStateSink implements FlowCollector {
         switch (this.kind) {
             case 0:
                 ((Boolean) obj).booleanValue();
-                ((ValueCallback) this.visibleState.getValue()).invoke((Boolean) obj);
+                ((Function1) this.visibleState.getValue()).invoke((Boolean) obj);
                 return Unit.INSTANCE;
             default:
                 if (!((Boolean) obj).booleanValue()) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.gallery.ui.AppUiUtils;
 import app.storage.ui.AppScreens;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import modifiers.ContentConfig;
 import runtime.Composer;

@@ -4,9 +4,9 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.compose.ui.ContentConfig;
 import app.pager.PagerItemHost;
-import app.util.functions.Action;
-import app.util.functions.Function2;
-import app.util.functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -17,12 +17,12 @@ import kotlin.Unit;
 public final class ColorSwatchButton implements Function2 {
     public final PagerItemHost content;
     public final float height;
-    public final Action onClick;
-    public final ValueCallback onValueChange;
+    public final Function0 onClick;
+    public final Function1 onValueChange;
     public final ContentConfig shape;
     public final float width;
 
-    public ColorSwatchButton(ContentConfig contentConfig, float f, float f2, Action action, ValueCallback valueCallback, PagerItemHost pagerItemHost, int i) {
+    public ColorSwatchButton(ContentConfig contentConfig, float f, float f2, Function0 action, Function1 valueCallback, PagerItemHost pagerItemHost, int i) {
         this.shape = contentConfig;
         this.width = f;
         this.height = f2;

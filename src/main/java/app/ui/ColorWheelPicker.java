@@ -9,9 +9,9 @@ import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.FloatProvider;
 import app.gallery.ui.MediaUiUtils;
 import app.gallery.ui.VideoPlayerHelpers;
-import app.util.functions.Action;
-import app.util.functions.Function2;
-import app.util.functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ public final class ColorWheelPicker implements Function2 {
      * The kind comes from the caller. Any value other than 0 or 1 falls to the overview branch and
      * fails its List casts.
      */
-    public ColorWheelPicker(IntSize intSize, ValueCallback valueCallback, FloatProvider floatProvider, FloatProvider floatProvider2, FloatProvider floatProvider3, int i) {
+    public ColorWheelPicker(IntSize intSize, Function1 valueCallback, FloatProvider floatProvider, FloatProvider floatProvider2, FloatProvider floatProvider3, int i) {
         this.kind = i;
         this.bounds = intSize;
         this.onChange = valueCallback;
@@ -44,7 +44,7 @@ public final class ColorWheelPicker implements Function2 {
     /**
      * This constructor always sets kind 2, and its last int argument is not stored.
      */
-    public ColorWheelPicker(List list, List list2, Action action, Action action2, Action action3, int i) {
+    public ColorWheelPicker(List list, List list2, Function0 action, Function0 action2, Function0 action3, int i) {
         this.kind = 2;
         this.bounds = list;
         this.onChange = list2;
@@ -69,7 +69,7 @@ public final class ColorWheelPicker implements Function2 {
                 FloatProvider floatProvider2 = (FloatProvider) this.saturationState;
                 floatProvider2.setFloatValue(coerceInFloat2);
                 ColorValue colorValue = new ColorValue(VideoPlayerHelpers.hsvToColor((FloatProvider) this.brightnessState, floatProvider, floatProvider2));
-                ((ValueCallback) this.onChange).invoke(colorValue);
+                ((Function1) this.onChange).invoke(colorValue);
                 return Unit.INSTANCE;
             case 1:
                 // Drag x is taken as a fraction of width and scaled to degrees, so x = 150 on a
@@ -78,11 +78,11 @@ public final class ColorWheelPicker implements Function2 {
                 FloatProvider floatProvider3 = (FloatProvider) this.hueState;
                 floatProvider3.setFloatValue(MediaUiUtils.coerceInFloat(x * 360.0f, 0.0f, 360.0f));
                 ColorValue colorValue2 = new ColorValue(VideoPlayerHelpers.hsvToColor(floatProvider3, (FloatProvider) this.saturationState, (FloatProvider) this.brightnessState));
-                ((ValueCallback) this.onChange).invoke(colorValue2);
+                ((Function1) this.onChange).invoke(colorValue2);
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                ComposeScreens.MediaOverview((List) this.bounds, (List) this.onChange, (Action) this.hueState, (Action) this.saturationState, (Action) this.brightnessState, (Composer) obj, ComposerUtils.updateChangedFlags(1));
+                ComposeScreens.MediaOverview((List) this.bounds, (List) this.onChange, (Function0) this.hueState, (Function0) this.saturationState, (Function0) this.brightnessState, (Composer) obj, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

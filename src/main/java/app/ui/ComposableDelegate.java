@@ -1,13 +1,15 @@
 package app.ui;
 
 import java.util.AbstractList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function2 that holds the arguments of one composable call and replays that call with the
  * composer it is given. caseIndex picks the target, and the four Object fields hold different
  * types in each case.
  */
-public final class ComposableDelegate implements functions.Function2 {
+public final class ComposableDelegate implements Function2 {
     public final int caseIndex;
     public final Object firstArg;
     public final int intArg;
@@ -19,7 +21,7 @@ public final class ComposableDelegate implements functions.Function2 {
      * Case 0: the three Function0 values fill firstArg through thirdArg, and the modifier fills
      * fourthArg.
      */
-    public ComposableDelegate(int value, functions.Function0 first, functions.Function0 second, functions.Function0 third, ui.ModifierRoot modifier, int changed) {
+    public ComposableDelegate(int value, Function0 first, Function0 second, Function0 third, ui.ModifierRoot modifier, int changed) {
         this.caseIndex = 0;
         this.intArg = value;
         this.firstArg = first;
@@ -44,7 +46,7 @@ public final class ComposableDelegate implements functions.Function2 {
      * The caller chooses caseIndex. The branches that read an icon from secondArg and onClick from
      * firstArg in this layout are cases 4 and 5.
      */
-    public ComposableDelegate(assets.VectorImage icon, String label, Object extra, functions.Function0 onClick, int changed, int caseIndex) {
+    public ComposableDelegate(assets.VectorImage icon, String label, Object extra, Function0 onClick, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.secondArg = icon;
         this.thirdArg = label;
@@ -70,7 +72,7 @@ public final class ComposableDelegate implements functions.Function2 {
      * The caller chooses caseIndex. Cases 2 and 3 read the scope from secondArg and onDismiss from
      * firstArg in this layout.
      */
-    public ComposableDelegate(transitions.TransitionScope scope, functions.Function0 onDismiss, Object arg, Object extra, int changed, int caseIndex) {
+    public ComposableDelegate(transitions.TransitionScope scope, Function0 onDismiss, Object arg, Object extra, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.secondArg = scope;
         this.firstArg = onDismiss;
@@ -89,29 +91,29 @@ public final class ComposableDelegate implements functions.Function2 {
                 // 1, while the later cases OR 1 into the stored intArg. Example: stored 6 becomes
                 // 7.
                 int changed = runtime.Composables.updateChangedFlags(1);
-                ActionRows.actionRow(this.intArg, (functions.Function0) this.firstArg, (functions.Function0) this.secondArg, (functions.Function0) this.thirdArg, (ui.ModifierRoot) this.fourthArg, composer, changed);
-                return core.Unit.INSTANCE;
+                ActionRows.actionRow(this.intArg, (Function0) this.firstArg, (Function0) this.secondArg, (Function0) this.thirdArg, (ui.ModifierRoot) this.fourthArg, composer, changed);
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = runtime.Composables.updateChangedFlags(1);
                 common.UiKit.detailRow((assets.VectorImage) this.firstArg, (String) this.secondArg, (String) this.thirdArg, (ui.Modifier) this.fourthArg, composer, changed, this.intArg);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = runtime.Composables.updateChangedFlags(this.intArg | 1);
-                screens.Overlays.regionOverlay((transitions.TransitionScope) this.secondArg, (functions.Function0) this.firstArg, (geometry.Rect) this.thirdArg, (AbstractList) this.fourthArg, composer, changed);
-                return core.Unit.INSTANCE;
+                screens.Overlays.regionOverlay((transitions.TransitionScope) this.secondArg, (Function0) this.firstArg, (geometry.Rect) this.thirdArg, (AbstractList) this.fourthArg, composer, changed);
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = runtime.Composables.updateChangedFlags(this.intArg | 1);
-                screens.Overlays.captionOverlay((transitions.TransitionScope) this.secondArg, (functions.Function0) this.firstArg, (String) this.thirdArg, (content.ComposableLambda) this.fourthArg, composer, changed);
-                return core.Unit.INSTANCE;
+                screens.Overlays.captionOverlay((transitions.TransitionScope) this.secondArg, (Function0) this.firstArg, (String) this.thirdArg, (content.ComposableLambda) this.fourthArg, composer, changed);
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
@@ -120,22 +122,22 @@ public final class ComposableDelegate implements functions.Function2 {
                 assets.VectorImage icon = (assets.VectorImage) this.secondArg;
                 String label = (String) this.thirdArg;
                 ui.Modifier modifier = (ui.Modifier) this.fourthArg;
-                assets.Localization.iconAction(changed, composer, (functions.Function0) this.firstArg, modifier, label, icon);
-                return core.Unit.INSTANCE;
+                assets.Localization.iconAction(changed, composer, (Function0) this.firstArg, modifier, label, icon);
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = runtime.Composables.updateChangedFlags(this.intArg | 1);
-                viewer.Actions.actionTile((assets.VectorImage) this.secondArg, (String) this.thirdArg, (String) this.fourthArg, (functions.Function0) this.firstArg, composer, changed);
-                return core.Unit.INSTANCE;
+                viewer.Actions.actionTile((assets.VectorImage) this.secondArg, (String) this.thirdArg, (String) this.fourthArg, (Function0) this.firstArg, composer, changed);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = runtime.Composables.updateChangedFlags(this.intArg | 1);
                 assets.Localization.rangeRow((String) this.firstArg, (Long) this.secondArg, (Long) this.thirdArg, (String) this.fourthArg, composer, changed);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -7,10 +7,10 @@ import common.ViewHelpers;
 import components.PressEffects;
 import app.animation.SettingsComponents;
 import core.FunctionType;
-import core.Unit;
-import functions.Action;
-import functions.Function2;
-import functions.ValueCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import items.ItemRef;
 import lambda.ComposableLambda;
 import app.gallery.model.AlbumItem;
@@ -65,14 +65,14 @@ public final class ContentRecomposer
             case 0: {
                 // Sets bit 0 of the stored flags before they are passed on.
                 int flags = ComposeHelpers.updateFlags(this.index | 1);
-                ValueCallback onClick = (ValueCallback) this.item;
+                Function1 onClick = (Function1) this.item;
                 Modifier modifier = (Modifier) this.target;
                 ViewHelpers.itemEntry((ItemRef) this.state, onClick, modifier, c, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int flags = ComposeHelpers.updateFlags(this.index | 1);
-                MediaViews.mediaItemRow((MediaItem) this.state, (Action) this.item,
+                MediaViews.mediaItemRow((MediaItem) this.state, (Function0) this.item,
                         (Modifier) this.target, c, flags);
                 return Unit.INSTANCE;
             }
@@ -85,23 +85,23 @@ public final class ContentRecomposer
             case 3: {
                 int flags = ComposeHelpers.updateFlags(this.index | 1);
                 ComposableLambda content = (ComposableLambda) this.target;
-                SettingsComponents.expandableSection((Action) this.state, (String) this.item, content, c, flags);
+                SettingsComponents.expandableSection((Function0) this.state, (String) this.item, content, c, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
                 int flags = ComposeHelpers.updateFlags(this.index | 1);
-                CommonUi.albumEntry((AlbumItem) this.state, (Action) this.target, (ValueCallback) this.item, c, flags);
+                CommonUi.albumEntry((AlbumItem) this.state, (Function0) this.target, (Function1) this.item, c, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
                 int flags = ComposeHelpers.updateFlags(this.index | 1);
-                CommonUi.itemList((List) this.state, (Action) this.target, (ValueCallback) this.item, c, flags);
+                CommonUi.itemList((List) this.state, (Function0) this.target, (Function1) this.item, c, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = ComposeHelpers.updateFlags(this.index | 1);
                 Decoration decoration = (Decoration) this.item;
-                Action action = (Action) this.target;
+                Function0 action = (Function0) this.target;
                 CommonUi.titledRow((String) this.state, decoration, action, c, flags);
                 return Unit.INSTANCE;
             }

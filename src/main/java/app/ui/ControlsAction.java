@@ -2,9 +2,9 @@ package app.ui;
 
 import app.gallery.model.MediaItem;
 import app.gallery.ui.VideoPlayerHelpers;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import modifiers.ContentConfig;
 import runtime.Composer;

@@ -1,16 +1,16 @@
 package app.ui;
 
-import core.Unit;
-import coroutines.Job;
-import functions.Action;
-import lang.ObjectRef;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.gallery.StateSetter;
 
 /**
  * Cancels the job if one is present, clears the three shared refs, then calls onDispose. Both
  * cases do the same.
  */
-public final class DisposeAction implements Action {
+public final class DisposeAction implements Function0 {
 
     public final int caseIndex;
     public final ObjectRef jobRef;

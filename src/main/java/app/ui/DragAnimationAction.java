@@ -1,9 +1,9 @@
 package app.ui;
 
-import contexts.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import foundation.Animatable;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import geometry.Offset;
 import kotlin.Unit;
 import runtime.MutableState;
@@ -14,7 +14,7 @@ import scopes.Builders;
  * ignored.
  */
 public final class DragAnimationAction implements Function4 {
-  public final ContextScope scope;
+  public final CoroutineScope scope;
   public final Animatable offsetA;
   public final Animatable offsetB;
   public final Animatable offsetC;
@@ -23,7 +23,7 @@ public final class DragAnimationAction implements Function4 {
   public final MutableState sizeB;
 
   public DragAnimationAction(float size, MutableState sizeA, MutableState sizeB,
-                      ContextScope scope, Animatable offsetA, Animatable offsetB, Animatable offsetC) {
+                      CoroutineScope scope, Animatable offsetA, Animatable offsetB, Animatable offsetC) {
     this.scope = scope;
     this.offsetA = offsetA;
     this.offsetB = offsetB;

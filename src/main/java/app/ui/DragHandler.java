@@ -2,19 +2,19 @@ package app.ui;
 
 import java.util.List;
 
-import core.Unit;
-import coroutines.CoroutineScope;
-import coroutines.Launcher;
-import functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineLauncher;
+import kotlin.jvm.functions.Function2;
 import geometry.Offset;
 import grid.GridState;
 import haptics.Haptics;
-import lang.BooleanRef;
-import lang.LongRef;
-import lang.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import pointer.PointerChange;
 import pointer.PointerScope;
-import state.ItemCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles pointer movement while jobRef holds a value. Its refs are shared with AutoScrollTask, so
@@ -33,7 +33,7 @@ public final class DragHandler implements Function2 {
     public final ObjectRef sizeRef;
     public final BooleanRef isDragging;
     public final ObjectRef heightRef;
-    public final ItemCallback stateSetter;
+    public final Function1 stateSetter;
     public final Haptics feedback;
     public final PointerScope timeline;
 
@@ -42,7 +42,7 @@ public final class DragHandler implements Function2 {
                        CoroutineScope scope, GridState timelineState,
                        ObjectRef trackRef, List items,
                        ObjectRef sizeRef, BooleanRef isDragging,
-                       ObjectRef heightRef, ItemCallback stateSetter,
+                       ObjectRef heightRef, Function1 stateSetter,
                        Haptics feedback, PointerScope timeline) {
         this.jobRef = jobRef;
         this.lastPosition = lastPosition;
@@ -81,7 +81,7 @@ public final class DragHandler implements Function2 {
                 ObjectRef sizeRef = this.sizeRef;
                 BooleanRef isDragging = this.isDragging;
                 ObjectRef heightRef = this.heightRef;
-                ItemCallback stateSetter = this.stateSetter;
+                Function1 stateSetter = this.stateSetter;
                 List list = this.items;
                 Haptics feedback = this.feedback;
                 // A null slot means the pointer is over no item. The selection is left unchanged,
@@ -99,7 +99,7 @@ public final class DragHandler implements Function2 {
                             timeline, state, jobRef, lastPosition,
                             trackRef, list, sizeRef, isDragging,
                             heightRef, stateSetter, feedback, null);
-                    animatorJobRef.element = Launcher.launch(
+                    animatorJobRef.element = CoroutineLauncher.launch(
                             scope, null, animator, 3);
                 }
             }

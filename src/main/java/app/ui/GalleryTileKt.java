@@ -21,6 +21,8 @@ import app.theme.ColorPalette;
 import app.theme.DesignLanguage;
 import app.theme.PaletteCatalog;
 import app.theme.ShapeDefaults;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Gallery grid tile composables: GalleryTile is the entry point, TileFrame draws the
@@ -38,7 +40,7 @@ public abstract class GalleryTileKt {
 
    // Tile layout used by the GOOGLE_EXPRESSIVE design: animated scale, corner radius and selection ring.
    public static final void TileFrame(MediaItem item, a3.g_2 request, l0.b_2 placeholder, AppTheme theme,
-         boolean selectionMode, boolean selected, boolean favorite, R3.a onClick, a0.o_2 modifier,
+         boolean selectionMode, boolean selected, boolean favorite, Function0 onClick, a0.o_2 modifier,
          O.p_2 composer, int changed) {
       composer.X(-2141762498);
       int dirty;
@@ -138,7 +140,7 @@ public abstract class GalleryTileKt {
             composer.f0(cachedLayer);
          }
 
-         R3.c_2 layerBlock = (R3.c_2) cachedLayer;
+         Function1 layerBlock = (Function1) cachedLayer;
          composer.p(false);
          a0.o_2 layered = androidx.compose.ui.graphics.a.a(fillMaxSize, layerBlock);
          float ringValue = ((Number) ring.getValue()).floatValue();
@@ -286,7 +288,7 @@ public abstract class GalleryTileKt {
     * Entry tile composable. It builds and caches the thumbnail request, then hands the whole tile
     * to TileFrame for GOOGLE_EXPRESSIVE and draws every other design inline.
     */
-   public static final void GalleryTile(MediaItem item, R3.a onClick, a0.o_2 modifier, boolean selectionMode,
+   public static final void GalleryTile(MediaItem item, Function0 onClick, a0.o_2 modifier, boolean selectionMode,
          boolean selected, boolean favorite, O.p_2 composer, int changed, int defaults) {
       S3.j_2.e(item, "item");
       S3.j_2.e(onClick, "onClick");
@@ -395,7 +397,7 @@ public abstract class GalleryTileKt {
             composer.f0(cachedClick);
          }
 
-         R3.a tileClick = (R3.a) cachedClick;
+         Function0 tileClick = (Function0) cachedClick;
          composer.p(false);
          composer.V(-1230127583);
          DesignLanguage expressive = DesignLanguage.GOOGLE_EXPRESSIVE;
@@ -411,7 +413,7 @@ public abstract class GalleryTileKt {
                composer.f0(cachedPlaced);
             }
 
-            R3.c_2 onPlaced = (R3.c_2) cachedPlaced;
+            Function1 onPlaced = (Function1) cachedPlaced;
             composer.p(false);
             a0.o_2 trackedModifier = androidx.compose.ui.layout.a.d(modifier, onPlaced);
             // Shifting by three moves selectionMode (0x1c00) to 0xe000 and favorite (0x70000) to
@@ -441,7 +443,7 @@ public abstract class GalleryTileKt {
             composer.f0(cachedPlaced);
          }
 
-         R3.c_2 onPlaced = (R3.c_2) cachedPlaced;
+         Function1 onPlaced = (Function1) cachedPlaced;
          composer.p(false);
          a0.o_2 trackedModifier = androidx.compose.ui.layout.a.d(modifier, onPlaced);
          FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -557,7 +559,7 @@ public abstract class GalleryTileKt {
                            composer.f0(cachedLayer);
                         }
 
-                        R3.c_2 popLayer = (R3.c_2) cachedLayer;
+                        Function1 popLayer = (Function1) cachedLayer;
                         composer.p(false);
                         L.l_2.a(checkIcon, null, androidx.compose.ui.graphics.a.a(iconSize, popLayer), checkTint, composer, 3120);
                      }
@@ -602,7 +604,7 @@ public abstract class GalleryTileKt {
                            composer.f0(cachedLayer);
                         }
 
-                        R3.c_2 popLayer = (R3.c_2) cachedLayer;
+                        Function1 popLayer = (Function1) cachedLayer;
                         composer.p(false);
                         L.l_2.a(checkIcon, null, androidx.compose.ui.graphics.a.a(iconSize, popLayer), checkTint, composer, 3120);
                      }
@@ -623,7 +625,7 @@ public abstract class GalleryTileKt {
                         composer.f0(cachedLayer);
                      }
 
-                     R3.c_2 popLayer = (R3.c_2) cachedLayer;
+                     Function1 popLayer = (Function1) cachedLayer;
                      composer.p(false);
                      a0.o_2 sized = androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.graphics.a.a(aligned,
                            popLayer), 24);
@@ -699,7 +701,7 @@ public abstract class GalleryTileKt {
                      composer.f0(cachedLayer);
                   }
 
-                  R3.c_2 popLayer = (R3.c_2) cachedLayer;
+                  Function1 popLayer = (Function1) cachedLayer;
                   composer.p(false);
                   a0.o_2 fillModifier = androidx.compose.foundation.a.b(J.a.C(androidx.compose.ui.graphics.a.a(fillMaxSize, popLayer),
                         circle), lightColor, rectangle);

@@ -9,13 +9,13 @@ import java.util.Locale;
 import app.gallery.ui.AppUiUtils;
 import app.gallery.ui.VideoPlayerHelpers;
 import app.theme.ColorPalette;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.AppContainer;
 import common.StyleHolder;
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontWeights;
-import functions.Action;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import helpers.CodeHelpers;
 import icons.Styles;
 import layout.Arrangements;
@@ -28,8 +28,7 @@ import layoutnodes.LayoutPolicy;
 import lazy.ItemScope;
 import material.Texts;
 import nodes.ComposeNodes;
-import nodes.NodeFactory;
-import nodes.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import nodes.UiNode;
 import resources.Strings;
 import runtime.Composer;
@@ -42,9 +41,9 @@ import ui.ContentConfig;
 import ui.Modifier;
 import ui.Modifiers;
 import ui.VerticalAlignment;
-import utils.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import utils.CoroutineUtils;
-import utils.ListUtils;
+import collections.ListUtils;
 
 /**
  * kind 0 draws the info rows from metadata and a Context. kind 1 draws a summary line for a list.
@@ -103,7 +102,7 @@ public final class GeminiInfoLambda implements Function3 {
                         if (StringUtils.isBlank(zone)) {
                             zone = null;
                         }
-                        String str2 = ListUtils.joinToString(ArrayUtils.filterNotNull(new String[]{zone, info.resolution}), "  ·  ", null, null, null, 62);
+                        String str2 = ListUtils.joinToString(ArraysKt.filterNotNull(new String[]{zone, info.resolution}), "  ·  ", null, null, null, 62);
                         AppUiUtils.InfoRow(empty, timestamp, StringUtils.isBlank(str2) ? null : str2, composer2, 0);
                     }
                     composer2.end(false);
@@ -119,22 +118,22 @@ public final class GeminiInfoLambda implements Function3 {
                         LocalMap rowMap = composer2.currentLocalMap();
                         ContentConfig rowModifier = Modifiers.materialize(composer2, modifier);
                         UiNode.Companion.getClass();
-                        NodeFactory constructNode = ComposeNodes.constructor;
+                        Function0 constructNode = ComposeNodes.constructor;
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(constructNode);
                         } else {
                             composer2.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeNodes.setMeasurePolicy;
                         ComposerUtils.updateNode(composer2, setMeasurePolicy, rowPolicy);
-                        NodeSetter setDensity = ComposeNodes.setLocalMap;
+                        Function2 setDensity = ComposeNodes.setLocalMap;
                         ComposerUtils.updateNode(composer2, setDensity, rowMap);
-                        NodeSetter setHash = ComposeNodes.setCompositeKeyHash;
+                        Function2 setHash = ComposeNodes.setCompositeKeyHash;
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowHash)) {
                             CodeHelpers.reconcile(rowHash, composer2, rowHash, setHash);
                         }
-                        NodeSetter setModifier = ComposeNodes.setModifier;
+                        Function2 setModifier = ComposeNodes.setModifier;
                         ComposerUtils.updateNode(composer2, setModifier, rowModifier);
                         // Weight 1 lets the coordinates take the leftover width, so the map label
                         // keeps its own width on the right.
@@ -174,11 +173,11 @@ public final class GeminiInfoLambda implements Function3 {
                         boolean changedInfo = composer2.changed(context) | composer2.changedInstance(info);
                         Object rememberedValue = composer2.rememberedValue();
                         if (changedInfo || rememberedValue == ComposerCache.EMPTY) {
-                            Action action = new ShowContextAction(context, info, 1);
+                            Function0 action = new ShowContextAction(context, info, 1);
                             composer2.updateRememberedValue(action);
                             rememberedValue = action;
                         }
-                        Action onClick = (Action) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer2.end(false);
                         // timeoutMs is passed in the color slot here.
                         Texts.text(mapLabel, androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.f(imeModifier, false, null, onClick, 7), 16, 9), this.timeoutMs, z1, m, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131024);

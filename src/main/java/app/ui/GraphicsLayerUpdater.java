@@ -2,7 +2,7 @@ package app.ui;
 
 import app.animation.core.Animatable;
 import app.compose.graphics.GraphicsLayerScope;
-import app.util.functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * scaleY. Kind 0 uses the first for both scales, the second for translationX and the third for
  * rotationZ.
  */
-public final class GraphicsLayerUpdater implements ValueCallback {
+public final class GraphicsLayerUpdater implements Function1 {
     public final int kind;
     public final Animatable alphaState;
     public final Animatable scaleXState;

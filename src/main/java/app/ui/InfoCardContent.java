@@ -6,6 +6,7 @@ import app.theme.ColorPalette;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Location content whose layout is chosen by constructor argument order. (info, theme, context)
@@ -137,7 +138,7 @@ public final class InfoCardContent implements R3.f_2 {
                             cached = new ShowContextAction(context, info, 2);
                             composer.f0(cached);
                         }
-                        R3.a onOpenMap = (R3.a) cached;
+                        Function0 onOpenMap = (Function0) cached;
                         composer.p(false);
                         L.c0_2.b(openMapLabel,
                                 androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.f(clipped, false, null,
@@ -213,7 +214,7 @@ public final class InfoCardContent implements R3.f_2 {
                             cached = new ShowContextAction(context, info, 3);
                             composer.f0(cached);
                         }
-                        R3.a onOpenMap = (R3.a) cached;
+                        Function0 onOpenMap = (Function0) cached;
                         composer.p(false);
                         a0.o_2 openMapModifier = androidx.compose.foundation.layout.a.i(
                                 androidx.compose.foundation.a.f(clipped, false, null, onOpenMap, 7), 12, 8);

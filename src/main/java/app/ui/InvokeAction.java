@@ -1,21 +1,21 @@
 package app.ui;
 
-import core.Unit;
-import functions.Action;
-import functions.ValueCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import items.ItemRef;
 
 /**
  * Calls callback with the captured item. Every caseIndex does the same, so caseIndex has no effect
  * on the result.
  */
-public final class InvokeAction implements Action {
+public final class InvokeAction implements Function0 {
 
     public final int caseIndex;
-    public final ValueCallback callback;
+    public final Function1 callback;
     public final ItemRef item;
 
-    public InvokeAction(ValueCallback callback, ItemRef item, int caseIndex) {
+    public InvokeAction(Function1 callback, ItemRef item, int caseIndex) {
         this.caseIndex = caseIndex;
         this.callback = callback;
         this.item = item;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Deferred call to NavBarKt.e with the captured arguments, including modifier.
  */
@@ -9,10 +11,10 @@ public final class IosInfoCardInvoker implements R3.e_2 {
     public final boolean expanded;
     public final long color;
     public final a0.o_2 modifier;
-    public final R3.a onClick;
+    public final Function0 onClick;
     public final int changedFlags;
 
-    public IosInfoCardInvoker(m0.e_2 model, String label, boolean expanded, long color, a0.o_2 modifier, R3.a onClick,
+    public IosInfoCardInvoker(m0.e_2 model, String label, boolean expanded, long color, a0.o_2 modifier, Function0 onClick,
             int changedFlags) {
         this.model = model;
         this.label = label;

@@ -3,6 +3,10 @@ package app.ui;
 import java.util.Iterator;
 
 import components.GroupRows;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function3 backs three composable bodies. caseIndex picks which one runs, and payload and
@@ -10,7 +14,7 @@ import components.GroupRows;
  * lambda and a Function1, and any other value to the selected Option and a Function1 select
  * handler.
  */
-public final class IosSectionContent implements functions.Function3 {
+public final class IosSectionContent implements Function3 {
     public final int caseIndex;
     public final Object item;
     public final Object payload;
@@ -23,13 +27,13 @@ public final class IosSectionContent implements functions.Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 layout.ColumnScope IosInfoCard = (layout.ColumnScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                checks.Intrinsics.checkNotNullParameter(IosInfoCard, "$this$IosInfoCard");
+                Intrinsics.checkNotNullParameter(IosInfoCard, "$this$IosInfoCard");
                 // The body is skipped only when the changed bits allow it and the composer reports
                 // it is skipping. Otherwise the whole row is emitted again.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -63,7 +67,7 @@ public final class IosSectionContent implements functions.Function3 {
                     node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
                     // The key hash is written only for a newly inserted node or when the
                     // remembered value differs from the current hash.
-                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         helpers.Shortcuts.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.Composables.update(composer, node.NodeOps.setModifier, rowModifier);
@@ -82,7 +86,7 @@ public final class IosSectionContent implements functions.Function3 {
                     }
                     runtime.Composables.update(composer, node.NodeOps.setMeasurePolicy, boxPolicy);
                     runtime.Composables.update(composer, node.NodeOps.setLocals, boxLocals);
-                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         helpers.Shortcuts.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     runtime.Composables.update(composer, node.NodeOps.setModifier, boxModifier);
@@ -125,7 +129,7 @@ public final class IosSectionContent implements functions.Function3 {
                 layout.RowScope ThemedTopBar = (layout.RowScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                checks.Intrinsics.checkNotNullParameter(ThemedTopBar, "$this$ThemedTopBar");
+                Intrinsics.checkNotNullParameter(ThemedTopBar, "$this$ThemedTopBar");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -153,16 +157,16 @@ public final class IosSectionContent implements functions.Function3 {
                         positionCallback = new app.storage.ui.StateCallback(4, boundsState);
                         composer.updateRememberedValue(positionCallback);
                     }
-                    functions.Function1 onPositioned = (functions.Function1) positionCallback;
+                    Function1 onPositioned = (Function1) positionCallback;
                     composer.end(false);
                     ui.Modifier positioned = androidx.compose.ui.layout.a.c(modifier, onPositioned);
                     composer.startReplaceGroup(-1588663896);
                     Object clickCallback = composer.rememberedValue();
                     if (clickCallback == empty) {
-                        clickCallback = new components.ClickCallback((functions.Function1) this.item, boundsState, 9);
+                        clickCallback = new components.ClickCallback((Function1) this.item, boundsState, 9);
                         composer.updateRememberedValue(clickCallback);
                     }
-                    functions.Function0 onClick = (functions.Function0) clickCallback;
+                    Function0 onClick = (Function0) clickCallback;
                     composer.end(false);
                     screens.TopBars.actionIcon(icon, title, onClick, positioned, 0L, false, (lambdas.ContentLambda) this.payload, composer, 1576320, 48);
                 }
@@ -172,7 +176,7 @@ public final class IosSectionContent implements functions.Function3 {
                 layout.ColumnScope IosGroup = (layout.ColumnScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                checks.Intrinsics.checkNotNullParameter(IosGroup, "$this$IosGroup");
+                Intrinsics.checkNotNullParameter(IosGroup, "$this$IosGroup");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -203,7 +207,7 @@ public final class IosSectionContent implements functions.Function3 {
                         // payload is marked selected.
                         boolean selected = option == ((settings.Option) this.payload);
                         composer.startReplaceGroup(1068970873);
-                        functions.Function1 onSelect = (functions.Function1) this.item;
+                        Function1 onSelect = (Function1) this.item;
                         // The single | makes both changed() calls run on every pass; || would skip
                         // the second whenever the first returned true.
                         boolean invalid = composer.changed(onSelect) | composer.changed(option);
@@ -214,7 +218,7 @@ public final class IosSectionContent implements functions.Function3 {
                             callback = new callbacks.SelectCallback(onSelect, 13, option);
                             composer.updateRememberedValue(callback);
                         }
-                        functions.Function0 onClick = (functions.Function0) callback;
+                        Function0 onClick = (Function0) callback;
                         composer.end(false);
                         GroupRows.optionRow(label, selected, onClick, composer, 0);
                         index = nextIndex;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.gallery.ui.AppUiUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import kotlin.Unit;
 import runtime.Composer;

@@ -9,17 +9,15 @@ import android.provider.MediaStore;
 import app.gallery.model.MediaItem;
 import app.gallery.ui.ComposeUtilsKt;
 import app.i18n.LanguageManager;
-import text.NumberPattern;
-import text.NumberPatterns;
 import text.StringUtils;
 import core.AppContainer;
 import metadata.ExifReader;
 import kotlin.coroutines.Continuation;
-import coroutines.ContinuationImpl2;
+import continuations.ContinuationImpl2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
-import util.ListUtils;
+import collections.ListUtils;
 import util.MathUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -38,7 +36,7 @@ import java.util.Locale;
  * Coroutine body that collects the details shown for a media item: date and time,
  * file size, resolution, video duration and bitrate, and the EXIF camera data of images.
  */
-public final class MediaDetailsLoader extends ContinuationImpl2 implements Function2 {
+public final class MediaDetailsLoader extends ContinuationImpl2 implements Function2<Object, Object, Object> {
 
     public final Context context;
     public final MediaItem item;
@@ -277,14 +275,9 @@ public final class MediaDetailsLoader extends ContinuationImpl2 implements Funct
                         if (strExposure != null && !StringUtils.isBlank(strExposure)) {
                             Double exposureDouble;
                             try {
-                                NumberPattern decimalPattern = NumberPatterns.DECIMAL;
                                 // A value that does not match the decimal pattern is still shown
                                 // raw in the settings line, but exposureTime stays null.
-                                if (decimalPattern.pattern.matcher(strExposure).matches()) {
-                                    exposureDouble = Double.parseDouble(strExposure);
-                                } else {
-                                    exposureDouble = null;
-                                }
+                                exposureDouble = StringUtils.toDoubleOrNull(strExposure);
                             } catch (NumberFormatException e) {
                                 exposureDouble = null;
                             }

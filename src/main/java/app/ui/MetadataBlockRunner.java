@@ -2,14 +2,14 @@ package app.ui;
 
 import D3.o_2;
 import R3.a;
-import R3.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class MetadataBlockRunner implements a {
     public final int caseIndex;
-    public final c_2 block;
+    public final Function1 block;
     public final NavTab navTab;
 
-    public MetadataBlockRunner(c_2 block, NavTab navTab, int caseIndex) {
+    public MetadataBlockRunner(Function1 block, NavTab navTab, int caseIndex) {
         this.caseIndex = caseIndex;
         this.block = block;
         this.navTab = navTab;
@@ -22,16 +22,16 @@ public final class MetadataBlockRunner implements a {
         // on each call, not captured at construction.
         switch (caseIndex) {
             case 0:
-                this.block.c(this.navTab.tab);
+                this.block.invoke(this.navTab.tab);
                 return o_2.a;
             case 1:
             case 2:
             case 3:
             case 4:
-                this.block.c(this.navTab.tab);
+                this.block.invoke(this.navTab.tab);
                 return o_2.a;
             default:
-                this.block.c(this.navTab.tab);
+                this.block.invoke(this.navTab.tab);
                 return o_2.a;
         }
     }

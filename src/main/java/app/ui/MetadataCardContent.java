@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three sections of one MediaDetails card. Case 0 shows date and name; case 1 shows resolution,
  * size, duration, bitrate and path; any other value shows camera and exposure.
  */
-public final class MetadataCardContent implements functions.Function3 {
+public final class MetadataCardContent implements Function3 {
     public final int caseIndex;
     public final MediaDetails metadata;
 
@@ -15,14 +18,14 @@ public final class MetadataCardContent implements functions.Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MediaDetails details = this.metadata;
         switch (this.caseIndex) {
             case 0: {
                 layout.ColumnScope MetadataCard = (layout.ColumnScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                checks.Intrinsics.checkNotNullParameter(MetadataCard, "$this$MetadataCard");
+                Intrinsics.checkNotNullParameter(MetadataCard, "$this$MetadataCard");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -78,7 +81,7 @@ public final class MetadataCardContent implements functions.Function3 {
                 layout.ColumnScope MetadataCard2 = (layout.ColumnScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                checks.Intrinsics.checkNotNullParameter(MetadataCard2, "$this$MetadataCard");
+                Intrinsics.checkNotNullParameter(MetadataCard2, "$this$MetadataCard");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -226,7 +229,7 @@ public final class MetadataCardContent implements functions.Function3 {
                 layout.ColumnScope MetadataCard3 = (layout.ColumnScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                checks.Intrinsics.checkNotNullParameter(MetadataCard3, "$this$MetadataCard");
+                Intrinsics.checkNotNullParameter(MetadataCard3, "$this$MetadataCard");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

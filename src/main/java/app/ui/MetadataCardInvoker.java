@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Works like IosInfoCardInvoker, but calls NavBarKt.d and passes no modifier.
  */
@@ -8,10 +10,10 @@ public final class MetadataCardInvoker implements R3.e_2 {
     public final String label;
     public final boolean expanded;
     public final long color;
-    public final R3.a onClick;
+    public final Function0 onClick;
     public final int changedFlags;
 
-    public MetadataCardInvoker(m0.e_2 model, String label, boolean expanded, long color, R3.a onClick,
+    public MetadataCardInvoker(m0.e_2 model, String label, boolean expanded, long color, Function0 onClick,
             int changedFlags) {
         this.model = model;
         this.label = label;

@@ -9,6 +9,9 @@ import app.theme.AppTheme;
 import theme.Palette;
 import theme.ThemeLocals;
 import theme.ThemeUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class NavBarKt {
     /**
@@ -156,7 +159,7 @@ public abstract class NavBarKt {
      * Draws the three-tab bar in the layout matching the theme's language. dragOffset overrides
      * currentTab while a drag is in progress.
      */
-    public static final void NavBar(LibraryTab currentTab, R3.c_2 onTabSelected, a0.l_2 modifier, O.p_2 composer, int changed) {
+    public static final void NavBar(LibraryTab currentTab, Function1 onTabSelected, a0.l_2 modifier, O.p_2 composer, int changed) {
         S3.j_2.e(currentTab, "currentTab");
         S3.j_2.e(onTabSelected, "onTabSelected");
         composer.X(-1973094772);
@@ -259,10 +262,10 @@ public abstract class NavBarKt {
                 sizeCallbackValue = new StateSetterLambda(barWidth, 0);
                 composer.f0(sizeCallbackValue);
             }
-            R3.c_2 sizeCallback = (R3.c_2) sizeCallbackValue;
+            Function1 sizeCallback = (Function1) sizeCallbackValue;
             composer.s();
             a0.o_2 positionedModifier = androidx.compose.ui.layout.a.c(barModifier, sizeCallback);
-            D3.o_2 unit = D3.o_2.a;
+            kotlin.Unit unit = D3.o_2.a;
             composer.V(1001729787);
             boolean gestureChanged = composer.h(haptics) | composer.f(currentTabState) | composer.f(onTabSelectedState);
             Object gestureHandlerValue = composer.K();
@@ -275,7 +278,7 @@ public abstract class NavBarKt {
                         currentTabState, onTabSelectedState, null);
                 composer.f0(gestureHandlerValue);
             }
-            R3.e_2 gestureHandler = (R3.e_2) gestureHandlerValue;
+            Function2 gestureHandler = (Function2) gestureHandlerValue;
             composer.s();
             a0.o_2 gestureModifier = r0.w_2.a(positionedModifier, unit, gestureHandler);
             Palette palette = theme.getPalette();
@@ -294,7 +297,7 @@ public abstract class NavBarKt {
                             // pairs balanced on this path as on every other branch.
                             composer.V(1001819323);
                             composer.s();
-                            throw new D3.d_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         // HyperOS style
                         composer.V(1002387299);
@@ -383,7 +386,7 @@ public abstract class NavBarKt {
                                 clickValue = new MetadataBlockRunner(onTabSelected, tab, 3);
                                 composer.f0(clickValue);
                             }
-                            R3.a onClick = (R3.a) clickValue;
+                            Function0 onClick = (Function0) clickValue;
                             composer.s();
                             a0.o_2 clickableModifier = androidx.compose.foundation.a.e(itemModifier, interactionSource, null, false, null,
                                     onClick, 28);
@@ -492,7 +495,7 @@ public abstract class NavBarKt {
                             menuClickValue = new MetadataBlockRunner(onTabSelected, menuTab, 2);
                             composer.f0(menuClickValue);
                         }
-                        R3.a onMenuClick = (R3.a) menuClickValue;
+                        Function0 onMenuClick = (Function0) menuClickValue;
                         composer.s();
                         a0.o_2 menuClickable = androidx.compose.foundation.a.e(menuModifier, menuInteraction, null, false, null, onMenuClick, 28);
                         v0.H boxPolicy = u.q_2.e(center, false);
@@ -524,7 +527,7 @@ public abstract class NavBarKt {
                             bubbleLayerValue = new AnimatedLayerBlock(bubble, 2);
                             composer.f0(bubbleLayerValue);
                         }
-                        R3.c_2 bubbleLayer = (R3.c_2) bubbleLayerValue;
+                        Function1 bubbleLayer = (Function1) bubbleLayerValue;
                         composer.s();
                         a0.o_2 bubbleModifier = J.a.C(androidx.compose.ui.graphics.a.a(bubbleSize, bubbleLayer), A.f_2.e());
                         long bubbleColor;
@@ -589,7 +592,7 @@ public abstract class NavBarKt {
                         scaleLayerValue = new AnimatedLayerBlock(barScale, 1);
                         composer.f0(scaleLayerValue);
                     }
-                    R3.c_2 scaleLayer = (R3.c_2) scaleLayerValue;
+                    Function1 scaleLayer = (Function1) scaleLayerValue;
                     composer.s();
                     a0.o_2 tabsModifier = androidx.compose.foundation.layout.a.j(m0.x_2.X(androidx.compose.ui.graphics.a.a(barSize,
                             scaleLayer), pillShape, null, 0.62F, composer, 3072, 10).e(gestureModifier), 9, 0.0F, 2);
@@ -660,7 +663,7 @@ public abstract class NavBarKt {
                             clickValue = new MetadataBlockRunner(onTabSelected, tab, 0);
                             composer.f0(clickValue);
                         }
-                        R3.a onClick = (R3.a) clickValue;
+                        Function0 onClick = (Function0) clickValue;
                         composer.s();
                         a0.o_2 itemModifier = androidx.compose.foundation.layout.a.j(androidx.compose.animation.b_2.a(
                                 androidx.compose.foundation.a.e(borderedModifier, interactionSource, ripple, false, null, onClick, 28),
@@ -733,7 +736,7 @@ public abstract class NavBarKt {
                         menuClickValue = new MetadataBlockRunner(onTabSelected, menuTab, 1);
                         composer.f0(menuClickValue);
                     }
-                    R3.a onMenuClick = (R3.a) menuClickValue;
+                    Function0 onMenuClick = (Function0) menuClickValue;
                     composer.s();
                     a0.o_2 menuClickable = androidx.compose.foundation.a.e(menuModifier, menuInteraction, menuRipple, false, null, onMenuClick, 28);
                     v0.H boxPolicy = u.q_2.e(center, false);
@@ -804,7 +807,7 @@ public abstract class NavBarKt {
                     scaleLayerValue = new AnimatedLayerBlock(barScale, 0);
                     composer.f0(scaleLayerValue);
                 }
-                R3.c_2 scaleLayer = (R3.c_2) scaleLayerValue;
+                Function1 scaleLayer = (Function1) scaleLayerValue;
                 composer.s();
                 u.c_2.a(app.animation.D_2.d(androidx.compose.ui.graphics.a.a(barSize, scaleLayer), pillShape, null, null, null, composer, 0, 14)
                         .e(gestureModifier), null,
@@ -879,7 +882,7 @@ public abstract class NavBarKt {
      * A 56 square clickable box with a 23 icon. A disabled icon is tinted with the tint at 0.35,
      * and enabled is also passed to the click handling.
      */
-    public static final void ActionIcon(m0.e_2 icon, String label, boolean enabled, long tint, R3.a onClick, O.p_2 composer, int changed) {
+    public static final void ActionIcon(m0.e_2 icon, String label, boolean enabled, long tint, Function0 onClick, O.p_2 composer, int changed) {
         composer.X(1887701643);
         int dirty;
         // Each argument is checked only when the caller left its slot at 0; otherwise the caller's
@@ -947,7 +950,7 @@ public abstract class NavBarKt {
      * A column with a 24 icon, a 3 gap and a 12 label. When disabled, both icon and label use the
      * tint at 0.35.
      */
-    public static final void ActionItem(m0.e_2 icon, String label, boolean enabled, long tint, a0.o_2 modifier, R3.a onClick, O.p_2 composer,
+    public static final void ActionItem(m0.e_2 icon, String label, boolean enabled, long tint, a0.o_2 modifier, Function0 onClick, O.p_2 composer,
             int changed) {
         composer.X(-791582643);
         int dirty;
@@ -1017,7 +1020,7 @@ public abstract class NavBarKt {
         }
     }
 
-    public static final void SelectionActions(int selectedCount, R3.a onShare, R3.a onMove, R3.a onDelete, a0.l_2 modifier, O.p_2 composer,
+    public static final void SelectionActions(int selectedCount, Function0 onShare, Function0 onMove, Function0 onDelete, a0.l_2 modifier, O.p_2 composer,
             int changed) {
         S3.j_2.e(onShare, "onShare");
         S3.j_2.e(onMove, "onMove");

@@ -31,7 +31,7 @@ public final class NavTab {
 				return AppContainer.getStrings().getAlbumsLabel();
 			}
 			default: {
-				throw new D3.d_2(0);
+				throw new kotlin.NoWhenBranchMatchedException();
 			}
 		}
 	}

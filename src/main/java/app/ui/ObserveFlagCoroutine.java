@@ -1,18 +1,18 @@
 package app.ui;
 
-import coroutines.Continuation;
-import functions.Function1;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import lambdas.SuspendLambda;
-import result.ResultKt;
+import continuations.ContinuationImpl2;
+import kotlin.ResultKt;
 import runtime.MutableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Passes the current Boolean in flag to action, once per launch.
  */
-public final class ObserveFlagCoroutine extends SuspendLambda implements Function2 {
+public final class ObserveFlagCoroutine extends ContinuationImpl2 implements Function2<Object, Object, Object> {
   public final Function1 action;
   public final MutableState flag;
 

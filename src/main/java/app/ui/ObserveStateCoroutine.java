@@ -1,20 +1,20 @@
 package app.ui;
 
 import app.gallery.ui.VideoPlayerHelpers;
-import coroutines.Continuation;
-import functions.Function1;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import lambdas.SuspendLambda;
-import result.ResultKt;
+import continuations.ContinuationImpl2;
+import kotlin.ResultKt;
 import runtime.MutableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads the Boolean in state once per launch and passes it to action. It does not keep watching
  * for later changes.
  */
-public final class ObserveStateCoroutine extends SuspendLambda implements Function2 {
+public final class ObserveStateCoroutine extends ContinuationImpl2 implements Function2<Object, Object, Object> {
   public final Function1 action;
   public final MutableState state;
 

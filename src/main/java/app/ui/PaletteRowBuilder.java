@@ -11,7 +11,7 @@ import app.coroutines.CoroutineLaunchers;
 import app.pager.PagerItemHost;
 import app.selection.ItemSelector;
 import app.storage.ui.DayItemContent;
-import app.util.functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * itemSelector and listState, and a second MutableState in showDetailSheet. Kind 1 builds LazyRow
  * content from a list, a selector and a Context.
  */
-public final class PaletteRowBuilder implements ValueCallback {
+public final class PaletteRowBuilder implements Function1 {
     public final int kind;
     public final CoroutineScope scope;
     public final Object items;

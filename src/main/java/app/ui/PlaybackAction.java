@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.gallery.model.MediaItem;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import modifiers.ContentConfig;
 import runtime.Composer;

@@ -16,13 +16,13 @@ import app.gallery.ui.VideoPlayerHelpers;
 import app.storage.ui.HorizontalPagerContent;
 import app.theme.ThemeStore;
 import app.ui2.ComposeUtils;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.AppContainer;
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontWeights;
-import functions.Action;
-import functions.Function3;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorValue;
 import graphics.ShapeDefaults;
 import helpers.CodeHelpers;
@@ -45,10 +45,9 @@ import material.Sliders;
 import material.Texts;
 import material.ThemeLocals;
 import nodes.ComposeNodes;
-import nodes.NodeFactory;
-import nodes.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import nodes.UiNode;
-import ranges.FloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 import runtime.Composer;
 import runtime.ComposerCache;
 import runtime.ComposerKey;
@@ -71,13 +70,13 @@ public final class PlayerPanelLambda implements Function3 {
     public final int kind;
     public final Object scope;
     public final Object list;
-    public final Action onPlay;
+    public final Function0 onPlay;
     public final MutableState first;
     public final MutableState second;
     public final MutableState third;
     public final MutableState fourth;
 
-    public PlayerPanelLambda(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Action action, List list, ListState listState) {
+    public PlayerPanelLambda(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Function0 action, List list, ListState listState) {
         this.kind = 1;
         this.scope = listState;
         this.list = list;
@@ -93,7 +92,7 @@ public final class PlayerPanelLambda implements Function3 {
      * position, and the second goes to fourth as the duration. mutableState3 goes to third and is
      * read as the dragging flag.
      */
-    public PlayerPanelLambda(ExoPlayer exoPlayer, Action action, MutableState mutableState, MutableState mutableState2, MutableFloatState mutableFloatState, MutableFloatState mutableFloatState2, MutableState mutableState3) {
+    public PlayerPanelLambda(ExoPlayer exoPlayer, Function0 action, MutableState mutableState, MutableState mutableState2, MutableFloatState mutableFloatState, MutableFloatState mutableFloatState2, MutableState mutableState3) {
         this.kind = 0;
         this.scope = exoPlayer;
         this.onPlay = action;
@@ -130,7 +129,7 @@ public final class PlayerPanelLambda implements Function3 {
                 LocalMap localMap = composer.currentLocalMap();
                 ContentConfig boxModifier = Modifiers.materialize(composer, background);
                 UiNode.Companion.getClass();
-                NodeFactory constructNode = ComposeNodes.constructor;
+                Function0 constructNode = ComposeNodes.constructor;
                 // Each layout node follows the same order: start, create or reuse, then set the
                 // measure policy, locals, key hash and modifier. Every start needs a matching
                 // end(true).
@@ -140,16 +139,16 @@ public final class PlayerPanelLambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+                Function2 setMeasurePolicy = ComposeNodes.setMeasurePolicy;
                 ComposerUtils.updateNode(composer, setMeasurePolicy, boxPolicy);
-                NodeSetter setDensity = ComposeNodes.setLocalMap;
+                Function2 setDensity = ComposeNodes.setLocalMap;
                 ComposerUtils.updateNode(composer, setDensity, localMap);
-                NodeSetter setHash = ComposeNodes.setCompositeKeyHash;
+                Function2 setHash = ComposeNodes.setCompositeKeyHash;
                 // The key hash is only pushed on insertion or when the remembered hash differs.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                     CodeHelpers.reconcile(compoundHash, composer, compoundHash, setHash);
                 }
-                NodeSetter setModifier = ComposeNodes.setModifier;
+                Function2 setModifier = ComposeNodes.setModifier;
                 ComposerUtils.updateNode(composer, setModifier, boxModifier);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 // The literal keys mark replace groups. Each remembered value lives inside its
@@ -159,7 +158,7 @@ public final class PlayerPanelLambda implements Function3 {
                 // The non-short-circuit | makes both changed() calls run on every pass, so the
                 // slot reads keep the same order.
                 boolean changedPlayer = composer.changed(player2);
-                Action action2 = this.onPlay;
+                Function0 action2 = this.onPlay;
                 boolean changed = changedPlayer | composer.changedInstance(action2);
                 Object rememberedValue = composer.rememberedValue();
                 MutableState state6 = this.first;
@@ -171,7 +170,7 @@ public final class PlayerPanelLambda implements Function3 {
                     rememberedValue = new SelectionActions(player2, action2, state6, state3, 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Action action3 = (Action) rememberedValue;
+                Function0 action3 = (Function0) rememberedValue;
                 composer.end(false);
                 ContentConfig align = boxScope.a(Alignments.center);
                 // A centered 68-size circle button over black at 0.55 alpha.
@@ -230,7 +229,7 @@ public final class PlayerPanelLambda implements Function3 {
                 // slider sits at 1.
                 float duration = MediaUiUtils.maxFloat(p2.current(), 1.0F);
                 float progress = MediaUiUtils.coerceInFloat(progressProvider.current(), 0.0F, duration);
-                FloatRange range = new FloatRange(0.0F, duration);
+                ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(0.0F, duration);
                 SliderStyle sliderStyle = SliderStyle.INSTANCE;
                 long thumbColor = AppContainer.accentColor();
                 long activeTrackColor = AppContainer.accentColor();
@@ -258,11 +257,11 @@ public final class PlayerPanelLambda implements Function3 {
                 // Remembered once with no keys, so it keeps the dragging and position states from
                 // the first composition.
                 if (rememberedProgress == emptyKey) {
-                    ValueCallback valueCallback = new EffectLambda(dragging, 2, progressProvider);
+                    Function1 valueCallback = new EffectLambda(dragging, 2, progressProvider);
                     composer.updateRememberedValue(valueCallback);
                     rememberedProgress = valueCallback;
                 }
-                ValueCallback onChange = (ValueCallback) rememberedProgress;
+                Function1 onChange = (Function1) rememberedProgress;
                 composer.end(false);
                 composer.startReplaceGroup(-1155487510);
                 // The seek action is rebuilt only when the player instance changes.
@@ -271,11 +270,11 @@ public final class PlayerPanelLambda implements Function3 {
                 if (changedPlayer2 || rememberedSeek == emptyKey) {
                     // The Object constructor puts progressProvider in third and dragging in
                     // second, which is what ActionLambda case 0 reads.
-                    Action action5 = new ActionLambda((Object) player2, (Object) progressProvider, (Object) dragging, 0);
+                    Function0 action5 = new ActionLambda((Object) player2, (Object) progressProvider, (Object) dragging, 0);
                     composer.updateRememberedValue(action5);
                     rememberedSeek = action5;
                 }
-                Action onSeek = (Action) rememberedSeek;
+                Function0 onSeek = (Function0) rememberedSeek;
                 composer.end(false);
                 Sliders.slider(progress, onChange, sliderModifier, false, range, onSeek, colors, null, composer, 432);
                 // These close the column node, then the box node, in reverse order of opening.
@@ -303,7 +302,7 @@ public final class PlayerPanelLambda implements Function3 {
                         rememberedValue2 = new DrawLambda(5, list);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    ValueCallback draw = (ValueCallback) rememberedValue2;
+                    Function1 draw = (Function1) rememberedValue2;
                     composer2.end(false);
                     MutableState state7 = this.first;
                     MutableState state8 = this.second;
@@ -311,7 +310,7 @@ public final class PlayerPanelLambda implements Function3 {
                     MutableState state9 = this.third;
                     MutableState state10 = this.fourth;
                     List list2 = (List) listValue;
-                    Action action6 = this.onPlay;
+                    Function0 action6 = this.onPlay;
                     ComposeUtils.scrollableContent(0.0F, 48, 7164, composer2, draw, ComposableLambdas.create(-1162275945, new HorizontalPagerContent(state7, state8, state9, state10, action6, list2, scopeHolder), composer2), null, fillElement2, null, null, null, null, scopeHolder, null, false);
                 }
                 return unit;

@@ -2,8 +2,8 @@ package app.ui;
 
 import app.gallery.model.MediaItem;
 import app.theme.AppTheme;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import modifiers.ContentConfig;
 import repository.MediaRepository;

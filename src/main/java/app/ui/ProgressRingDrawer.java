@@ -10,8 +10,8 @@ import app.compose.graphics.brush.Brush;
 import app.compose.runtime.FloatProvider;
 import app.compose.runtime.State;
 import app.gallery.ui.MediaUiUtils;
-import app.util.MathUtils;
-import app.util.functions.ValueCallback;
+import collections.MathUtils;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Canvas draw callback. Kind 0 paints a gradient field with a ring marker, and any other kind
  * draws a wavy progress track. Both kinds read the two states on every draw.
  */
-public final class ProgressRingDrawer implements ValueCallback {
+public final class ProgressRingDrawer implements Function1 {
     public final int kind;
     public final long color;
     public final State progressFraction;

@@ -6,22 +6,22 @@ import app.compose.graphics.ColorValue;
 import app.compose.runtime.FloatProvider;
 import app.gallery.ui.MediaUiUtils;
 import app.gallery.ui.VideoPlayerHelpers;
-import app.util.functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Turns a tap offset inside bounds into a color and reports it through onChange. Kinds 0 and 1 set
  * saturation and brightness from both axes. Kind 2 and above set a hue angle from x only.
  */
-public final class SaturationBrightnessPicker implements ValueCallback {
+public final class SaturationBrightnessPicker implements Function1 {
     public final int kind;
     public final FloatProvider brightnessState;
     public final IntSize bounds;
     public final FloatProvider hueState;
-    public final ValueCallback onChange;
+    public final Function1 onChange;
     public final FloatProvider saturationState;
 
-    public SaturationBrightnessPicker(IntSize intSize, ValueCallback valueCallback, FloatProvider floatProvider, FloatProvider floatProvider2, FloatProvider floatProvider3, int i) {
+    public SaturationBrightnessPicker(IntSize intSize, Function1 valueCallback, FloatProvider floatProvider, FloatProvider floatProvider2, FloatProvider floatProvider3, int i) {
         this.kind = i;
         this.bounds = intSize;
         this.onChange = valueCallback;

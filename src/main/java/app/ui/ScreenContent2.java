@@ -21,6 +21,9 @@ import app.theme.ColorPalette;
 import app.theme.DesignLanguage;
 import app.theme.PaletteCatalog;
 import app.theme.ShapeDefaults;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body per kind: 0 draws a fast-scroll thumb, 1 a top bar, 2 a large header, and
@@ -78,7 +81,7 @@ public final class ScreenContent2 implements R3.f_2 {
         Object onOpenSettings = this.onOpenSettings;
         Object theme = this.theme;
         O.U_2 empty = O.l_2.a;
-        D3.o_2 unit = D3.o_2.a;
+        kotlin.Unit unit = D3.o_2.a;
         Object onOpenVideos = this.onOpenVideos;
         Object onBack = this.onBack;
         Object state = this.state;
@@ -120,7 +123,7 @@ public final class ScreenContent2 implements R3.f_2 {
                         thumbOffset = new ThumbOffset(trackHeight, dragState, offsetState, scrollState);
                         composer.f0(thumbOffset);
                     }
-                    R3.c_2 offsetBlock = (R3.c_2) thumbOffset;
+                    Function1 offsetBlock = (Function1) thumbOffset;
                     composer.p(false);
                     a0.o_2 thumbModifier = androidx.compose.foundation.layout.c_2.d(
                             androidx.compose.foundation.layout.c_2.k(
@@ -142,7 +145,7 @@ public final class ScreenContent2 implements R3.f_2 {
                                 draggingState, null);
                         composer.f0(dragHandler);
                     }
-                    R3.e_2 dragBlock = (R3.e_2) dragHandler;
+                    Function2 dragBlock = (Function2) dragHandler;
                     composer.p(false);
                     a0.o_2 draggableThumb = r0.w_2.a(thumbModifier, trackKey, dragBlock);
                     a0.g_2 contentAlignment = a0.b_2.i;
@@ -215,7 +218,7 @@ public final class ScreenContent2 implements R3.f_2 {
                                 composer.f0(offsetWithInsets);
                                 labelOffset = offsetWithInsets;
                             }
-                            R3.c_2 labelOffsetBlock = (R3.c_2) labelOffset;
+                            Function1 labelOffsetBlock = (Function1) labelOffset;
                             composer.p(false);
                             a0.o_2 labelModifier = androidx.compose.foundation.layout.c_2.n(
                                     androidx.compose.foundation.layout.a.e(alignedLabel, labelOffsetBlock),
@@ -311,7 +314,7 @@ public final class ScreenContent2 implements R3.f_2 {
                         menuClick = new FlagSetterAction(10, drawerOpen);
                         composer.f0(menuClick);
                     }
-                    R3.a onMenuClick = (R3.a) menuClick;
+                    Function0 onMenuClick = (Function0) menuClick;
                     composer.p(false);
                     a0.o_2 menuClickable = androidx.compose.foundation.a.f(menuButton, false, null, onMenuClick, 7);
                     a0.g_2 centerAlignment = a0.b_2.m;
@@ -347,7 +350,7 @@ public final class ScreenContent2 implements R3.f_2 {
                         homeClick = new FlagSetterAction(11, homeOpen);
                         composer.f0(homeClick);
                     }
-                    R3.a onHomeClick = (R3.a) homeClick;
+                    Function0 onHomeClick = (Function0) homeClick;
                     composer.p(false);
                     a0.o_2 homeClickable = androidx.compose.foundation.a.f(homeButton, false, null, onHomeClick, 7);
                     v0.H homePolicy = u.q_2.e(centerAlignment, false);
@@ -379,7 +382,7 @@ public final class ScreenContent2 implements R3.f_2 {
                         positionedCallback = new StateSetterLambda(19, settingsBounds);
                         composer.f0(positionedCallback);
                     }
-                    R3.c_2 onPositioned = (R3.c_2) positionedCallback;
+                    Function1 onPositioned = (Function1) positionedCallback;
                     composer.p(false);
                     a0.o_2 settingsButton = J.a.C(androidx.compose.foundation.layout.c_2.i(
                             androidx.compose.ui.layout.a.c(modifier, onPositioned), buttonWidth, buttonHeight),
@@ -391,7 +394,7 @@ public final class ScreenContent2 implements R3.f_2 {
                         settingsClick = new FlagSetterAction(12, settingsOpen);
                         composer.f0(settingsClick);
                     }
-                    R3.a onSettingsClick = (R3.a) settingsClick;
+                    Function0 onSettingsClick = (Function0) settingsClick;
                     composer.p(false);
                     a0.o_2 settingsClickable = androidx.compose.foundation.a.f(settingsButton, false, null,
                             onSettingsClick, 7);
@@ -438,7 +441,7 @@ public final class ScreenContent2 implements R3.f_2 {
                         drawerClick = new FlagSetterAction(14, drawerOpen);
                         composer.f0(drawerClick);
                     }
-                    R3.a header_button_action = (R3.a) drawerClick;
+                    Function0 header_button_action = (Function0) drawerClick;
                     composer.p(false);
                     SettingsComponents.headerButton(drawer_icon, drawer_desc,
                             header_button_action, null, 0L, false,
@@ -458,7 +461,7 @@ public final class ScreenContent2 implements R3.f_2 {
                             homeClick = new FlagSetterAction(15, homeOpen);
                             composer.f0(homeClick);
                         }
-                        R3.a home_button_action = (R3.a) homeClick;
+                        Function0 home_button_action = (Function0) homeClick;
                         composer.p(false);
                         SettingsComponents.headerButton(home_icon, home_desc,
                                 home_button_action, null, 0L, false,
@@ -478,7 +481,7 @@ public final class ScreenContent2 implements R3.f_2 {
                         positionedCallback = new StateSetterLambda(22, settingsBounds);
                         composer.f0(positionedCallback);
                     }
-                    R3.c_2 onPositioned = (R3.c_2) positionedCallback;
+                    Function1 onPositioned = (Function1) positionedCallback;
                     composer.p(false);
                     a0.o_2 positionedModifier = androidx.compose.ui.layout.a.c(modifier, onPositioned);
                     composer.V(215668264);
@@ -488,7 +491,7 @@ public final class ScreenContent2 implements R3.f_2 {
                         settingsClick = new FlagSetterAction(16, settingsOpen);
                         composer.f0(settingsClick);
                     }
-                    R3.a settings_action = (R3.a) settingsClick;
+                    Function0 settings_action = (Function0) settingsClick;
                     composer.p(false);
                     // Only the settings button gets a modifier, which carries the position
                     // callback.
@@ -541,14 +544,14 @@ public final class ScreenContent2 implements R3.f_2 {
                     // The back handler is given the target visibility, not the animated alpha.
                     boolean visible = (Boolean) targetState.getValue();
                     composer.V(898964013);
-                    R3.a onDismiss = (R3.a) state;
+                    Function0 onDismiss = (Function0) state;
                     boolean dismissChanged = composer.f(onDismiss);
                     Object backBlock = composer.K();
                     if (dismissChanged || backBlock == empty) {
                         backBlock = new RunAction(15, onDismiss);
                         composer.f0(backBlock);
                     }
-                    R3.a onBackPressed = (R3.a) backBlock;
+                    Function0 onBackPressed = (Function0) backBlock;
                     composer.p(false);
                     J.d_2.a(visible, onBackPressed, composer, 0, 0);
                     m0.e_2 videos_icon = E3.H.g;
@@ -588,13 +591,13 @@ public final class ScreenContent2 implements R3.f_2 {
                         E3.H.g = videos_icon;
                     }
                     m0.F_2.y0();
-                    R3.a onVideos = (R3.a) theme;
+                    Function0 onVideos = (Function0) theme;
                     // The videos label is a fixed string, while the other entries read theirs from
                     // the string source.
                     PopupAction videos_action = new PopupAction(videos_icon, "Videos", onVideos);
                     m0.e_2 refresh_icon = E3.B_2.q();
                     String refresh_label = m0.F_2.y0().d1();
-                    R3.a onRefresh = (R3.a) onBack;
+                    Function0 onRefresh = (Function0) onBack;
                     PopupAction refresh_action = new PopupAction(refresh_icon, refresh_label, onRefresh);
                     m0.e_2 schedule_icon = p0.c_2.f;
                     // Same build-once pattern as the videos icon, stored in its own static field.
@@ -631,15 +634,15 @@ public final class ScreenContent2 implements R3.f_2 {
                     actions[0] = videos_action;
                     actions[1] = refresh_action;
                     String schedule_label = m0.F_2.y0().O2();
-                    R3.a onSchedule = (R3.a) onOpenVideos;
+                    Function0 onSchedule = (Function0) onOpenVideos;
                     actions[2] = new PopupAction(schedule_icon, schedule_label, onSchedule);
                     m0.e_2 info_icon = E3.H.p();
                     String info_label = m0.F_2.y0().b0();
-                    R3.a onInfo = (R3.a) onOpenSettings;
+                    Function0 onInfo = (Function0) onOpenSettings;
                     actions[3] = new PopupAction(info_icon, info_label, onInfo);
                     m0.e_2 star_icon = E3.o_2.B();
                     String star_label = m0.F_2.y0().Y2();
-                    R3.a onStar = (R3.a) onOpenAbout;
+                    Function0 onStar = (Function0) onOpenAbout;
                     actions[4] = new PopupAction(star_icon, star_label, onStar);
                     List style_data = E3.o_2.J(actions);
                     // The dark-palette check picks both the panel colour and the icon circle
@@ -679,7 +682,7 @@ public final class ScreenContent2 implements R3.f_2 {
                         scrimBlock = new AlphaScaleBlock(alphaAnim, 3);
                         composer.f0(scrimBlock);
                     }
-                    R3.c_2 scrimLayer = (R3.c_2) scrimBlock;
+                    Function1 scrimLayer = (Function1) scrimBlock;
                     composer.p(false);
                     a0.o_2 alpha_modifier = androidx.compose.ui.graphics.a.a(fillMaxSize, scrimLayer);
                     long scrim_color = h0.u_2.b(0.5F, h0.u_2.b);
@@ -697,7 +700,7 @@ public final class ScreenContent2 implements R3.f_2 {
                             tapHandler = new ScopeBlockRunner(onDismiss, null);
                             composer.f0(tapHandler);
                         }
-                        R3.e_2 block = (R3.e_2) tapHandler;
+                        Function2 block = (Function2) tapHandler;
                         composer.p(false);
                         tap_clicks = r0.w_2.a(modifier, unit, block);
                     } else {
@@ -714,7 +717,7 @@ public final class ScreenContent2 implements R3.f_2 {
                         panelBlock = new AlphaScaleBlock(alphaAnim, 4);
                         composer.f0(panelBlock);
                     }
-                    R3.c_2 panelLayer = (R3.c_2) panelBlock;
+                    Function1 panelLayer = (Function1) panelBlock;
                     composer.p(false);
                     // Dark palettes use one panel colour and all others use a fixed ARGB value.
                     a0.o_2 wrap_modifier = androidx.compose.foundation.a.b(
@@ -729,7 +732,7 @@ public final class ScreenContent2 implements R3.f_2 {
                         consumeTaps = new RequestRunner(2, null);
                         composer.f0(consumeTaps);
                     }
-                    R3.e_2 wrap_clickable = (R3.e_2) consumeTaps;
+                    Function2 wrap_clickable = (Function2) consumeTaps;
                     composer.p(false);
                     a0.o_2 panelModifier = androidx.compose.foundation.layout.a.i(
                             r0.w_2.a(wrap_modifier, unit, wrap_clickable), 8, 26);
@@ -792,7 +795,7 @@ public final class ScreenContent2 implements R3.f_2 {
                                 itemClick = new TaggedLambda(onDismiss, 16, item);
                                 composer.f0(itemClick);
                             }
-                            R3.a onItemClick = (R3.a) itemClick;
+                            Function0 onItemClick = (Function0) itemClick;
                             composer.p(false);
                             a0.o_2 item_shape = androidx.compose.foundation.a.e(
                                     item_row, icon_interaction, null, false, null, onItemClick, 28);
@@ -869,7 +872,7 @@ public final class ScreenContent2 implements R3.f_2 {
                                 layoutCallback = new StateCallback(14, label_size);
                                 composer.f0(layoutCallback);
                             }
-                            R3.c_2 onTextLayout = (R3.c_2) layoutCallback;
+                            Function1 onTextLayout = (Function1) layoutCallback;
                             composer.p(false);
                             L.c0_2.b(item.label, label_modifier, theme_colors.contentColor, label_font_size, null,
                                     0L, label_align, 0L, 0, false, 1, 0, onTextLayout, null, composer, 48,

@@ -15,18 +15,18 @@ import common.ViewHelpers;
 import components.Buttons;
 import components.PressEffects;
 import app.animation.SettingsComponents;
-import core.Unit;
+import kotlin.Unit;
 import data.ActiveItem;
 import foundation.Interactions;
-import functions.Action;
-import functions.Function3;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import geometry.Bounds;
 import graphics.Brush;
 import interaction.InteractionState;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
@@ -77,7 +77,7 @@ public final class ScreenContentLambda
      * Always yields caseIndex 5, which reaches the default case. There, first is the ring's
      * background brush, second the click action and third the palette for the texts.
      */
-    public ScreenContentLambda(Brush brush, Action action, ColorPalette colorPalette) {
+    public ScreenContentLambda(Brush brush, Function0 action, ColorPalette colorPalette) {
         this.caseIndex = 5;
         this.first = brush;
         this.second = action;
@@ -88,7 +88,7 @@ public final class ScreenContentLambda
      * Always puts the action in second. Case 4 reads second as a MutableState, so it needs a
      * constructor that stores that value there.
      */
-    public ScreenContentLambda(Action action, Object firstValue, Object thirdValue, int caseIndex) {
+    public ScreenContentLambda(Function0 action, Object firstValue, Object thirdValue, int caseIndex) {
         this.caseIndex = caseIndex;
         this.second = action;
         this.first = firstValue;
@@ -119,7 +119,7 @@ public final class ScreenContentLambda
                 } else {
                     String string = (String) this.first;
                     long accent = ((ColorPalette) this.third).accent;
-                    Action onBack = (Action) this.second;
+                    Function0 onBack = (Function0) this.second;
                     Composer c = (Composer) p2;
                     TopBarActions.textAction(string, accent, onBack, c, 0);
                 }
@@ -138,7 +138,7 @@ public final class ScreenContentLambda
                 // if the composer allows it.
                 if ((changed & 0x13) != 18 || !((Composer) p2).isSkipping()) {
                     Bounds shp = (Bounds) this.first;
-                    Action toggle = (Action) this.second;
+                    Function0 toggle = (Function0) this.second;
                     AbstractList opts = (AbstractList) this.third;
                     Composer c = (Composer) p2;
                     // Only p1's change bits (mask 0xE) are passed on.
@@ -155,7 +155,7 @@ public final class ScreenContentLambda
                     changed |= ((Composer) p2).changed(transition) ? 4 : 2;
                 }
                 if ((changed & 0x13) != 18 || !((Composer) p2).isSkipping()) {
-                    Action act = (Action) this.second;
+                    Function0 act = (Function0) this.second;
                     String title = (String) this.first;
                     ComposableLambda items = (ComposableLambda) this.third;
                     Composer c = (Composer) p2;
@@ -176,7 +176,7 @@ public final class ScreenContentLambda
                     if (slot == null) {
                         String enterLabel = CommonUi.strings().topBarActionLabel();
                         long accent = ((ColorPalette) this.third).accent;
-                        Action onEnter = (Action) this.second;
+                        Function0 onEnter = (Function0) this.second;
                         Composer c = (Composer) p2;
                         Widgets.topBarButton(enterLabel, accent, onEnter, c, 0);
                     }
@@ -201,11 +201,11 @@ public final class ScreenContentLambda
                         cached = new StateCallback(3, trackLabel);
                         c.updateRememberedValue(cached);
                     }
-                    ValueCallback onPlaced = (ValueCallback) cached;
+                    Function1 onPlaced = (Function1) cached;
                     c.endGroup(false);
                     Modifier mod = androidx.compose.ui.layout.a.c(base, onPlaced);
                     c.startGroup(-1470287668);
-                    ValueCallback openPicker = (ValueCallback) this.first;
+                    Function1 openPicker = (Function1) this.first;
                     boolean pickerChanged = c.changed(openPicker);
                     Object cachedAction = c.rememberedValue();
                     // Rebuilt whenever openPicker changes, so the action always calls the current
@@ -214,7 +214,7 @@ public final class ScreenContentLambda
                         cachedAction = new CallbackAction(openPicker, trackLabel, 8);
                         c.updateRememberedValue(cachedAction);
                     }
-                    Action action = (Action) cachedAction;
+                    Function0 action = (Function0) cachedAction;
                     c.endGroup(false);
                     Buttons.iconButton(icon, button, action, mod, 0L, false,
                             (Decoration) this.third, c, 3072, 48);
@@ -245,7 +245,7 @@ public final class ScreenContentLambda
                     Modifier shapedRing = PressEffects.pressScale(ringMod, interactions, 0.98F, c, 438, 0);
                     shapedRing = Widgets.brushBackground(shapedRing, (Brush) this.first, null, 0.5F, c, 3456, 8);
                     Modifier clickable = androidx.compose.foundation.a.e(shapedRing, interactions,
-                            null, false, null, (Action) this.second, 28);
+                            null, false, null, (Function0) this.second, 28);
                     Modifier panel = androidx.compose.foundation.layout.a.i(clickable, 24, 22);
 
                     // Outer column.

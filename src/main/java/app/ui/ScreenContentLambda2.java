@@ -2,9 +2,9 @@ package app.ui;
 
 import app.gallery.model.MediaItem;
 import app.gallery.ui.AppUiUtils;
-import core.Unit;
-import functions.Action;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import ui.ContentConfig;
@@ -16,11 +16,11 @@ public final class ScreenContentLambda2 implements Function2 {
     public final int kind;
     public final MediaItem item;
     public final ContentConfig modifier;
-    public final Action onClick;
+    public final Function0 onClick;
     public final int changedFlags;
     public final int flags;
 
-    public ScreenContentLambda2(MediaItem item, ContentConfig modifier, Action onClick, int changedFlags, int flags, int kind) {
+    public ScreenContentLambda2(MediaItem item, ContentConfig modifier, Function0 onClick, int changedFlags, int flags, int kind) {
         this.kind = kind;
         this.item = item;
         this.modifier = modifier;

@@ -4,8 +4,8 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.compose.ui.ContentConfig;
 import app.gallery.ui.VideoPlayerHelpers;
-import app.util.functions.Function2;
-import app.util.functions.ValueCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -14,11 +14,11 @@ import kotlin.Unit;
  * argument is not stored.
  */
 public final class SectionHost implements Function2 {
-    public final ValueCallback content;
+    public final Function1 content;
     public final ContentConfig modifier;
     public final long tint;
 
-    public SectionHost(long j, ValueCallback valueCallback, ContentConfig contentConfig, int i) {
+    public SectionHost(long j, Function1 valueCallback, ContentConfig contentConfig, int i) {
         this.tint = j;
         this.content = valueCallback;
         this.modifier = contentConfig;

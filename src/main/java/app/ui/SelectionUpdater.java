@@ -11,28 +11,26 @@ import collections.CollectionUtils;
 import collections.IterableUtils;
 import collections.MapUtils;
 import collections.SetUtils;
-import core.Pair;
-import core.Unit;
-import events.PairCallback;
-import functions.ValueCallback;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import grid.GridState;
 import haptics.Haptics;
 import haptics.HapticsImpl;
-import lang.BooleanRef;
-import lang.LongRef;
-import lang.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.gallery.model.MediaItem;
-import ranges.IntProgression;
-import ranges.IntRange;
-import state.ItemCallback;
+import kotlin.ranges.IntRange;
 import app.gallery.StateSetter;
 
 /**
  * Handles the pointer offset that starts a selection drag. It rebuilds the id-to-index map, takes
  * the current selection and toggles the item under the pointer.
  */
-public final class SelectionUpdater implements ValueCallback {
+public final class SelectionUpdater implements Function1 {
 
     public final ObjectRef indexMap;
     public final List items;
@@ -44,10 +42,10 @@ public final class SelectionUpdater implements ValueCallback {
     public final ObjectRef currentRef;
     public final BooleanRef isFlag;
     public final StateSetter flagSetter;
-    public final ItemCallback setterLambda;
-    public final PairCallback api;
+    public final Function1 setterLambda;
+    public final Function2 api;
     public final Haptics feedback;
-    public final ItemCallback callback;
+    public final Function1 callback;
     public final GridState timeline;
 
     public SelectionUpdater(ObjectRef indexMap, List items,
@@ -55,8 +53,8 @@ public final class SelectionUpdater implements ValueCallback {
                             ObjectRef selectedSet, StateSetter stateSetter,
                             ObjectRef pendingRef, ObjectRef currentRef,
                             BooleanRef isFlag, StateSetter flagSetter,
-                            ItemCallback setterLambda, PairCallback api,
-                            Haptics feedback, ItemCallback callback,
+                            Function1 setterLambda, Function2 api,
+                            Haptics feedback, Function1 callback,
                             GridState timeline) {
         this.indexMap = indexMap;
         this.items = items;
@@ -125,7 +123,7 @@ public final class SelectionUpdater implements ValueCallback {
         int idx = slot;
         IntRange validRange = CollectionHelpers.indices(items);
         // indexAt may return an index outside items, and such a slot is treated as no item.
-        if (idx < 0 || idx > validRange.last) {
+        if (idx < 0 || idx > validRange.getLast()) {
             currentRef.element = null;
             return Unit.INSTANCE;
         }
@@ -154,7 +152,7 @@ public final class SelectionUpdater implements ValueCallback {
         }
 
         // Records the pressed item as the one-item range idx..idx.
-        pendingRef.element = new IntProgression(idx, idx, 1);
+        pendingRef.element = new IntRange(idx, idx);
         ((HapticsImpl) this.feedback).perform(0);
         this.callback.invoke(itemId);
         return Unit.INSTANCE;

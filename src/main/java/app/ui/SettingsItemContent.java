@@ -9,8 +9,8 @@ import app.compose.ui.ContentConfig;
 import app.di.ImageVector;
 import app.gallery.ui.ComposeUtilsKt;
 import app.pager.PagerItemHost;
-import app.util.functions.Action;
-import app.util.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import kotlin.Unit;
 
@@ -26,11 +26,11 @@ public final class SettingsItemContent implements Function2 {
     public final boolean enabled;
     public final int fieldFlags;
     public final Object label;
-    public final Action onClick;
+    public final Function0 onClick;
     public final Object detail;
     public final String title;
 
-    public SettingsItemContent(String str, ContentConfig contentConfig, String str2, Action action, boolean z, PagerItemHost pagerItemHost, int i, int i2) {
+    public SettingsItemContent(String str, ContentConfig contentConfig, String str2, Function0 action, boolean z, PagerItemHost pagerItemHost, int i, int i2) {
         this.kind = 0;
         this.title = str;
         this.label = contentConfig;
@@ -42,7 +42,7 @@ public final class SettingsItemContent implements Function2 {
         this.defaultFlags = i2;
     }
 
-    public SettingsItemContent(String str, Action action, ContentConfig contentConfig, ButtonVariant buttonVariant, boolean z, ImageVector imageVector, int i, int i2) {
+    public SettingsItemContent(String str, Function0 action, ContentConfig contentConfig, ButtonVariant buttonVariant, boolean z, ImageVector imageVector, int i, int i2) {
         this.kind = 1;
         this.title = str;
         this.onClick = action;
@@ -57,7 +57,7 @@ public final class SettingsItemContent implements Function2 {
     /**
      * Kind 2 takes the action first and stores its list in label.
      */
-    public SettingsItemContent(Action action, String str, String str2, List list, boolean z, PagerItemHost pagerItemHost, int i, int i2) {
+    public SettingsItemContent(Function0 action, String str, String str2, List list, boolean z, PagerItemHost pagerItemHost, int i, int i2) {
         this.kind = 2;
         this.onClick = action;
         this.title = str;

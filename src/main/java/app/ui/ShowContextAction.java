@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import app.gallery.ui.AppUiUtils;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**

@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Function1 that writes into one FloatState. caseIndex picks how the input value becomes the new
  * float.
  */
-public final class StateSetterLambda implements functions.Function1 {
+public final class StateSetterLambda implements Function1 {
     public final int caseIndex;
     public final runtime.FloatState state;
 
@@ -15,12 +18,12 @@ public final class StateSetterLambda implements functions.Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         runtime.FloatState floatState = this.state;
         switch (this.caseIndex) {
             case 0: {
                 measure.Coordinates it = (measure.Coordinates) value;
-                checks.Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Stores the float form of the root offset of the coordinates' local origin, taken
                 // at every call.
                 floatState.setFloatValue(geometry.OffsetMath.toFloat(it.toRootOffset(0L)));

@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.animation.core.Animatable;
-import app.util.functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads the Animatable each time it is invoked. Kinds 0 and 1 return a Boolean that is true only
  * above 1.05, so 1.05 itself gives false. Every other kind returns the raw value as a Float, so
  * callers must cast according to kind.
  */
-public final class StateValueProvider implements Action {
+public final class StateValueProvider implements Function0 {
     public final int kind;
     public final Animatable source;
 

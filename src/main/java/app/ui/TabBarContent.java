@@ -17,16 +17,16 @@ import animation.AnimationSpecs;
 import animation.Easings;
 import animation.SnapSpec;
 import animation.ValueAnimations;
-import core.Unit;
-import functions.Action;
-import functions.Function2;
-import functions.Function3;
-import functions.ValueCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorUtils;
 import graphics.ColorValue;
 import helpers.ComposeHelpers;
 import interaction.MutableInteractionSource;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxWithConstraintsScope;
 import layout.Boxes;
@@ -56,9 +56,9 @@ import runtime.MutableState;
 import runtime.State;
 import runtime.Updater;
 import shape.ShapeStyle;
-import shared.CollectionUtils;
+import collections.CollectionUtils;
 import shared.IconFactory;
-import shared.Iterables;
+import kotlin.collections.CollectionsKt;
 import tabicons.TabIcons;
 import tabstate.TabStateSource;
 import text.FontWeight;
@@ -99,12 +99,12 @@ public final class TabBarContent implements Function3 {
      */
     public final FloatState barOffset;
 
-    public final ValueCallback onTabSelected;
+    public final Function1 onTabSelected;
 
     public final TabStateSource tabState;
 
     public TabBarContent(int selectedIndex, ShapeStyle shape, ColorPalette palette, MutableState dragPosition,
-            FloatState barOffset, ValueCallback onTabSelected, TabStateSource tabState, int mode) {
+            FloatState barOffset, Function1 onTabSelected, TabStateSource tabState, int mode) {
 
         this.mode = mode;
 
@@ -376,7 +376,7 @@ public final class TabBarContent implements Function3 {
 
                         composer.startReplaceGroup(101637975);
 
-                        ValueCallback onTabSelected = this.onTabSelected;
+                        Function1 onTabSelected = this.onTabSelected;
 
                         // The click action is rebuilt only when the callback or the tab changes.
                         // Otherwise the clickable keeps the same instance across recompositions.
@@ -392,7 +392,7 @@ public final class TabBarContent implements Function3 {
 
                         }
 
-                        Action onClick = (Action) clickValue;
+                        Function0 onClick = (Function0) clickValue;
 
                         composer.end(false);
 
@@ -692,7 +692,7 @@ public final class TabBarContent implements Function3 {
 
                     }
 
-                    ValueCallback layerBlock = (ValueCallback) layerValue;
+                    Function1 layerBlock = (Function1) layerValue;
 
                     composer.end(false);
 
@@ -775,7 +775,7 @@ public final class TabBarContent implements Function3 {
 
                     // This style shows only the first two tabs. A shorter list simply yields fewer
                     // slots.
-                    Iterator iterator = Iterables.take(NavBarKt.tabs, 2).iterator();
+                    Iterator iterator = CollectionsKt.take(NavBarKt.tabs, 2).iterator();
 
                     int index = 0;
 
@@ -838,7 +838,7 @@ public final class TabBarContent implements Function3 {
 
                         composer.startReplaceGroup(102032983);
 
-                        ValueCallback onTabSelected = this.onTabSelected;
+                        Function1 onTabSelected = this.onTabSelected;
 
                         boolean clickChanged = composer.changed(onTabSelected) | composer.changed(navTab);
 
@@ -852,7 +852,7 @@ public final class TabBarContent implements Function3 {
 
                         }
 
-                        Action onClick = (Action) clickValue;
+                        Function0 onClick = (Function0) clickValue;
 
                         composer.end(false);
 

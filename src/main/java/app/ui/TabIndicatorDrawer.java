@@ -8,12 +8,12 @@ import app.gallery.ui.MediaUiUtils;
 import app.gallery.ui.VideoPlayerHelpers;
 import animation.Animatable;
 import brushes.Gradients;
-import core.Pair;
-import core.Unit;
-import core.UnmatchedCase;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 import draw.CacheDrawScope;
 import drawing.Stroke;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import geometry.Offsets;
 import geometry.Rect;
 import geometry.Sizes;
@@ -28,7 +28,7 @@ import graphics.Paths;
 import graphics.RectangleOutline;
 import graphics.RoundedOutline;
 import graphics.Shape;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.State;
 
 import java.util.List;
@@ -38,7 +38,7 @@ import java.util.List;
  * bubble; mode 1 is a cached draw block that hands precomputed highlight data to the renderer.
  * Each field holds a different type depending on the mode.
  */
-public final class TabIndicatorDrawer implements ValueCallback {
+public final class TabIndicatorDrawer implements Function1 {
 
     public final int mode;
     public final Object offsetOrShape;
@@ -132,7 +132,7 @@ public final class TabIndicatorDrawer implements ValueCallback {
                     outlinePath.internalPath.addPath(nativePath, dx, dy);
                 } else {
                     // Any other outline type throws.
-                    throw new UnmatchedCase(0);
+                    throw new NoWhenBranchMatchedException();
                 }
 
                 Rect bounds = VideoPlayerHelpers.rect(0L, cacheScope.cacheParams.getSize());

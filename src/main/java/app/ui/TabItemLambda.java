@@ -2,9 +2,9 @@ package app.ui;
 
 import app.gallery.ui.MediaUiUtils;
 import app.media2.MediaThumbnail;
-import core.Unit;
-import functions.Action;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import resources.ImageVector;
 import runtime.Composer;
 import runtime.Updater;
@@ -30,7 +30,7 @@ public final class TabItemLambda implements Function2 {
 
     public final boolean showBadge;
 
-    public final Action onClick;
+    public final Function0 onClick;
 
     public final int position;
 
@@ -45,7 +45,7 @@ public final class TabItemLambda implements Function2 {
     public final int defaultsMask;
 
     public TabItemLambda(String title, String subtitle, MediaThumbnail thumbnail, ImageVector icon, boolean selected,
-                         boolean checked, String badgeText, boolean showBadge, Action onClick, int position,
+                         boolean checked, String badgeText, boolean showBadge, Function0 onClick, int position,
                          int changedFlags, int defaultsMask) {
 
         this.title = title;

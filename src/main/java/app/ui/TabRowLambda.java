@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.gallery.ui.MediaUiUtils;
-import core.Unit;
-import functions.Action;
-import functions.Function2;
-import functions.ValueCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 import runtime.Updater;
 
@@ -19,11 +19,11 @@ public final class TabRowLambda implements Function2 {
 
     public final List items;
 
-    public final Action onDismiss;
+    public final Function0 onDismiss;
 
-    public final ValueCallback onSelect;
+    public final Function1 onSelect;
 
-    public final Action onConfirm;
+    public final Function0 onConfirm;
 
     public final int selectedIndex;
 
@@ -36,7 +36,7 @@ public final class TabRowLambda implements Function2 {
     /**
      * The last parameter is not stored.
      */
-    public TabRowLambda(List items, Action onDismiss, ValueCallback onSelect, Action onConfirm, int selectedIndex,
+    public TabRowLambda(List items, Function0 onDismiss, Function1 onSelect, Function0 onConfirm, int selectedIndex,
                         long highlightColor, Map labels, List extraItems, int unusedMask) {
 
         this.items = items;

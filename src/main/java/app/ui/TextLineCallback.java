@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind 0 stores a horizontal centre under key in target. Any other kind forwards a string to
  * target, and key decides whether it passes through n0 first.
@@ -40,7 +42,7 @@ public final class TextLineCallback implements R3.c_2 {
                     // Only a key of 2 or more sends the text through n0 with "\n" and "". Keys 0
                     // and 1 forward it as is.
                     String result = key > 1 ? a4.j_2.n0(text, "\n", "") : text;
-                    ((R3.c_2) target).c(result);
+                    ((Function1) target).invoke(result);
                     return D3.o_2.a;
                 }
         }

@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.gallery.ui.AppUiUtils;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.gallery.model.MediaItem;
 import app.gallery.ui.AppUiUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import modifiers.ContentConfig;
 import runtime.Composer;

@@ -1,16 +1,16 @@
 package app.ui;
 
 import app.gallery.ui.MediaUiUtils;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import foundation.Animatable;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import geometry.Offset;
 import kotlin.Unit;
-import lambdas.SuspendLambda;
-import result.ResultKt;
+import continuations.ContinuationImpl2;
+import kotlin.ResultKt;
 import runtime.MutableState;
 import scopes.Builders;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unit.IntSize;
 
 /**
@@ -18,7 +18,7 @@ import unit.IntSize;
  * Otherwise it computes a target scale and offsets around center, clamped to bounds, and animates
  * toward them.
  */
-public final class ZoomAnimationCoroutine extends SuspendLambda implements Function2 {
+public final class ZoomAnimationCoroutine extends ContinuationImpl2 implements Function2<Object, Object, Object> {
   public Object scope;
   public final Animatable offsetA;
   public final Offset center;

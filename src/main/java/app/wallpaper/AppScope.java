@@ -1,24 +1,23 @@
 package app.wallpaper;
 
-import runtime.CoroutineUtils;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import coroutines.DispatcherSet;
-import coroutines.Job;
-import coroutines.ScopeFactory;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import scheduling.DefaultDispatcher;
-import scheduling.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 
 public abstract class AppScope {
    public static final CoroutineScope scope;
 
    static {
       // One static scope for the app, built once at class load from a new job and
-      // DispatcherHolder.INSTANCE.
-      Job job = ScopeFactory.newJob();
-      DefaultDispatcher defaultDispatcher = DispatcherSet.defaultDispatcher;
-      scope = ScopeFactory.createScope(CoroutineUtils.plus(job, DispatcherHolder.INSTANCE));
+      // Dispatchers.IO.
+      Job job = SupervisorKt.SupervisorJob(null);
+      CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+      scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getIO()));
    }
 }

@@ -2,7 +2,7 @@ package app.wallpaper;
 
 import android.net.Uri;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A wallpaper selection: a Uri and whether to play it as video rather than decode it as an image.

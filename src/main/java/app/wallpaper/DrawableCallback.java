@@ -1,8 +1,8 @@
 package app.wallpaper;
 
-import core.LazyHandler;
+import kotlin.Lazy;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
@@ -63,7 +63,7 @@ public final class DrawableCallback implements Drawable.Callback {
       default:
          Intrinsics.checkNotNullParameter(drawable, "d");
          Intrinsics.checkNotNullParameter(runnable, "what");
-         ((Handler)((LazyHandler)PlayerHolder.handler).getValue()).postAtTime(runnable, when);
+         ((Handler)((Lazy)PlayerHolder.handler).getValue()).postAtTime(runnable, when);
          return;
       }
    }
@@ -81,7 +81,7 @@ public final class DrawableCallback implements Drawable.Callback {
       default:
          Intrinsics.checkNotNullParameter(drawable, "d");
          Intrinsics.checkNotNullParameter(runnable, "what");
-         ((Handler)((LazyHandler)PlayerHolder.handler).getValue()).removeCallbacks(runnable);
+         ((Handler)((Lazy)PlayerHolder.handler).getValue()).removeCallbacks(runnable);
          return;
       }
    }

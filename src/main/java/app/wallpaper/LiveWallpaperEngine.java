@@ -1,13 +1,13 @@
 package app.wallpaper;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Results;
 
-import runtime.ResultKt;
+import kotlin.ResultKt;
 
 import receivers.UserEventReceiver;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.IntentFilter;

@@ -1,6 +1,6 @@
 package app.wallpaper;
 
-import runtime.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.animation2.HashUtils;
 
@@ -15,7 +15,7 @@ import android.app.PendingIntent;
 import java.util.ArrayList;
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable snapshot of a move operation; equals and hashCode cover every field.

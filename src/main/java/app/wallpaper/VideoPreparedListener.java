@@ -1,6 +1,6 @@
 package app.wallpaper;
 
-import runtime.ResultKt;
+import kotlin.ResultKt;
 
 import android.media.MediaPlayer;
 

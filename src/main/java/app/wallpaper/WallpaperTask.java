@@ -1,8 +1,8 @@
 package app.wallpaper;
 
-import core.Failure;
+import kotlin.Result.Failure;
 
-import runtime.ResultKt;
+import kotlin.ResultKt;
 
 import android.graphics.Canvas;
 import android.graphics.drawable.AnimatedImageDrawable;

@@ -105,6 +105,9 @@ import w1.J_2;
 
 import x0.h_2;
 import x0.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This class holds static UI helpers plus abstract hooks that a subclass must supply.
@@ -164,8 +167,8 @@ public abstract class AppUiUtils {
         do {
             p_2 tempDirectory = f_2.b;
             StringBuilder builder = new StringBuilder("tmp_");
-            j_2.e(V3.e_2.i, "<this>");
-            long nextLong = V3.e_2.j.e().nextLong();
+            j_2.e(kotlin.random.Random.Default, "<this>");
+            long nextLong = kotlin.random.Random.Default.nextLong();
             String suffix;
             if (nextLong >= 0L) {
                 b_2.m(10);
@@ -399,10 +402,8 @@ public abstract class AppUiUtils {
         long infinite;
         // Zero counts as non-negative and gets b4.a.i.
         if (value < 0L) {
-            int ignored = b4.a.k;
             infinite = b4.a.j;
         } else {
-            int ignored = b4.a.k;
             infinite = b4.a.i;
         }
         return infinite;
@@ -442,7 +443,7 @@ public abstract class AppUiUtils {
             durationMillis = (int) (durationMillis * 0.75F);
         } else if (ordinal != 2) {
             if (ordinal != 3) {
-                throw new D3.d_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             durationMillis = (int) (durationMillis * 1.25F);
         }
@@ -480,7 +481,7 @@ public abstract class AppUiUtils {
             loaderSlot = new r0_2(context, item, metadataState, null);
             composer.f0(loaderSlot);
         }
-        R3.e_2 loader = (R3.e_2) loaderSlot;
+        Function2 loader = (Function2) loaderSlot;
         composer.p(false);
         O.d_2.h(key, item.b, dispatcher, loader, composer);
         // This returns whatever the state holds at this moment, which can be null. Every caller
@@ -497,7 +498,7 @@ public abstract class AppUiUtils {
     }
 
     // Adds a duration to a time value in the given unit, saturating at the infinite bounds.
-    public static final long saturatingAdd(long value, long duration, b4.c_2 unit) {
+    public static final long saturatingAdd(long value, long duration, kotlin.time.DurationUnit unit) {
         j_2.e(unit, "unit");
         long durationValue = b4.a.d(duration, unit);
         long maxValue = Long.MAX_VALUE;
@@ -548,7 +549,7 @@ public abstract class AppUiUtils {
                             long millisProduct = millis * factor;
                             long total = (raw - millis * nanosPerMilli) * factor / nanosPerMilli + millisProduct;
                             if (millisProduct / factor == millis && (total ^ millisProduct) >= 0L) {
-                                half = c_2.o(b_2.v(total, new X3.f_2(-4611686018427387903L, 4611686018427387903L)));
+                                half = c_2.o(b_2.v(total, new kotlin.ranges.LongRange(-4611686018427387903L, 4611686018427387903L)));
                             } else {
                                 int rawSign = Long.signum(raw);
                                 if (Integer.signum(signum) * rawSign <= 0) {
@@ -559,7 +560,7 @@ public abstract class AppUiUtils {
                             }
                         }
                     } else if (product / factor == raw) {
-                        half = c_2.o(b_2.v(product, new X3.f_2(-4611686018427387903L, 4611686018427387903L)));
+                        half = c_2.o(b_2.v(product, new kotlin.ranges.LongRange(-4611686018427387903L, 4611686018427387903L)));
                     } else {
                         int rawSign = Long.signum(raw);
                         if (Integer.signum(signum) * rawSign <= 0) {
@@ -603,13 +604,13 @@ public abstract class AppUiUtils {
         return sum;
     }
 
-    public static final long saturatingDiff(long value, long origin, b4.c_2 unit) {
+    public static final long saturatingDiff(long value, long origin, kotlin.time.DurationUnit unit) {
         long difference = value - origin;
         // The subtraction overflowed exactly when value and origin have different signs and the
         // wrapped difference took origin's sign. Example: value Long.MAX_VALUE minus origin -1
         // wraps to Long.MIN_VALUE.
         if (((difference ^ value) & ~(difference ^ origin)) < 0L) {
-            b4.c_2 millisUnit = b4.c_2.MILLISECONDS;
+            kotlin.time.DurationUnit millisUnit = kotlin.time.DurationUnit.MILLISECONDS;
             // This relies on the b4.c_2 constants finer than MILLISECONDS being declared before
             // it. For those units, value and origin are each split by unitsPerMilli into whole
             // milliseconds and a remainder. Both partial differences fit in a long, and b4.a.c
@@ -618,7 +619,6 @@ public abstract class AppUiUtils {
                 long unitsPerMilli = d_2.Q(1L, millisUnit, unit);
                 long millisDifference = value / unitsPerMilli - origin / unitsPerMilli;
                 long remainderDifference = value % unitsPerMilli - origin % unitsPerMilli;
-                int ignored = b4.a.k;
                 return b4.a.c(c_2.Q(millisDifference, millisUnit), c_2.Q(remainderDifference, unit));
             }
             // At MILLISECONDS or coarser no split is tried, and an infinite value is returned. The
@@ -668,7 +668,7 @@ public abstract class AppUiUtils {
         operations.f[operations.g - operations.h0().a + parameter] = value;
     }
 
-    public static final void gridFastScroller(w.x_2 gridState, R3.c_2 labelForGridIndex, o_2 modifier, O.p_2 composer, int changed) {
+    public static final void gridFastScroller(w.x_2 gridState, Function1 labelForGridIndex, o_2 modifier, O.p_2 composer, int changed) {
         j_2.e(gridState, "gridState");
         j_2.e(labelForGridIndex, "labelForGridIndex");
         composer.X(1178869130);
@@ -715,7 +715,7 @@ public abstract class AppUiUtils {
                 trackSlot = new l3.D_2(bestState, gridState, null);
                 composer.f0(trackSlot);
             }
-            R3.e_2 trackEffect = (R3.e_2) trackSlot;
+            Function2 trackEffect = (Function2) trackSlot;
             composer.p(false);
             O.d_2.f(composer, trackEffect, gridState);
             composer.V(544246770);
@@ -725,7 +725,7 @@ public abstract class AppUiUtils {
                 rangeSlot = new F_2(gridState, highState, lowState, null);
                 composer.f0(rangeSlot);
             }
-            R3.e_2 rangeEffect = (R3.e_2) rangeSlot;
+            Function2 rangeEffect = (Function2) rangeSlot;
             composer.p(false);
             O.d_2.f(composer, rangeEffect, gridState);
             u.c_2.a(androidx.compose.foundation.layout.c_2.k(modifier.e(androidx.compose.foundation.layout.c_2.b), 36), null,
@@ -1015,7 +1015,7 @@ public abstract class AppUiUtils {
                 layoutSlot = new g3.m_2(5, fontSizeState);
                 composer.f0(layoutSlot);
             }
-            R3.c_2 onTextLayout = (R3.c_2) layoutSlot;
+            Function1 onTextLayout = (Function1) layoutSlot;
             composer.p(false);
             c0_2.b(value, null, primary, fontSize, weight, 0L, null, 0L, 0, false, 1, 0, onTextLayout, null, composer, valueBits | 0x30000, 3456, 85970);
             long labelSize = c_2.z(12);
@@ -1178,16 +1178,16 @@ public abstract class AppUiUtils {
                 composer.p(false);
             } else {
                 composer.p(false);
-                F3.c_2 chips = E3.o_2.l();
+                List chips = E3.o_2.l();
                 String firstValue = metadata.r;
                 if (firstValue != null) {
                     String firstLabel = m0.F_2.y0().e2();
-                    chips.add(new D3.h_2(firstValue, firstLabel));
+                    chips.add(new kotlin.Pair(firstValue, firstLabel));
                 }
                 String secondValue = metadata.s;
                 if (secondValue != null) {
                     String secondLabel = m0.F_2.y0().L1();
-                    chips.add(new D3.h_2(secondValue, secondLabel));
+                    chips.add(new kotlin.Pair(secondValue, secondLabel));
                 }
                 String isoValue = metadata.l;
                 if (isoValue != null) {
@@ -1200,7 +1200,7 @@ public abstract class AppUiUtils {
                             iso = null;
                         }
                         if (iso != null) {
-                            chips.add(new D3.h_2(iso, "ISO"));
+                            chips.add(new kotlin.Pair(iso, "ISO"));
                         }
                     }
                 }
@@ -1212,12 +1212,12 @@ public abstract class AppUiUtils {
                 }
                 if (fourthValue != null) {
                     String fourthLabel = m0.F_2.y0().r0();
-                    chips.add(new D3.h_2(fourthValue, fourthLabel));
+                    chips.add(new kotlin.Pair(fourthValue, fourthLabel));
                 }
                 String fifthValue = metadata.t;
                 if (fifthValue != null) {
                     String fifthLabel = m0.F_2.y0().x0();
-                    chips.add(new D3.h_2(fifthValue, fifthLabel));
+                    chips.add(new kotlin.Pair(fifthValue, fifthLabel));
                 }
                 String resolution = metadata.d;
                 // A resolution for which a4.j_2.g0 holds is treated like a missing one, so no chip
@@ -1227,14 +1227,14 @@ public abstract class AppUiUtils {
                 }
                 if (resolution != null) {
                     String resolutionLabel = m0.F_2.y0().h0();
-                    chips.add(new D3.h_2(resolution, resolutionLabel));
+                    chips.add(new kotlin.Pair(resolution, resolutionLabel));
                 }
                 String bitrate = metadata.q;
                 if (bitrate != null) {
                     m0.F_2.y0();
-                    chips.add(new D3.h_2(bitrate, "Bitrate"));
+                    chips.add(new kotlin.Pair(bitrate, "Bitrate"));
                 }
-                F3.c_2 chipList = E3.o_2.h(chips);
+                List chipList = E3.o_2.h(chips);
                 composer.V(1282810288);
                 // The chip grid, including its 18-high spacer, is emitted only when at least one
                 // chip was collected. The card below it is emitted in every case where metadata is
@@ -1283,8 +1283,8 @@ public abstract class AppUiUtils {
                         O.d_2.Y(composer, x0.i_2.c, rowMaterialized);
                         Y_2 rowScope = Y_2.a;
                         composer.V(-1956623330);
-                        for (D3.h_2 chip : (List<D3.h_2>) row) {
-                            metadataChip((String) chip.i, (String) chip.j, rowScope.a(base, 1.0F, true), composer, 0);
+                        for (kotlin.Pair chip : (List<kotlin.Pair>) row) {
+                            metadataChip((String) chip.getFirst(), (String) chip.getSecond(), rowScope.a(base, 1.0F, true), composer, 0);
                         }
                         composer.p(false);
                         composer.V(-1956620018);
@@ -1314,7 +1314,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void detailsScreen(i3.d_2 item, R3.a onBack, o_2 modifier, O.p_2 composer, int changed) {
+    public static final void detailsScreen(i3.d_2 item, Function0 onBack, o_2 modifier, O.p_2 composer, int changed) {
         j_2.e(onBack, "onBack");
         composer.X(266440499);
         int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.f(modifier) ? 256 : 128);
@@ -1625,7 +1625,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void mediaDetails(i3.d_2 item, o_2 modifier, R3.a onAction, O.p_2 composer, int changed, int defaults) {
+    public static final void mediaDetails(i3.d_2 item, o_2 modifier, Function0 onAction, O.p_2 composer, int changed, int defaults) {
         j_2.e(item, "item");
         composer.X(1621942086);
         int dirty;
@@ -1651,7 +1651,7 @@ public abstract class AppUiUtils {
             actualModifier = modifier;
         }
         int actionDefault = defaults & 4;
-        R3.a action;
+        Function0 action;
         if (actionDefault != 0) {
             dirty |= 0x180;
             action = onAction;
@@ -1914,7 +1914,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void oneUiDetails(i3.d_2 item, R3.a onAction, o_2 modifier, O.p_2 composer, int changed) {
+    public static final void oneUiDetails(i3.d_2 item, Function0 onAction, o_2 modifier, O.p_2 composer, int changed) {
         composer.X(-1036832880);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2146,7 +2146,7 @@ public abstract class AppUiUtils {
                             openSlot = new e0_2(context, metadata, 0);
                             composer.f0(openSlot);
                         }
-                        R3.a onOpen = (R3.a) openSlot;
+                        Function0 onOpen = (Function0) openSlot;
                         composer.p(false);
                         c0_2.b(openText,
                                 androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.f(openModifier, false, null,
@@ -2236,27 +2236,10 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final V3.f_2 xorWowRandom(int seed) {
-        // seedHigh is 0 for a non-negative seed and -1 for a negative one. Every field of the
-        // state is set from seed alone. Example: seed 1 gives k 1, l 0, m 0, n 0, o -2 and p 1024.
-        int seedHigh = seed >> 31;
-        int inverted = ~seed;
-        V3.f_2 random = new V3.f_2();
-        random.k = seed;
-        random.l = seedHigh;
-        int round = 0;
-        random.m = 0;
-        random.n = 0;
-        random.o = inverted;
-        random.p = seed << 10 ^ seedHigh >>> 4;
-        if ((seed | seedHigh | inverted) == 0) {
-            throw new IllegalArgumentException("Initial state must have at least one non-zero element.");
-        }
-        // Discard the first outputs to mix the initial state.
-        for (; round < 64; round++) {
-            random.c();
-        }
-        return random;
+    public static final kotlin.random.Random xorWowRandom(int seed) {
+        // The stdlib's Random(seed): an XorWowRandom seeded from seed and seed >> 31, with its
+        // first 64 outputs discarded.
+        return kotlin.random.RandomKt.Random(seed);
     }
 
     public static final long packFloats(float first, float second) {

@@ -27,11 +27,11 @@ import bytes.AtomReader;
 import bytes.InflaterHelper;
 
 import callbacks.ActivityResultLambda;
-import callbacks.FunctionWrapper;
+import kotlinx.coroutines.flow.FlowKt;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
-import collections.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import collections.ListUtils;
 import collections.MathUtils;
 
@@ -39,12 +39,10 @@ import com.example.amoledgallery.AmoledGalleryApp;
 
 import composable.ComposableLambdas;
 
-import core.UnmatchedCase;
-import core.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import decor.BorderModifiers;
-
-import defaults.Defaults;
 
 import app.effect.EffectLambda;
 
@@ -53,9 +51,9 @@ import exo.MediaItemBuilder;
 import fontscale.FontScaleConverter;
 import fontscale.FontScaleLookup;
 
-import functions.Action;
-import functions.Function2;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import app.gallery.ComposeEffectLambda;
 import app.gallery.GraphicsQuality;
@@ -76,8 +74,8 @@ import helpers.FloatMath;
 
 import input.PointerInputs;
 
-import intrinsics.Intrinsics;
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -128,9 +126,9 @@ import app.media2.MediaThumbnail;
 
 import projection.WaveformResult;
 
-import ranges.IntProgression;
-import ranges.IntProgressionIterator;
-import ranges.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 import app.state.IntentLauncher;
 import result.KeyFactories;
@@ -165,7 +163,7 @@ import screens.SpectrumLambda;
 import screens.VideoOverlayUpdate;
 import screens.VideoPlayerUpdate;
 
-import sequences.LazyHolder;
+import kotlin.sequences.SequencesKt;
 
 import shape.CornerSizes;
 import shapes.Shape;
@@ -184,9 +182,8 @@ import textlayout.AlignmentSwitchMap;
 
 import thumbnail.ThumbnailImage;
 
-import time.DurationCompanion;
-import time.DurationUnit;
-import time.DurationValue;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
 
 import uilayout.ContentScales;
 import uilayout.MeasurePolicy;
@@ -356,8 +353,8 @@ public abstract class VideoPlayerHelpers {
         Intrinsics.checkNotNullParameter(unit, "unit");
         DurationUnit sourceUnit = DurationUnit.NANOSECONDS;
         Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
-        TimeUnit timeUnit = unit.timeUnit;
-        TimeUnit nanosUnit = sourceUnit.timeUnit;
+        TimeUnit timeUnit = DurationUnitKt.toTimeUnit(unit);
+        TimeUnit nanosUnit = DurationUnitKt.toTimeUnit(sourceUnit);
         // limit is the nanosecond ceiling expressed in the caller's unit, so the range check comes
         // before the multiplication that could overflow. For SECONDS it is 4_611_686_018.
         long limit = timeUnit.convert(4611686018426999999L, nanosUnit);
@@ -376,7 +373,7 @@ public abstract class VideoPlayerHelpers {
     public static final List optimizeReadOnlyList(List list) {
         int size = list.size();
         if (size == 0) {
-            return EmptyList.instance;
+            return EmptyList.INSTANCE;
         }
         if (size != 1) {
             return Collections.unmodifiableList(new ArrayList(list));
@@ -384,10 +381,8 @@ public abstract class VideoPlayerHelpers {
         return Collections.singletonList(ListUtils.firstElement(list));
     }
 
-    public static LazyHolder createCoroutineScope(Function2 block) {
-        LazyHolder lazyHolder = new LazyHolder();
-        lazyHolder.coroutine = MathUtils.createCoroutine(lazyHolder, lazyHolder, block);
-        return lazyHolder;
+    public static Iterator createCoroutineScope(Function2 block) {
+        return SequencesKt.iterator(block);
     }
 
     public static final boolean isSameIntPair(int first, int second) {
@@ -398,10 +393,9 @@ public abstract class VideoPlayerHelpers {
         return first == second;
     }
 
-    public static final MultiTypeHolder createFlowCollector(Function2 block, ValueCallback callback) {
-        FunctionWrapper functionWrapper = new FunctionWrapper(block);
-        Preconditions.checkArgumentRange(1, callback);
-        MultiTypeHolder multiTypeHolder = Defaults.holder;
+    public static final MultiTypeHolder createFlowCollector(Function2 block, Function1 callback) {
+        kotlinx.coroutines.flow.Flow functionWrapper = FlowKt.flow(block);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(callback, 1);
         return new MultiTypeHolder(functionWrapper, 24, callback);
     }
 
@@ -426,7 +420,7 @@ public abstract class VideoPlayerHelpers {
     public static final Map optimizeReadOnlyMap(Map map) {
         int size = map.size();
         if (size == 0) {
-            return EmptyMap.instance;
+            return MapsKt.emptyMap();
         }
         if (size == 1) {
             Map.Entry entry = (Map.Entry) ListUtils.firstEntry((Iterable) map.entrySet());
@@ -452,7 +446,7 @@ public abstract class VideoPlayerHelpers {
         int ordinal = mode.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new UnmatchedCase(0);
+                throw new NoWhenBranchMatchedException();
             }
             return Integer.MAX_VALUE;
         }
@@ -479,7 +473,7 @@ public abstract class VideoPlayerHelpers {
         int ordinal = mode.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new UnmatchedCase(0);
+                throw new NoWhenBranchMatchedException();
             }
             d = Math.min(d, d2);
         } else {
@@ -521,14 +515,14 @@ public abstract class VideoPlayerHelpers {
      * Both callbacks go through rememberUpdatedState. The pointer loop, keyed on Unit, keeps
      * running across recompositions and still calls the newest callbacks.
      */
-    public static final ContentConfig zoomable(ContentConfig contentConfig, Action onZoomIn, Action onZoomOut, Composer composer) {
+    public static final ContentConfig zoomable(ContentConfig contentConfig, Function0 onZoomIn, Function0 onZoomOut, Composer composer) {
         Intrinsics.checkNotNullParameter(contentConfig, "<this>");
         Intrinsics.checkNotNullParameter(onZoomIn, "onZoomIn");
         Intrinsics.checkNotNullParameter(onZoomOut, "onZoomOut");
         composer.startReplaceGroup(-1679248121);
         MutableState mutableStateRememberUpdatedState = ComposerUtils.rememberUpdatedState(onZoomIn, composer);
         MutableState mutableStateRememberUpdatedState2 = ComposerUtils.rememberUpdatedState(onZoomOut, composer);
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         composer.startReplaceGroup(-623821163);
         boolean zChanged = composer.changed(mutableStateRememberUpdatedState) | composer.changed(mutableStateRememberUpdatedState2);
         Object objRememberedValue = composer.rememberedValue();
@@ -549,8 +543,6 @@ public abstract class VideoPlayerHelpers {
      * the sign.
      */
     public static final long packDurationOverflow(long millis) {
-        int marker = DurationCompanion.marker;
-        int valueMarker = DurationValue.marker;
         return (millis << 1) + 1;
     }
 
@@ -840,7 +832,7 @@ public abstract class VideoPlayerHelpers {
      * Must run inside a composition that can reach an ActivityResultRegistryOwner, otherwise it
      * throws IllegalStateException.
      */
-    public static final IntentLauncher rememberActivityLauncher(MediaUiUtils contract, ValueCallback onResult, Composer composer) {
+    public static final IntentLauncher rememberActivityLauncher(MediaUiUtils contract, Function1 onResult, Composer composer) {
         composer.startReplaceableGroup(-1408504823);
         ComposerUtils.rememberUpdatedState(contract, composer);
         MutableState currentOnResult = ComposerUtils.rememberUpdatedState(onResult, composer);
@@ -902,7 +894,7 @@ public abstract class VideoPlayerHelpers {
             objRememberedValue3 = new ActivityResultLambda(resultRegistry, activityRegistry, strUuid, contract, currentOnResult, 3);
             composer.updateRememberedValue(objRememberedValue3);
         }
-        ValueCallback valueCallback2 = (ValueCallback) objRememberedValue3;
+        Function1 valueCallback2 = (Function1) objRememberedValue3;
         composer.endGroup(false);
         boolean zChanged3 = composer.changed(activityRegistry) | composer.changed(strUuid) | composer.changed(contract);
         Object objRememberedValue4 = composer.rememberedValue();
@@ -947,8 +939,6 @@ public abstract class VideoPlayerHelpers {
      * shift, which is why toDuration range-checks first.
      */
     public static final long packDurationRaw(long nanos) {
-        int marker = DurationCompanion.marker;
-        int valueMarker = DurationValue.marker;
         return nanos << 1;
     }
 
@@ -956,7 +946,7 @@ public abstract class VideoPlayerHelpers {
      * Only the current page builds a player. Other pages draw the thumbnail alone, so no player
      * exists for items that are not current.
      */
-    public static final void VideoOverlay(final MediaItem item, final boolean isCurrent, final boolean controlsVisible, final Action onTap, final Action onShowControls, final ValueCallback onPlayingChange, final ValueCallback onScrubbingChange, final ContentConfig modifier, Composer $composer, final int $changed) {
+    public static final void VideoOverlay(final MediaItem item, final boolean isCurrent, final boolean controlsVisible, final Function0 onTap, final Function0 onShowControls, final Function1 onPlayingChange, final Function1 onScrubbingChange, final ContentConfig modifier, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(onTap, "onTap");
         Intrinsics.checkNotNullParameter(onShowControls, "onShowControls");
         Intrinsics.checkNotNullParameter(onPlayingChange, "onPlayingChange");
@@ -1032,7 +1022,7 @@ public abstract class VideoPlayerHelpers {
      * Holds one ExoPlayer per URI and feeds playing, scrubbing, position and duration state from
      * it. The controls panel is shown only while controlsVisible is true.
      */
-    public static final void VideoPlayer(final MediaItem item, final boolean controlsVisible, final Action onTap, final Action onShowControls, final ValueCallback onPlayingChange, final ValueCallback onScrubbingChange, final ContentConfig modifier, Composer $composer, final int $changed) {
+    public static final void VideoPlayer(final MediaItem item, final boolean controlsVisible, final Function0 onTap, final Function0 onShowControls, final Function1 onPlayingChange, final Function1 onScrubbingChange, final ContentConfig modifier, Composer $composer, final int $changed) {
         $composer.startRestartGroup(1954672607);
         int $dirty = ($changed & 6) == 0 ? (($composer.changed(item) ? 4 : 2) | $changed) : $changed;
         if (($changed & 48) == 0) {
@@ -1145,7 +1135,7 @@ public abstract class VideoPlayerHelpers {
             $composer.endGroup(false);
             ComposerUtils.launchEffect($composer, scrubbingEffect, isScrubbing);
             MutableState playingCallbackState = ComposerUtils.rememberUpdatedState(onPlayingChange, $composer);
-            Unit unit = Unit.instance;
+            Unit unit = Unit.INSTANCE;
             $composer.startReplaceGroup(762558793);
             boolean callbackStateChanged = $composer.changed(playingCallbackState);
             Object objRememberedValue5 = $composer.rememberedValue();
@@ -1153,7 +1143,7 @@ public abstract class VideoPlayerHelpers {
                 objRememberedValue5 = new StateSetterLambda(4, playingCallbackState);
                 $composer.updateRememberedValue(objRememberedValue5);
             }
-            ValueCallback valueCallback = (ValueCallback) objRememberedValue5;
+            Function1 valueCallback = (Function1) objRememberedValue5;
             $composer.endGroup(false);
             ComposerUtils.disposableEffect(unit, valueCallback, $composer);
             $composer.startReplaceGroup(762563354);
@@ -1163,7 +1153,7 @@ public abstract class VideoPlayerHelpers {
                 objRememberedValue6 = new PlayerUiLambda(playingState, renderedState, durationState, player);
                 $composer.updateRememberedValue(objRememberedValue6);
             }
-            ValueCallback playerListener = (ValueCallback) objRememberedValue6;
+            Function1 playerListener = (Function1) objRememberedValue6;
             $composer.endGroup(false);
             // Keyed on the player, so a player for a new URI disposes the old listener and
             // attaches a fresh one.
@@ -1176,7 +1166,7 @@ public abstract class VideoPlayerHelpers {
                 objRememberedValue7 = new ComposeEffectLambda(lifecycleOwner, player, pausedState, 1);
                 $composer.updateRememberedValue(objRememberedValue7);
             }
-            ValueCallback lifecycleObserver = (ValueCallback) objRememberedValue7;
+            Function1 lifecycleObserver = (Function1) objRememberedValue7;
             $composer.endGroup(false);
             // Keyed on both the lifecycle owner and the player, so switching either one
             // re-registers the observer that holds pausedState.
@@ -1231,7 +1221,7 @@ public abstract class VideoPlayerHelpers {
                 objRememberedValue10 = new PlayerClickLambda(player, 3);
                 $composer.updateRememberedValue(objRememberedValue10);
             }
-            ValueCallback factory = (ValueCallback) objRememberedValue10;
+            Function1 factory = (Function1) objRememberedValue10;
             $composer.endGroup(false);
             androidx.compose.ui.viewinterop.a.b(factory, fillElement, null, $composer, 48);
             $composer.startReplaceGroup(1231342416);
@@ -1259,7 +1249,7 @@ public abstract class VideoPlayerHelpers {
         return ColorUtils.fromArgb(Color.HSVToColor(new float[]{hueState.getValue(), saturationState.getValue(), valueState.getValue()}));
     }
 
-    public static final void ColorPicker(final long selectedColor, final ValueCallback onColorChanged, final ContentConfig modifier, Composer $composer, final int $changed) {
+    public static final void ColorPicker(final long selectedColor, final Function1 onColorChanged, final ContentConfig modifier, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(onColorChanged, "onColorChanged");
         $composer.startRestartGroup(424830238);
         int $dirty = $changed | ($composer.changedLong(selectedColor) ? 4 : 2) | 384;
@@ -1332,7 +1322,7 @@ public abstract class VideoPlayerHelpers {
             ContentConfig fillWidth = androidx.compose.foundation.layout.c_2.b(emptyConfig, 1.0f);
             float boxHeight = 160;
             ContentConfig boxModifier = ClipUtils.clip(androidx.compose.foundation.layout.c_2.d(fillWidth, boxHeight), CornerSizes.allCorners(12));
-            Unit unit = Unit.instance;
+            Unit unit = Unit.INSTANCE;
             $composer.startReplaceGroup(-960052473);
             Object tapValue = $composer.rememberedValue();
             if (tapValue == composerKey) {
@@ -1378,7 +1368,7 @@ public abstract class VideoPlayerHelpers {
                 spectrumValue = new SpectrumLambda(hueArgb, satState, valState, 0);
                 $composer.updateRememberedValue(spectrumValue);
             }
-            ValueCallback spectrumDraw = (ValueCallback) spectrumValue;
+            Function1 spectrumDraw = (Function1) spectrumValue;
             $composer.endGroup(false);
             ComposeUtils.drawWithBackground(6, $composer, spectrumDraw, spectrumModifier);
             $composer.endGroup(true);
@@ -1425,11 +1415,11 @@ public abstract class VideoPlayerHelpers {
             if (hueStripValue == composerKey) {
                 // The range is inclusive, giving 13 stops at 0, 30, …, 360 degrees. The last stop
                 // equals the first, so the strip ends on the same red it starts with.
-                IntProgression range = new IntRange(0, 12, 1);
+                IntProgression range = new IntRange(0, 12);
                 ArrayList colors = new ArrayList<>(CollectionUtils.collectionSize(range));
                 Iterator iterator = range.iterator();
-                while (((IntProgressionIterator) iterator).hasNext) {
-                    long hueColor = ColorUtils.fromArgb(Color.HSVToColor(new float[]{((IntProgressionIterator) iterator).nextInt() * 30.0f, 1.0f, 1.0f}));
+                while (((IntIterator) iterator).hasNext()) {
+                    long hueColor = ColorUtils.fromArgb(Color.HSVToColor(new float[]{((IntIterator) iterator).nextInt() * 30.0f, 1.0f, 1.0f}));
                     colors.add(new ColorValue(hueColor));
                 }
                 $composer.updateRememberedValue(colors);
@@ -1445,7 +1435,7 @@ public abstract class VideoPlayerHelpers {
                 stripValue = new EffectLambda(hueStrip, 3, hueState);
                 $composer.updateRememberedValue(stripValue);
             }
-            ValueCallback stripDraw = (ValueCallback) stripValue;
+            Function1 stripDraw = (Function1) stripValue;
             $composer.endGroup(false);
             ComposeUtils.drawWithBackground(6, $composer, stripDraw, stripModifier);
             $composer.endGroup(true);
@@ -1479,7 +1469,7 @@ public abstract class VideoPlayerHelpers {
                 swatchValue = new ComposeEffectLambda(hueState, satState, valState, 2);
                 $composer.updateRememberedValue(swatchValue);
             }
-            ValueCallback swatchDraw = (ValueCallback) swatchValue;
+            Function1 swatchDraw = (Function1) swatchValue;
             $composer.endGroup(false);
             ComposeUtils.drawWithBackground(54, $composer, swatchDraw, swatchModifier);
             $composer.endGroup(true);

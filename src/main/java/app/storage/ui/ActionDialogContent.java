@@ -1,12 +1,12 @@
 package app.storage.ui;
 
 import B3.TextValue;
-import D3.Function;
-import D3.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import O.Composer;
 import O.ComposerUtils;
-import R3.Action;
-import R3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import W.PagerItemHost;
 import a0.ContentConfig;
 import app.animation.SettingsComponents;
@@ -22,8 +22,8 @@ public final class ActionDialogContent implements Function2 {
     public final int flags;
     public final String title;
     public final String description;
-    public final Action onClick;
-    public final Action onDismiss;
+    public final Function0 onClick;
+    public final Function0 onDismiss;
     public final Object leadingIcon;
     public final Object trailingIcon;
     public final Object iconColor;
@@ -34,7 +34,7 @@ public final class ActionDialogContent implements Function2 {
      * Selects mode from the last argument; extra is not stored. The Object fields hold Actions in
      * modes 0 and 1.
      */
-    public ActionDialogContent(int count, int flags, String title, String description, Action onClick, Action onDismiss, Action leadingIcon, Action trailingIcon, Action iconColor, Action primary, Action secondary, int extra, int mode) {
+    public ActionDialogContent(int count, int flags, String title, String description, Function0 onClick, Function0 onDismiss, Function0 leadingIcon, Function0 trailingIcon, Function0 iconColor, Function0 primary, Function0 secondary, int extra, int mode) {
         this.mode = mode;
         this.count = count;
         this.flags = flags;
@@ -53,7 +53,7 @@ public final class ActionDialogContent implements Function2 {
      * Always mode 2. Here leadingIcon holds the modifier, trailingIcon the text and iconColor the
      * icon, so the casts in invoke depend on which constructor was used.
      */
-    public ActionDialogContent(String title, ContentConfig modifier, String description, Action onClick, TextValue text, Action onDismiss, VisualSpec icon, PagerItemHost primary, PagerItemHost secondary, int count, int flags) {
+    public ActionDialogContent(String title, ContentConfig modifier, String description, Function0 onClick, TextValue text, Function0 onDismiss, VisualSpec icon, PagerItemHost primary, PagerItemHost secondary, int count, int flags) {
         this.mode = 2;
         this.title = title;
         this.leadingIcon = modifier;
@@ -79,18 +79,18 @@ public final class ActionDialogContent implements Function2 {
                 // Modes 0 and 1 always pass 1 through updateChangedFlags and ignore any stored
                 // changed value.
                 int changedFlags = ComposerUtils.updateChangedFlags(1);
-                Action primaryAction = (Action) this.primary;
-                Action secondaryAction = (Action) this.secondary;
-                ComposeScreens.SettingsMenu(count, flags, title, description, onClick, onDismiss, (Action) leadingIcon, (Action) trailingIcon, (Action) iconColor, primaryAction, secondaryAction, composer, changedFlags);
+                Function0 primaryAction = (Function0) this.primary;
+                Function0 secondaryAction = (Function0) this.secondary;
+                ComposeScreens.SettingsMenu(count, flags, title, description, onClick, onDismiss, (Function0) leadingIcon, (Function0) trailingIcon, (Function0) iconColor, primaryAction, secondaryAction, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = ComposerUtils.updateChangedFlags(1);
-                Action primaryAction = (Action) this.primary;
-                Action secondaryAction = (Action) this.secondary;
-                AppScreens.SettingsMenu(count, flags, title, description, onClick, onDismiss, (Action) leadingIcon, (Action) trailingIcon, (Action) iconColor, primaryAction, secondaryAction, composer, changedFlags);
+                Function0 primaryAction = (Function0) this.primary;
+                Function0 secondaryAction = (Function0) this.secondary;
+                AppScreens.SettingsMenu(count, flags, title, description, onClick, onDismiss, (Function0) leadingIcon, (Function0) trailingIcon, (Function0) iconColor, primaryAction, secondaryAction, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {

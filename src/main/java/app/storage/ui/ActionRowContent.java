@@ -1,10 +1,10 @@
 package app.storage.ui;
 
-import D3.Unit;
+import kotlin.Unit;
 import O.Composer;
 import O.ComposerUtils;
-import R3.Action;
-import R3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import a0.ContentConfig;
 import m0.AppContainer;
 import m0.InterpolationUtils;
@@ -17,7 +17,7 @@ public final class ActionRowContent implements Function2 {
     public final int variant;
     public final VisualSpec color;
     public final String text;
-    public final Action onClick;
+    public final Function0 onClick;
     public final ContentConfig modifier;
     public final int changed;
     public final int mask;
@@ -26,7 +26,7 @@ public final class ActionRowContent implements Function2 {
      * Argument order picks the layout: onClick before modifier gives the narrow variant (1), and
      * modifier before onClick gives the wide variant (0).
      */
-    public ActionRowContent(VisualSpec color, String text, Action onClick, ContentConfig modifier, int changed, int mask) {
+    public ActionRowContent(VisualSpec color, String text, Function0 onClick, ContentConfig modifier, int changed, int mask) {
         this.variant = 1;
         this.color = color;
         this.text = text;
@@ -36,7 +36,7 @@ public final class ActionRowContent implements Function2 {
         this.mask = mask;
     }
 
-    public ActionRowContent(VisualSpec color, String text, ContentConfig modifier, Action onClick, int changed, int mask) {
+    public ActionRowContent(VisualSpec color, String text, ContentConfig modifier, Function0 onClick, int changed, int mask) {
         this.variant = 0;
         this.color = color;
         this.text = text;
@@ -56,7 +56,7 @@ public final class ActionRowContent implements Function2 {
                 // forwarded unchanged.
                 int updatedFlags = ComposerUtils.updateChangedFlags(changed | 1);
                 VisualSpec color = this.color;
-                Action onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 int mask = this.mask;
                 String text = this.text;
                 AppContainer.ActionRowWide(

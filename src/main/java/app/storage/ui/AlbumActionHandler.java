@@ -15,16 +15,16 @@ import app.state.IntentLauncher;
 import app.gallery.model.AlbumItem;
 import app.gallery.model.MediaItem;
 import app.ui.ComposeScreens;
-import core.Failure;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.ValueCallback;
-import intrinsics.Intrinsics;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import media.MediaStoreApi;
 import result.IntentSenderRequest;
-import stdlib.ListUtils;
-import stdlib.MathUtils;
-import stdlib.ResultKt;
+import collections.ListUtils;
+import collections.MathUtils;
+import kotlin.ResultKt;
 import vector.AppContainer;
 
 /**
@@ -32,7 +32,7 @@ import vector.AppContainer;
  * from a sheet. Kind 1 deletes a media item, and the constructor arguments fill the same fields
  * with other roles.
  */
-public final class AlbumActionHandler implements ValueCallback {
+public final class AlbumActionHandler implements Function1 {
    public final int kind;
    public final Object source;
    public final Object callback;
@@ -50,7 +50,7 @@ public final class AlbumActionHandler implements ValueCallback {
       this.stateHolder = stateHolder;
    }
 
-   public AlbumActionHandler(List albums, ValueCallback callback, CoroutineScope target, MutableState selectedState, FloatProvider stateHolder) {
+   public AlbumActionHandler(List albums, Function1 callback, CoroutineScope target, MutableState selectedState, FloatProvider stateHolder) {
       super();
       this.kind = 0;
       this.source = albums;
@@ -61,7 +61,7 @@ public final class AlbumActionHandler implements ValueCallback {
    }
 
    @Override
-   public Object onAction(Object value) {
+   public Object invoke(Object value) {
       switch (kind) {
          case 0: {
             AlbumItem album = (AlbumItem)value;
@@ -80,7 +80,7 @@ public final class AlbumActionHandler implements ValueCallback {
             // The pick is dropped only when the album is first in a one-album list. With [A],
             // picking A just closes the sheet. With [A, B], picking A is forwarded.
             if (!Intrinsics.areEqual(album.id, firstId) || albums.size() > 1) {
-               ((ValueCallback) callback).onAction(album);
+               ((Function1) callback).invoke(album);
             }
 
             return Unit.INSTANCE;

@@ -13,13 +13,16 @@ import app.ui.ItemKeyLambda;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Emits the sections of a lazy vertical grid. There are two layouts, chosen by selectionMode, and
  * they never mix.
  */
 public final class AlbumGridContent implements R3.c_2 {
-    public AlbumGridContent(boolean selectionMode, DesignLanguage platform, List albums, boolean showHero, AlbumItem heroAlbum, boolean showOneUiHero, List breadcrumbs, List subAlbums, List mediaAlbums, List mediaItems, R3.a onAlbumClick, B3.k_2 selectionState, float padding, O.Q0_2 albumState, a0_2 titleState, a0_2 subtitleState, a0_2 countState, a0_2 ownerState, a0_2 thumbState, List featuredAlbums, List organizeAlbums, R3.a onFeaturedClick, R3.a onFeaturedLongClick, R3.a onOrganize, w.x_2 gridState, a0_2 headerState, a0_2 footerState, a0_2 emptyState, String albumTitle, R3.c_2 onBackClick, R3.c_2 onMoreClick, int columns, a0_2 hyperState, a0_2 hyperState2, ColorPalette stringsProvider, int organizeMode, R3.a onSortClick, List sortedItems, a0_2 sortState, float cardSpacing, R3.e_2 onCardClick, a0_2 heroState, a0_2 heroSubState, float heroHeight, R3.c_2 onBreadcrumbClick, a0.o_2 modifier, float breadcrumbSpacing, int gridColumns, R3.e_2 onSubAlbumClick, R3.c_2 onMediaClick, Set selectedIds, boolean allowMulti, R3.c_2 onSelectionChange, a0_2 emptyTitleState, a0_2 emptyBodyState, O.f0_2 shape, a0_2 emptyMessageState) {
+    public AlbumGridContent(boolean selectionMode, DesignLanguage platform, List albums, boolean showHero, AlbumItem heroAlbum, boolean showOneUiHero, List breadcrumbs, List subAlbums, List mediaAlbums, List mediaItems, Function0 onAlbumClick, B3.k_2 selectionState, float padding, O.Q0_2 albumState, a0_2 titleState, a0_2 subtitleState, a0_2 countState, a0_2 ownerState, a0_2 thumbState, List featuredAlbums, List organizeAlbums, Function0 onFeaturedClick, Function0 onFeaturedLongClick, Function0 onOrganize, w.x_2 gridState, a0_2 headerState, a0_2 footerState, a0_2 emptyState, String albumTitle, Function1 onBackClick, Function1 onMoreClick, int columns, a0_2 hyperState, a0_2 hyperState2, ColorPalette stringsProvider, int organizeMode, Function0 onSortClick, List sortedItems, a0_2 sortState, float cardSpacing, Function2 onCardClick, a0_2 heroState, a0_2 heroSubState, float heroHeight, Function1 onBreadcrumbClick, a0.o_2 modifier, float breadcrumbSpacing, int gridColumns, Function2 onSubAlbumClick, Function1 onMediaClick, Set selectedIds, boolean allowMulti, Function1 onSelectionChange, a0_2 emptyTitleState, a0_2 emptyBodyState, O.f0_2 shape, a0_2 emptyMessageState) {
         this.selectionMode = selectionMode;
         this.platform = platform;
         this.albums = albums;
@@ -89,7 +92,7 @@ public final class AlbumGridContent implements R3.c_2 {
             boolean showHero = this.showHero;
             AlbumItem heroAlbum = this.heroAlbum;
             List mediaItems = this.mediaItems;
-            R3.e_2 onCardClick = this.onCardClick;
+            Function2 onCardClick = this.onCardClick;
             // This hero and the next one are checked independently, so both can appear when both
             // flags are set. Each needs a non-null heroAlbum.
             if (showHero && heroAlbum != null) {
@@ -126,7 +129,7 @@ public final class AlbumGridContent implements R3.c_2 {
         } else {
             DesignLanguage designLanguage = this.platform;
             List albums = this.albums;
-            R3.a action = this.onAlbumClick;
+            Function0 action = this.onAlbumClick;
             float padding = this.padding;
             ColorPalette colorPalette = this.stringsProvider;
             // Every design language except IOS_LIQUID_GLASS gets the header above the album items.
@@ -168,7 +171,7 @@ public final class AlbumGridContent implements R3.c_2 {
     public final List subAlbums;
     public final List mediaAlbums;
     public final List mediaItems;
-    public final R3.a onAlbumClick;
+    public final Function0 onAlbumClick;
     public final B3.k_2 selectionState;
     public final float padding;
     public final O.Q0_2 albumState;
@@ -179,38 +182,38 @@ public final class AlbumGridContent implements R3.c_2 {
     public final a0_2 thumbState;
     public final List featuredAlbums;
     public final List organizeAlbums;
-    public final R3.a onFeaturedClick;
-    public final R3.a onFeaturedLongClick;
-    public final R3.a onOrganize;
+    public final Function0 onFeaturedClick;
+    public final Function0 onFeaturedLongClick;
+    public final Function0 onOrganize;
     public final w.x_2 gridState;
     public final a0_2 headerState;
     public final a0_2 footerState;
     public final a0_2 emptyState;
     public final String albumTitle;
-    public final R3.c_2 onBackClick;
-    public final R3.c_2 onMoreClick;
+    public final Function1 onBackClick;
+    public final Function1 onMoreClick;
     public final int columns;
     public final a0_2 hyperState;
     public final a0_2 hyperState2;
     public final ColorPalette stringsProvider;
     public final int organizeMode;
-    public final R3.a onSortClick;
+    public final Function0 onSortClick;
     public final List sortedItems;
     public final a0_2 sortState;
     public final float cardSpacing;
-    public final R3.e_2 onCardClick;
+    public final Function2 onCardClick;
     public final a0_2 heroState;
     public final a0_2 heroSubState;
     public final float heroHeight;
-    public final R3.c_2 onBreadcrumbClick;
+    public final Function1 onBreadcrumbClick;
     public final a0.o_2 modifier;
     public final float breadcrumbSpacing;
     public final int gridColumns;
-    public final R3.e_2 onSubAlbumClick;
-    public final R3.c_2 onMediaClick;
+    public final Function2 onSubAlbumClick;
+    public final Function1 onMediaClick;
     public final Set selectedIds;
     public final boolean allowMulti;
-    public final R3.c_2 onSelectionChange;
+    public final Function1 onSelectionChange;
     public final a0_2 emptyTitleState;
     public final a0_2 emptyBodyState;
     public final O.f0_2 shape;

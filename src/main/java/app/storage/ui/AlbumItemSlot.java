@@ -2,6 +2,8 @@ package app.storage.ui;
 
 import app.gallery.GraphicsQuality;
 import app.screens.AppContainer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes its stored values to AlbumInfoCard when invoked.
@@ -10,7 +12,7 @@ public final class AlbumItemSlot implements R3.e_2 {
     /**
      * The mask argument is not stored. The flags passed on later are a fixed value.
      */
-    public AlbumItemSlot(int titleRes, int iconRes, long albumId, long sizeBytes, Long startTime, Long endTime, String label, GraphicsQuality quality, R3.c_2 onClick, R3.a onLongClick, R3.a onSelect, R3.a onDelete, a0.o_2 modifier, R3.c_2 onMove, R3.a onShare, R3.a onRename, R3.a onOpen, R3.c_2 onDetails, int mask) {
+    public AlbumItemSlot(int titleRes, int iconRes, long albumId, long sizeBytes, Long startTime, Long endTime, String label, GraphicsQuality quality, Function1 onClick, Function0 onLongClick, Function0 onSelect, Function0 onDelete, a0.o_2 modifier, Function1 onMove, Function0 onShare, Function0 onRename, Function0 onOpen, Function1 onDetails, int mask) {
         this.titleRes = titleRes;
         this.iconRes = iconRes;
         this.albumId = albumId;
@@ -49,14 +51,14 @@ public final class AlbumItemSlot implements R3.e_2 {
     public final Long endTime;
     public final String label;
     public final GraphicsQuality itemInfo;
-    public final R3.c_2 onClick;
-    public final R3.a onLongClick;
-    public final R3.a onSelect;
-    public final R3.a onDelete;
+    public final Function1 onClick;
+    public final Function0 onLongClick;
+    public final Function0 onSelect;
+    public final Function0 onDelete;
     public final a0.o_2 modifier;
-    public final R3.c_2 onMove;
-    public final R3.a onShare;
-    public final R3.a onRename;
-    public final R3.a onOpen;
-    public final R3.c_2 onDetails;
+    public final Function1 onMove;
+    public final Function0 onShare;
+    public final Function0 onRename;
+    public final Function0 onOpen;
+    public final Function1 onDetails;
 }

@@ -13,16 +13,16 @@ import app.gallery.model.AlbumItem;
 import app.gallery.ui.AppUiUtils;
 import app.gallery.ui.VideoPlayerHelpers;
 import app.theme.ColorPalette;
-import core.Unit;
-import functions.Action;
-import functions.Function3;
-import functions.ValueCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import graphics.Colors;
 import graphics.RectangleShapes;
 import graphics.SolidColor;
 import helpers.ComposeHelpers;
 import images.AsyncImages;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.BoxKt;
@@ -48,7 +48,7 @@ import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
 import shape.CornerSizes;
 import stdlib.CoroutineUtils;
-import stdlib.MathUtils;
+import collections.MathUtils;
 import style.TextAlign;
 import text.FontWeight;
 import ui.Alignment;
@@ -70,9 +70,9 @@ public final class AlbumListComposable implements Function3 {
    public final int kind;
    public final List albums;
    public final ColorPalette colors;
-   public final ValueCallback onAlbumClick;
+   public final Function1 onAlbumClick;
 
-   public AlbumListComposable(List albums, ColorPalette colors, ValueCallback onAlbumClick, int kind) {
+   public AlbumListComposable(List albums, ColorPalette colors, Function1 onAlbumClick, int kind) {
       super();
       this.kind = kind;
       this.albums = albums;
@@ -81,9 +81,9 @@ public final class AlbumListComposable implements Function3 {
    }
 
    @Override
-   public Object render(Object scopeArg, Object composerArg, Object changedArg) {
+   public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       Unit unit = Unit.INSTANCE;
-      ValueCallback onAlbumClick = this.onAlbumClick;
+      Function1 onAlbumClick = this.onAlbumClick;
       ColorPalette colors = this.colors;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       List albums = this.albums;
@@ -257,7 +257,7 @@ public final class AlbumListComposable implements Function3 {
                      composer.updateRememberedValue(remembered);
                   }
 
-                  Action onView = (Action)remembered;
+                  Function0 onView = (Function0)remembered;
                   composer.end(false);
                   SettingsComponents.iconButton(visibilityIcon, viewLabel, onView, null, colors.accent, false, null, composer, 1572864, 40);
                   // Closes this album's row node.

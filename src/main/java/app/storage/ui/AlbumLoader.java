@@ -9,7 +9,7 @@ import java.util.Set;
  * On a press, selects the grid item under that position and records where it starts.
  */
 public final class AlbumLoader implements R3.c_2 {
-    public AlbumLoader(List albums, S3.q_2 position, S3.t_2 anchor, n0.a navigator, w.x_2 grid, Set selectedIds, a0_2 titleState, a0_2 albumsState, a0_2 selectedState, a0_2 scrollState) {
+    public AlbumLoader(List albums, kotlin.jvm.internal.Ref.BooleanRef position, kotlin.jvm.internal.Ref.LongRef anchor, n0.a navigator, w.x_2 grid, Set selectedIds, a0_2 titleState, a0_2 albumsState, a0_2 selectedState, a0_2 scrollState) {
         this.albums = albums;
         this.position = position;
         this.anchor = anchor;
@@ -32,10 +32,10 @@ public final class AlbumLoader implements R3.c_2 {
             this.titleState.setValue((String) itemInfo.b);
             this.albumsState.setValue(this.albums);
             // This flag is cleared before the navigator call at the end.
-            this.position.i = false;
-            S3.t_2 anchorRef = this.anchor;
+            this.position.element = false;
+            kotlin.jvm.internal.Ref.LongRef anchorRef = this.anchor;
             long start = ((g0.c_2) obj).a;
-            anchorRef.i = start;
+            anchorRef.element = start;
             long itemOffset = itemInfo.t;
             this.selectedState.setValue(new g0.c_2(start));
             // The item offset packs x in its high 32 bits and y in its low 32 bits. For example,
@@ -48,8 +48,8 @@ public final class AlbumLoader implements R3.c_2 {
     }
 
     public final List albums;
-    public final S3.q_2 position;
-    public final S3.t_2 anchor;
+    public final kotlin.jvm.internal.Ref.BooleanRef position;
+    public final kotlin.jvm.internal.Ref.LongRef anchor;
     public final n0.a navigator;
     public final w.x_2 grid;
     public final Set selectedIds;

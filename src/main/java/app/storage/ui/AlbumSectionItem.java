@@ -8,13 +8,16 @@ import app.ui.ActionLambda;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes one album section header. The callbacks it needs are cached so they are rebuilt only
  * when their inputs change.
  */
 public final class AlbumSectionItem implements R3.f_2 {
-    public AlbumSectionItem(String title, String subtitle, List albums, DesignLanguage platform, O.Q0_2 albumState, MediaFilter repository, R3.c_2 onAlbumClick, R3.c_2 onAlbumLongClick, R3.e_2 onSelect, List selectedAlbums, B3.k_2 sectionStyle, boolean multiSelect, Set selectedIds, R3.a onCheckAll, R3.a onUncheckAll, R3.a onDismiss) {
+    public AlbumSectionItem(String title, String subtitle, List albums, DesignLanguage platform, O.Q0_2 albumState, MediaFilter repository, Function1 onAlbumClick, Function1 onAlbumLongClick, Function2 onSelect, List selectedAlbums, B3.k_2 sectionStyle, boolean multiSelect, Set selectedIds, Function0 onCheckAll, Function0 onUncheckAll, Function0 onDismiss) {
         this.title = title;
         this.subtitle = subtitle;
         this.albums = albums;
@@ -53,9 +56,9 @@ public final class AlbumSectionItem implements R3.f_2 {
                 stateReader = new StateValueReader(state, 7);
                 composer.f0(stateReader);
             }
-            R3.a action = (R3.a) stateReader;
+            Function0 action = (Function0) stateReader;
             composer.p(false);
-            R3.e_2 onSelect = this.onSelect;
+            Function2 onSelect = this.onSelect;
             composer.V(-1074798224);
             boolean selectChanged = composer.f(onSelect);
             List list = this.albums;
@@ -69,7 +72,7 @@ public final class AlbumSectionItem implements R3.f_2 {
                 selectAction = new ActionLambda(onSelect, list, list2, 7);
                 composer.f0(selectAction);
             }
-            R3.a action2 = (R3.a) selectAction;
+            Function0 action2 = (Function0) selectAction;
             composer.p(false);
             Set set = this.selectedIds;
             int size = set.size();
@@ -86,7 +89,7 @@ public final class AlbumSectionItem implements R3.f_2 {
                 composer.f0(toggleAction);
             }
             composer.p(false);
-            AppContainer.AlbumSectionHeader(this.title, this.subtitle, list, this.platform, action, this.repository, this.onAlbumClick, this.onAlbumLongClick, action2, this.sectionStyle, this.multiSelect, size, allSelected, (R3.a) toggleAction, this.onDismiss, composer, 817889280);
+            AppContainer.AlbumSectionHeader(this.title, this.subtitle, list, this.platform, action, this.repository, this.onAlbumClick, this.onAlbumLongClick, action2, this.sectionStyle, this.multiSelect, size, allSelected, (Function0) toggleAction, this.onDismiss, composer, 817889280);
             // This closes the group opened at the start of the else branch. Every V call here must
             // stay paired with a p(false).
             composer.p(false);
@@ -100,14 +103,14 @@ public final class AlbumSectionItem implements R3.f_2 {
     public final DesignLanguage platform;
     public final O.Q0_2 albumState;
     public final MediaFilter repository;
-    public final R3.c_2 onAlbumClick;
-    public final R3.c_2 onAlbumLongClick;
-    public final R3.e_2 onSelect;
+    public final Function1 onAlbumClick;
+    public final Function1 onAlbumLongClick;
+    public final Function2 onSelect;
     public final List selectedAlbums;
     public final B3.k_2 sectionStyle;
     public final boolean multiSelect;
     public final Set selectedIds;
-    public final R3.a onCheckAll;
-    public final R3.a onUncheckAll;
-    public final R3.a onDismiss;
+    public final Function0 onCheckAll;
+    public final Function0 onUncheckAll;
+    public final Function0 onDismiss;
 }

@@ -6,13 +6,13 @@ public final class AnimateVisibilityAction implements R3.a {
     public final boolean skipAnimation;
     public final O.a0_2 visibleState;
     public final O.Q0_2 progressState;
-    public final d4.z_2 animationSpec;
+    public final kotlinx.coroutines.CoroutineScope animationSpec;
     public final O.a0_2 anchorState;
     public final O.a0_2 offsetState;
     public final O.d0_2 startOffset;
     public final O.d0_2 endOffset;
 
-    public AnimateVisibilityAction(boolean z, O.a0_2 visibleState, O.Q0_2 progressState, d4.z_2 animationSpec, O.a0_2 anchorState, O.a0_2 offsetState, O.d0_2 startOffset, O.d0_2 endOffset) {
+    public AnimateVisibilityAction(boolean z, O.a0_2 visibleState, O.Q0_2 progressState, kotlinx.coroutines.CoroutineScope animationSpec, O.a0_2 anchorState, O.a0_2 offsetState, O.d0_2 startOffset, O.d0_2 endOffset) {
         this.skipAnimation = z;
         this.visibleState = visibleState;
         this.progressState = progressState;

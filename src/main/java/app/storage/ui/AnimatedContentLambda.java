@@ -1,10 +1,10 @@
 package app.storage.ui;
 
-import D3.Unit;
+import kotlin.Unit;
 import O.a0_2;
-import R3.Function1;
-import R3.Function3;
-import S3.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.DesignLanguage;
 
 import java.util.List;

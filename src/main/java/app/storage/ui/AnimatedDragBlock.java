@@ -43,11 +43,11 @@ public final class AnimatedDragBlock implements Function1 {
       switch (variant) {
       case 0: {
          // stop the running job before settling
-         d4.b0_2 runningJob = (d4.b0_2) this.dragOffsetState.getValue();
+         kotlinx.coroutines.Job runningJob = (kotlinx.coroutines.Job) this.dragOffsetState.getValue();
          // A null slot means there is nothing to stop. The stop call always comes before
          // finishDrag.
          if (runningJob != null) {
-            runningJob.a(null);
+            runningJob.cancel(null);
          }
          O.a0_2 jobState = this.jobState;
          O.d0_2 fadeValue = this.fadeValue;
@@ -55,9 +55,9 @@ public final class AnimatedDragBlock implements Function1 {
          return InterpolationUtils.finishDrag(this.threshold, this.isOpen, this.velocity, this.enabled, this.decayAnimation, this.minOffset, this.progressAnimation, jobState, fadeValue, dragVelocity);
       }
       default: {
-         d4.b0_2 runningJob = (d4.b0_2) this.dragOffsetState.getValue();
+         kotlinx.coroutines.Job runningJob = (kotlinx.coroutines.Job) this.dragOffsetState.getValue();
          if (runningJob != null) {
-            runningJob.a(null);
+            runningJob.cancel(null);
          }
          O.a0_2 jobState = this.jobState;
          O.d0_2 fadeValue = this.fadeValue;

@@ -1,5 +1,7 @@
 package app.storage.ui;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine body that sets animatable to 0. Each call to i builds a fresh copy through j and runs
  * it once with unit.
@@ -7,22 +9,22 @@ package app.storage.ui;
 public final class AnimationResetContinuation extends J3.i_2 implements R3.e_2 {
     public final O.d0_2 animatable;
 
-    public AnimationResetContinuation(O.d0_2 animatable, H3.d_2 continuation) {
+    public AnimationResetContinuation(O.d0_2 animatable, Continuation continuation) {
         super(2, continuation);
         this.animatable = animatable;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        d4.z_2 coroutineScope = (d4.z_2) obj;
-        AnimationResetContinuation continuation = (AnimationResetContinuation) j((H3.d_2) obj2, coroutineScope);
-        D3.o_2 unit = D3.o_2.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        AnimationResetContinuation continuation = (AnimationResetContinuation) j((Continuation) obj2, coroutineScope);
+        kotlin.Unit unit = D3.o_2.a;
         continuation.m(unit);
         return unit;
     }
 
     @Override
-    public final H3.d_2 j(H3.d_2 continuation, Object obj) {
+    public final Continuation j(Continuation continuation, Object obj) {
         // The scope argument is not kept; only animatable carries over.
         return new AnimationResetContinuation(this.animatable, continuation);
     }

@@ -2,9 +2,9 @@ package app.storage.ui;
 
 import android.content.Context;
 import O.StateHolder;
-import R3.Function0;
-import S3.Intrinsics;
-import D3.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.theme.DesignLanguage;
 import app.theme.ThemeStore;
 import h0.ColorUtils;

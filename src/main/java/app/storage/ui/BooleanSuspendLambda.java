@@ -1,15 +1,15 @@
 package app.storage.ui;
 
-import D3.Unit;
-import H3.Continuation;
-import J3.SuspendLambda;
-import R3.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import J3.i_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that returns the Boolean it was started with; invoke copies the argument into a
  * fresh instance through j, so calls never share the result field.
  */
-public final class BooleanSuspendLambda extends SuspendLambda implements Function2 {
+public final class BooleanSuspendLambda extends i_2 implements Function2<Object, Object, Object> {
     public boolean result;
 
     public BooleanSuspendLambda(int i, Continuation continuation) {
@@ -30,7 +30,7 @@ public final class BooleanSuspendLambda extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object m(Object obj) {
         E3.H.H(obj);
         return Boolean.valueOf(this.result);
     }

@@ -1,6 +1,7 @@
 package app.storage.ui;
 
 import app.gallery.model.MediaItem;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 hands the callback the photo id. Every other kind hands it the whole MediaItem, so kinds
@@ -8,10 +9,10 @@ import app.gallery.model.MediaItem;
  */
 public final class CallbackAction implements R3.a {
     public final int kind;
-    public final R3.c_2 callback;
+    public final Function1 callback;
     public final MediaItem photo;
 
-    public CallbackAction(R3.c_2 callback, MediaItem photo, int kind) {
+    public CallbackAction(Function1 callback, MediaItem photo, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.photo = photo;
@@ -22,16 +23,16 @@ public final class CallbackAction implements R3.a {
         switch (this.kind) {
             case 0:
                 Long photoId = this.photo.id;
-                this.callback.c(photoId);
+                this.callback.invoke(photoId);
                 return D3.o_2.a;
             case 1:
-                this.callback.c(this.photo);
+                this.callback.invoke(this.photo);
                 return D3.o_2.a;
             case 2:
-                this.callback.c(this.photo);
+                this.callback.invoke(this.photo);
                 return D3.o_2.a;
             default:
-                this.callback.c(this.photo);
+                this.callback.invoke(this.photo);
                 return D3.o_2.a;
         }
     }

@@ -1,13 +1,14 @@
 package app.storage.ui;
 
 import O.a0_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several callback behaviours picked by caseId, each forwarding a value read from
  * source to sink.
  */
 public final class CallbackRunner implements R3.a {
-    public CallbackRunner(R3.c_2 sink, a0_2 source, int caseId) {
+    public CallbackRunner(Function1 sink, a0_2 source, int caseId) {
         this.caseId = caseId;
         this.sink = sink;
         this.source = source;
@@ -20,56 +21,56 @@ public final class CallbackRunner implements R3.a {
         // including a negative one, falls to the default branch.
         switch (this.caseId) {
             case 0:
-                this.sink.c(this.source.getValue());
+                this.sink.invoke(this.source.getValue());
                 return D3.o_2.a;
             case 1:
                 O.Q0_2 state = this.source;
                 // The cast assumes the state holds a String; any other value type throws
                 // ClassCastException before the check runs.
                 if (!a4.j_2.g0((String) state.getValue())) {
-                    this.sink.c(a4.j_2.x0((String) state.getValue()).toString());
+                    this.sink.invoke(a4.j_2.x0((String) state.getValue()).toString());
                 }
                 return D3.o_2.a;
             case 2:
-                this.sink.c(this.source.getValue());
+                this.sink.invoke(this.source.getValue());
                 return D3.o_2.a;
             case 3:
-                this.sink.c(this.source.getValue());
+                this.sink.invoke(this.source.getValue());
                 return D3.o_2.a;
             case 4:
-                this.sink.c(this.source.getValue());
+                this.sink.invoke(this.source.getValue());
                 return D3.o_2.a;
             case 5:
-                this.sink.c(this.source.getValue());
+                this.sink.invoke(this.source.getValue());
                 return D3.o_2.a;
             case 6:
-                this.sink.c(this.source.getValue());
+                this.sink.invoke(this.source.getValue());
                 return D3.o_2.a;
             case 7:
-                this.sink.c(this.source.getValue());
+                this.sink.invoke(this.source.getValue());
                 return D3.o_2.a;
             case 8:
-                this.sink.c(this.source.getValue());
+                this.sink.invoke(this.source.getValue());
                 return D3.o_2.a;
             case 9:
-                this.sink.c(this.source.getValue());
+                this.sink.invoke(this.source.getValue());
                 return D3.o_2.a;
             case 10:
                 O.Q0_2 state2 = this.source;
                 if (!a4.j_2.g0((String) state2.getValue())) {
-                    this.sink.c(a4.j_2.x0((String) state2.getValue()).toString());
+                    this.sink.invoke(a4.j_2.x0((String) state2.getValue()).toString());
                 }
                 return D3.o_2.a;
             default:
                 // The default branch expects an h0.u_2 in the state. Its packed long is copied
                 // into a new wrapper instead of passing the same instance on.
                 long color = ((h0.u_2) this.source.getValue()).a;
-                this.sink.c(new h0.u_2(color));
+                this.sink.invoke(new h0.u_2(color));
                 return D3.o_2.a;
         }
     }
 
     public final int caseId;
-    public final R3.c_2 sink;
+    public final Function1 sink;
     public final a0_2 source;
 }

@@ -3,14 +3,14 @@ package app.storage.ui;
 import app.compose.SnapshotState;
 import app.compose.UiComposer;
 import app.compose.layout.GroupScope;
-import app.core.Unit;
+import kotlin.Unit;
 import app.di.AppContainer;
 import app.i18n.LanguageManager;
-import app.internal.Intrinsics;
-import app.text.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import app.theme.ThemeStore;
 import app.ui.ComposeScreens;
-import app.util.function.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Info card body listing name, title, design, mode and language. Mode 0 draws plain rows. Any
@@ -44,7 +44,7 @@ public final class CardContent implements Function3 {
                         ComposeScreens.infoRow("Name", "Prism Gallery", comp, 48);
                         // A blank title, including one of only whitespace, shows the localized
                         // fallback instead.
-                        ComposeScreens.infoRow(AppContainer.strings().titleLabel(), StringUtils.isBlank(title) ? AppContainer.strings().titleFallback() : title, comp, 0);
+                        ComposeScreens.infoRow(AppContainer.strings().titleLabel(), StringsKt.isBlank(title) ? AppContainer.strings().titleFallback() : title, comp, 0);
                         AppContainer.strings();
                         SnapshotState themeState = ThemeStore.state;
                         // Design, mode and language are read while composing, so these rows show
@@ -68,7 +68,7 @@ public final class CardContent implements Function3 {
                         SettingsScreens.infoRow("Name", "Prism Gallery", comp, 48);
                         // Dividers go only between rows, so five rows get four dividers.
                         SettingsScreens.divider(0.0f, comp, 0, 1);
-                        SettingsScreens.infoRow(AppContainer.strings().titleLabel(), StringUtils.isBlank(title) ? AppContainer.strings().titleFallback() : title, comp, 0);
+                        SettingsScreens.infoRow(AppContainer.strings().titleLabel(), StringsKt.isBlank(title) ? AppContainer.strings().titleFallback() : title, comp, 0);
                         SettingsScreens.divider(0.0f, comp, 0, 1);
                         AppContainer.strings();
                         SnapshotState themeState = ThemeStore.state;

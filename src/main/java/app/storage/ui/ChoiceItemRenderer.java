@@ -9,6 +9,7 @@ import app.theme.DesignLanguage;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
 
 /**
  * argument must be a Context for variants 0 and 1 and a DesignLanguage for any other variant; a
@@ -96,7 +97,7 @@ public final class ChoiceItemRenderer implements R3.f_2 {
                             remembered2 = new ComponentFactory(appLanguage, 12, context);
                             composer2.f0(remembered2);
                         }
-                        R3.a onClick = (R3.a) remembered2;
+                        Function0 onClick = (Function0) remembered2;
                         composer2.p(false);
                         IosGroupRows.SelectableRow(label, isCurrent, onClick, composer2, 0);
                         index = nextIndex;

@@ -6,6 +6,8 @@ import app.theme.ColorPalette;
 import app.theme.PaletteCatalog;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One row per option inside a card. Variant 0 marks the selection with a tint, accent text and a
@@ -14,16 +16,16 @@ import java.util.List;
 public final class ChoiceOptionsRenderer implements R3.f_2 {
     public final int variant;
     public final List options;
-    public final R3.c_2 onSelect;
+    public final Function1 onSelect;
     public final Object selected;
-    public final R3.c_2 labelOf;
+    public final Function1 labelOf;
     public final ColorPalette palette;
-    public final R3.c_2 descriptionOf;
+    public final Function1 descriptionOf;
 
     /**
      * Same parameters as the other constructor in another order. This order selects variant 1.
      */
-    public ChoiceOptionsRenderer(List options, R3.c_2 onSelect, Object selected, R3.c_2 labelOf, ColorPalette palette, R3.c_2 descriptionOf) {
+    public ChoiceOptionsRenderer(List options, Function1 onSelect, Object selected, Function1 labelOf, ColorPalette palette, Function1 descriptionOf) {
         this.variant = 1;
         this.options = options;
         this.onSelect = onSelect;
@@ -37,7 +39,7 @@ public final class ChoiceOptionsRenderer implements R3.f_2 {
      * This order selects variant 0. Calling the other overload by mistake changes the layout
      * without any error.
      */
-    public ChoiceOptionsRenderer(List options, Object selected, ColorPalette palette, R3.c_2 onSelect, R3.c_2 labelOf, R3.c_2 descriptionOf) {
+    public ChoiceOptionsRenderer(List options, Object selected, ColorPalette palette, Function1 onSelect, Function1 labelOf, Function1 descriptionOf) {
         this.variant = 0;
         this.options = options;
         this.selected = selected;
@@ -70,7 +72,7 @@ public final class ChoiceOptionsRenderer implements R3.f_2 {
                         a0.l_2 baseModifier = a0.l_2.b;
                         a0.o_2 backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), ((h0.u_2) backgroundState.getValue()).a, h0.q_2.a_2);
                         composer.V(-606173393);
-                        R3.c_2 onSelect = this.onSelect;
+                        Function1 onSelect = this.onSelect;
                         // Rebuilt when onSelect or the option changes; otherwise clicks reuse the
                         // stored thunk.
                         boolean changed = composer.f(onSelect) | composer.h(option);
@@ -79,7 +81,7 @@ public final class ChoiceOptionsRenderer implements R3.f_2 {
                             remembered = new ActionThunk(onSelect, option, 3);
                             composer.f0(remembered);
                         }
-                        R3.a onClickAction = (R3.a) remembered;
+                        Function0 onClickAction = (Function0) remembered;
                         composer.p(false);
                         // Row padding is 22 by 17 here, against 22 by 16 in variant 1.
                         a0.o_2 rowModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.f(backgroundModifier, false, null, onClickAction, 7), 22, 17);
@@ -125,14 +127,14 @@ public final class ChoiceOptionsRenderer implements R3.f_2 {
                         O.d_2.Y(composer, setModifier, columnMaterialized);
                         // labelOf must return a String or the cast fails. Selected rows take
                         // accent colour and L0.k_2.m instead of L0.k_2.l.
-                        L.c0_2.b((String) this.labelOf.c(option), null, isSelected ? colorPalette.accent : colorPalette.onBackground, J.c_2.z(17), isSelected ? L0.k_2.m : L0.k_2.l, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
+                        L.c0_2.b((String) this.labelOf.invoke(option), null, isSelected ? colorPalette.accent : colorPalette.onBackground, J.c_2.z(17), isSelected ? L0.k_2.m : L0.k_2.l, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                         composer.V(1387784989);
-                        R3.c_2 descriptionOf = this.descriptionOf;
+                        Function1 descriptionOf = this.descriptionOf;
                         // A null descriptionOf leaves out both the 3 spacer and the second text
                         // line.
                         if (descriptionOf != null) {
                             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 3));
-                            L.c0_2.b((String) descriptionOf.c(option), null, colorPalette.textMuted, J.c_2.z(13), null, 0L, null, J.c_2.z(17), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
+                            L.c0_2.b((String) descriptionOf.invoke(option), null, colorPalette.textMuted, J.c_2.z(13), null, 0L, null, J.c_2.z(17), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                         }
                         // p(false) closes the description group, then p(true) closes the column
                         // node.
@@ -176,14 +178,14 @@ public final class ChoiceOptionsRenderer implements R3.f_2 {
                         a0.l_2 baseModifier2 = a0.l_2.b;
                         a0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.b(baseModifier2, 1.0f);
                         composer2.V(-606100177);
-                        R3.c_2 onSelect2 = this.onSelect;
+                        Function1 onSelect2 = this.onSelect;
                         boolean changed2 = composer2.f(onSelect2) | composer2.h(option2);
                         Object remembered2 = composer2.K();
                         if (changed2 || remembered2 == O.l_2.a) {
                             remembered2 = new ActionThunk(onSelect2, option2, 4);
                             composer2.f0(remembered2);
                         }
-                        R3.a onClickAction2 = (R3.a) remembered2;
+                        Function0 onClickAction2 = (Function0) remembered2;
                         composer2.p(false);
                         a0.o_2 rowModifier2 = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.f(fillModifier, false, null, onClickAction2, 7), 22, 16);
                         a0.f_2 verticalAlignment2 = a0.b_2.s;
@@ -228,11 +230,11 @@ public final class ChoiceOptionsRenderer implements R3.f_2 {
                         O.d_2.Y(composer2, setModifier2, columnMaterialized2);
                         // In this variant the label is always onBackground; the selection shows
                         // only through the radio button.
-                        L.c0_2.b((String) this.labelOf.c(option2), null, this.palette.onBackground, J.c_2.z(19), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                        L.c0_2.b((String) this.labelOf.invoke(option2), null, this.palette.onBackground, J.c_2.z(19), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                         composer2.V(1387850716);
-                        R3.c_2 descriptionOf2 = this.descriptionOf;
+                        Function1 descriptionOf2 = this.descriptionOf;
                         if (descriptionOf2 != null) {
-                            L.c0_2.b((String) descriptionOf2.c(option2), null, this.palette.textMuted, J.c_2.z(14), null, 0L, null, J.c_2.z(18), 0, false, 0, 0, null, null, composer2, 3072, 6, 130034);
+                            L.c0_2.b((String) descriptionOf2.invoke(option2), null, this.palette.textMuted, J.c_2.z(14), null, 0L, null, J.c_2.z(18), 0, false, 0, 0, null, null, composer2, 3072, 6, 130034);
                         }
                         composer2.p(false);
                         composer2.p(true);

@@ -1,9 +1,9 @@
 package app.storage.ui;
 
-import D3.Unit;
+import kotlin.Unit;
 import O.MutableState;
-import R3.Function0;
-import R3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.gallery.model.AlbumItem;
 
 public final class ClearAndRun implements Function0 {
@@ -20,11 +20,11 @@ public final class ClearAndRun implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // pending is cleared before content runs, so content already observes the cleared state.
         this.pending.setValue(null);
         Boolean bool = this.enabled;
-        this.content.i(this.item, bool);
-        return Unit.a;
+        this.content.invoke(this.item, bool);
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package app.storage.ui;
 
 import app.collections.CollectionSupport;
 import app.compose.MutableState;
-import app.core.Unit;
+import kotlin.Unit;
 import app.gallery.model.AlbumItem;
-import app.util.function.Action;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Set;
 
-public final class ClearSelectionAction implements Action {
+public final class ClearSelectionAction implements Function0 {
 
     public final int mode;
     public final AlbumItem state;

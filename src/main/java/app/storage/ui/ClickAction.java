@@ -1,11 +1,11 @@
 package app.storage.ui;
 
-import D3.Unit;
+import kotlin.Unit;
 import O.MutableState;
-import R3.Function0;
-import R3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.gallery.model.MediaItem;
-import d4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ClickAction implements Function0 {
    public final boolean enabled;
@@ -37,6 +37,6 @@ public final class ClickAction implements Function0 {
       // onLoaded always receives the tile id, after any launch has started.
       Long it = this.tile.id;
       this.onLoaded.invoke(it);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,10 +1,10 @@
 package app.storage.ui;
 
 import components.AppContainer;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import model.TextValue;
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -2,8 +2,8 @@ package app.storage.ui;
 
 import O.Composer;
 import O.ComposerUtils;
-import R3.Function2;
-import D3.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.ui2.ComposeUtils;
 import app.ui.ComposeScreens;
 import m0.AppContainer;

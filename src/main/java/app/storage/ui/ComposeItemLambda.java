@@ -1,7 +1,7 @@
 package app.storage.ui;
 
-import D3.Unit;
-import R3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs SettingsScreens.SubtitleText with the captured arguments; $index is passed with bit 1

@@ -3,14 +3,14 @@ package app.storage.ui;
 import app.gallery.GraphicsQuality;
 import app.gallery.model.AlbumItem;
 import app.gallery.model.SortOrder;
-import functions.Action;
-import functions.ContentSlot;
-import functions.Function2;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import lang.Unit;
+import kotlin.Unit;
 import modifier.ContentConfig;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -28,15 +28,15 @@ public final class ComposeParamsHolder implements Function2 {
     public final List tabs;
     public final int mode;
     public final boolean expanded;
-    public final ValueCallback onToggle;
-    public final Action onTabChanged;
+    public final Function1 onToggle;
+    public final Function0 onTabChanged;
     public final Function2 content;
     public final ContentConfig modifier;
     public final AlbumItem shape;
     public final List items;
     public final List sections;
     public final int count;
-    public final ValueCallback onDismiss;
+    public final Function1 onDismiss;
     public final Function2 header;
     public final Function2 footer;
     public final List options;
@@ -46,53 +46,53 @@ public final class ComposeParamsHolder implements Function2 {
      * iconRes.
      */
     public final Integer maxLines;
-    public final ValueCallback onValue;
+    public final Function1 onValue;
     public final Integer minLines;
-    public final ValueCallback onLongPress;
-    public final Action leadingIcon;
-    public final Action trailingIcon;
-    public final ValueCallback onFocus;
+    public final Function1 onLongPress;
+    public final Function0 leadingIcon;
+    public final Function0 trailingIcon;
+    public final Function1 onFocus;
     public final List rows;
-    public final ValueCallback onSubmit;
-    public final ValueCallback onCancel;
+    public final Function1 onSubmit;
+    public final Function1 onCancel;
     public final Integer iconRes;
-    public final Action background;
-    public final ValueCallback onPress;
-    public final ValueCallback onRelease;
+    public final Function0 background;
+    public final Function1 onPress;
+    public final Function1 onRelease;
     public final Function2 dialog;
-    public final ValueCallback onHover;
-    public final ValueCallback onTrailingClick;
+    public final Function1 onHover;
+    public final Function1 onTrailingClick;
     public final Function2 prefix;
-    public final ValueCallback onLeading;
+    public final Function1 onLeading;
     public final Function2 pointerDown;
     public final GraphicsQuality density;
     public final boolean enabled;
     public final Set keys;
-    public final ValueCallback onKey;
-    public final ValueCallback onDrag;
+    public final Function1 onKey;
+    public final Function1 onDrag;
     public final Function2 overlay;
-    public final ValueCallback onDrop;
-    public final Action startPadding;
-    public final Action endPadding;
-    public final Action onLoad;
-    public final Action onError;
+    public final Function1 onDrop;
+    public final Function0 startPadding;
+    public final Function0 endPadding;
+    public final Function0 onLoad;
+    public final Function0 onError;
     public final List first;
     public final List second;
-    public final Action onSwipe;
-    public final Action onFling;
-    public final Action onScroll;
+    public final Function0 onSwipe;
+    public final Function0 onFling;
+    public final Function0 onScroll;
     public final SortOrder theme;
-    public final ValueCallback onNav;
-    public final ContentSlot transform;
-    public final ValueCallback onChange;
+    public final Function1 onNav;
+    public final Function3 transform;
+    public final Function1 onChange;
     public final StorageLocation textStyle;
     public final StorageLocation shadow;
-    public final ValueCallback onSelectAll;
+    public final Function1 onSelectAll;
     public final Function2 pointer;
     public final Map extras;
     public final List markers;
-    public final ValueCallback onAction;
-    public final ValueCallback onClear;
+    public final Function1 onAction;
+    public final Function1 onClear;
     public final Function2 onSecondary;
 
     /**
@@ -102,7 +102,7 @@ public final class ComposeParamsHolder implements Function2 {
      * names such as density or textStyle do not follow their types. changed is accepted but not
      * stored.
      */
-    public ComposeParamsHolder(List tabs, int mode, boolean expanded, ValueCallback onToggle, Action onTabChanged, Function2 content, ContentConfig modifier, AlbumItem shape, List items, List sections, int count, ValueCallback onDismiss, Function2 header, Function2 footer, List options, String caption, Integer maxLines, ValueCallback onValue, Integer minLines, ValueCallback onLongPress, Action leadingIcon, Action trailingIcon, ValueCallback onFocus, List rows, ValueCallback onSubmit, ValueCallback onCancel, Integer iconRes, Action background, ValueCallback onPress, ValueCallback onRelease, Function2 dialog, ValueCallback onHover, ValueCallback onTrailingClick, Function2 prefix, ValueCallback onLeading, Function2 pointerDown, GraphicsQuality density, boolean enabled, Set keys, ValueCallback onKey, ValueCallback onDrag, Function2 overlay, ValueCallback onDrop, Action startPadding, Action endPadding, Action onLoad, Action onError, List first, List second, Action onSwipe, Action onFling, Action onScroll, SortOrder theme, ValueCallback onNav, ContentSlot transform, ValueCallback onChange, StorageLocation textStyle, StorageLocation shadow, ValueCallback onSelectAll, Function2 pointer, Map extras, List markers, ValueCallback onAction, ValueCallback onClear, Function2 onSecondary, int changed) {
+    public ComposeParamsHolder(List tabs, int mode, boolean expanded, Function1 onToggle, Function0 onTabChanged, Function2 content, ContentConfig modifier, AlbumItem shape, List items, List sections, int count, Function1 onDismiss, Function2 header, Function2 footer, List options, String caption, Integer maxLines, Function1 onValue, Integer minLines, Function1 onLongPress, Function0 leadingIcon, Function0 trailingIcon, Function1 onFocus, List rows, Function1 onSubmit, Function1 onCancel, Integer iconRes, Function0 background, Function1 onPress, Function1 onRelease, Function2 dialog, Function1 onHover, Function1 onTrailingClick, Function2 prefix, Function1 onLeading, Function2 pointerDown, GraphicsQuality density, boolean enabled, Set keys, Function1 onKey, Function1 onDrag, Function2 overlay, Function1 onDrop, Function0 startPadding, Function0 endPadding, Function0 onLoad, Function0 onError, List first, List second, Function0 onSwipe, Function0 onFling, Function0 onScroll, SortOrder theme, Function1 onNav, Function3 transform, Function1 onChange, StorageLocation textStyle, StorageLocation shadow, Function1 onSelectAll, Function2 pointer, Map extras, List markers, Function1 onAction, Function1 onClear, Function2 onSecondary, int changed) {
         this.tabs = tabs;
         this.mode = mode;
         this.expanded = expanded;
@@ -178,6 +178,6 @@ public final class ComposeParamsHolder implements Function2 {
         // The arguments follow constructor order, then the Composer and the changed flags, which
         // are always updateChangedFlags(1).
         AppContainer.mainContent(tabs, mode, expanded, onToggle, onTabChanged, content, modifier, shape, items, sections, count, onDismiss, header, footer, options, caption, maxLines, onValue, minLines, onLongPress, leadingIcon, trailingIcon, onFocus, rows, onSubmit, onCancel, iconRes, background, onPress, onRelease, dialog, onHover, onTrailingClick, prefix, onLeading, pointerDown, density, enabled, keys, onKey, onDrag, overlay, onDrop, startPadding, endPadding, onLoad, onError, first, second, onSwipe, onFling, onScroll, theme, onNav, transform, onChange, textStyle, shadow, onSelectAll, pointer, extras, markers, onAction, onClear, onSecondary, (Composer) arg0, ComposerUtils.updateChangedFlags(1));
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

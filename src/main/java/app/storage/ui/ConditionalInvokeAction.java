@@ -1,11 +1,11 @@
 package app.storage.ui;
 
 import O.MutableState;
-import D3.Function;
-import R3.Function0;
-import R3.Function1;
-import R3.Function2;
-import D3.Unit;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import a4.StringsKt;
 import app.gallery.model.MediaDateSection;
 import app.gallery.model.MediaItem;

@@ -20,11 +20,11 @@ public final class ConstrainedContent implements Function3 {
     public final float spacing;
     public final List items;
     public final y.d_2 pagerState;
-    public final i4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final O.a0_2 selectedState;
 
-    public ConstrainedContent(float padding, v.x_2 onItemClick, float spacing, List list, y.d_2 pagerState, i4.c_2 coroutineScope, Context context, O.a0_2 mutableState) {
+    public ConstrainedContent(float padding, v.x_2 onItemClick, float spacing, List list, y.d_2 pagerState, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, O.a0_2 mutableState) {
         this.padding = padding;
         this.onItemClick = onItemClick;
         this.spacing = spacing;
@@ -84,7 +84,7 @@ public final class ConstrainedContent implements Function3 {
             boolean itemsChanged = composer.h(this.items);
             y.d_2 pagerState = this.pagerState;
             boolean pagerChanged = itemsChanged | composer.f(pagerState);
-            i4.c_2 coroutineScope = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             boolean contentInputsChanged = pagerChanged | composer.h(coroutineScope) | composer.f(listState) | composer.h(this.context);
             Object rememberedContent = composer.K();
             // PagerRowItems is keyed on items, pagerState, scope, onItemClick and context. padding

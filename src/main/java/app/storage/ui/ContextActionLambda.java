@@ -1,9 +1,9 @@
 package app.storage.ui;
 
 import android.content.Context;
-import D3.Unit;
-import R3.Function1;
-import S3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.i18n.AppLanguage;
 import app.i18n.LanguageManager;
 import screens.AppContainer;
@@ -23,7 +23,7 @@ public final class ContextActionLambda implements Function1 {
 
    @Override
    public Object invoke(Object value) {
-      Unit result = Unit.a;
+      Unit result = Unit.INSTANCE;
       Context context = this.context;
       switch (this.kind) {
          case 0: {

@@ -20,12 +20,12 @@ public final class DayItemContent implements Function4 {
     public final List days;
     public final y.d_2 pagerState;
     public final float spacing;
-    public final i4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final v.x_2 onDayClick;
     public final O.a0_2 visibleState;
     public final Context context;
 
-    public DayItemContent(List list, y.d_2 pagerState, float spacing, i4.c_2 coroutineScope, v.x_2 onDayClick, O.a0_2 mutableState, Context context) {
+    public DayItemContent(List list, y.d_2 pagerState, float spacing, kotlinx.coroutines.CoroutineScope coroutineScope, v.x_2 onDayClick, O.a0_2 mutableState, Context context) {
         this.days = list;
         this.pagerState = pagerState;
         this.spacing = spacing;
@@ -80,7 +80,7 @@ public final class DayItemContent implements Function4 {
             // the shape applied above.
             a0.o_2 decoratedModifier = androidx.compose.foundation.a.b(J.a.C(layeredModifier, A.f_2.b(cornerRadius)), h0.q_2.d(4280953388L), h0.q_2.a_2).e(isSelected ? m1.c_2.A(baseModifier, 2, h0.u_2.c, A.f_2.b(cornerRadius)) : baseModifier);
             composer.V(784134460);
-            i4.c_2 coroutineScope = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             // The click action captures index, scope, pagerState and onDayClick. Any change
             // rebuilds it, so it never keeps a stale index.
             boolean clickChanged = (flags & 112) == 32 | (composer.h(coroutineScope) | composer.f(pagerState));

@@ -1,12 +1,12 @@
 package app.storage.ui;
 
-import S3.Ref;
+import kotlin.jvm.internal.Ref;
 import O.MutableState;
 import w.LayoutState;
-import R3.Function0;
-import R3.Function1;
-import R3.Function2;
-import D3.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import java.util.List;
 
 /**

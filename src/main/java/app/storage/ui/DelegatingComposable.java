@@ -2,6 +2,7 @@ package app.storage.ui;
 
 import app.media2.DuplicateProgress;
 import app.ui2.ComposeUtils;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 expects content to be a DuplicateProgress and draws StorageUsageBar. Any other kind
@@ -31,7 +32,7 @@ public final class DelegatingComposable implements R3.e_2 {
                 ComposeUtils.StorageUsageBar(duplicateprogress, composer, changed);
                 return D3.o_2.a;
             default:
-                R3.a action = (R3.a) this.content;
+                Function0 action = (Function0) this.content;
                 int changed2 = c0;
                 AppScreens.ActionButton(action, composer, changed2);
                 return D3.o_2.a;

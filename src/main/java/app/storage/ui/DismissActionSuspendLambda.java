@@ -1,18 +1,18 @@
 package app.storage.ui;
 
-import D3.Unit;
-import H3.Continuation;
-import J3.SuspendLambda;
-import R3.Function0;
-import R3.Function2;
-import d4.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import J3.i_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs $action once and completes with Unit without suspending; j builds a new instance per
  * invocation, so the shared action is the only state carried over, and an exception from it fails
  * the coroutine.
  */
-public final class DismissActionSuspendLambda extends SuspendLambda implements Function2 {
+public final class DismissActionSuspendLambda extends i_2 implements Function2<Object, Object, Object> {
     public final Function0 $action;
 
     public DismissActionSuspendLambda(Function0 action, Continuation continuation) {
@@ -32,7 +32,7 @@ public final class DismissActionSuspendLambda extends SuspendLambda implements F
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object m(Object obj) {
         E3.H.H(obj);
         this.$action.invoke();
         return Unit.INSTANCE;

@@ -1,14 +1,14 @@
 package app.storage.ui;
 
-import base.Unit;
-import coroutines.CoroutineScope;
-import functions.Action;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 import runtime.FloatProvider;
 import runtime.MutableState;
 import runtime.State;
 import shared.InterpolationUtils;
 
-public final class ExpandToggleAction implements Action {
+public final class ExpandToggleAction implements Function0 {
     public final State expanded;
     public final CoroutineScope scope;
     public final MutableState textState;

@@ -1,11 +1,11 @@
 package app.storage.ui;
 
-import R3.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the first element of the given array.
  */
-public final class FirstValueSupplier implements Action {
+public final class FirstValueSupplier implements Function0 {
     public final int kind;
     public final int[] values;
 

@@ -1,7 +1,7 @@
 package app.storage.ui;
 
-import core.Unit;
-import functions.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 import vector.AppContainer;
 
@@ -10,7 +10,7 @@ import vector.AppContainer;
  * flagState. Most kinds write TRUE or FALSE directly. Kinds 6 and 9 go through setVisible, 7, 8
  * and 17 through setExpanded, and 11 and 15 through setShown.
  */
-public final class FlagSetterAction implements Action {
+public final class FlagSetterAction implements Function0 {
    public final int kind;
    public final MutableState flagState;
 
@@ -21,7 +21,7 @@ public final class FlagSetterAction implements Action {
    }
 
    @Override
-   public Object run() {
+   public Object invoke() {
       switch (this.kind) { case 0:
          this.flagState.setValue(Boolean.FALSE);
          Unit result = Unit.INSTANCE;

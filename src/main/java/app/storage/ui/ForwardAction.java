@@ -1,21 +1,21 @@
 package app.storage.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.gallery.model.AlbumItem;
-import app.util.function.Action;
-import app.util.function.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Modes 0 and 1 pass the item itself, and any other mode passes its bucketId string. The callback
  * must therefore accept both types.
  */
-public final class ForwardAction implements Action {
+public final class ForwardAction implements Function0 {
 
     public final int mode;
-    public final ValueCallback callback;
+    public final Function1 callback;
     public final AlbumItem value;
 
-    public ForwardAction(ValueCallback callback, AlbumItem value, int i) {
+    public ForwardAction(Function1 callback, AlbumItem value, int i) {
         this.mode = i;
         this.callback = callback;
         this.value = value;

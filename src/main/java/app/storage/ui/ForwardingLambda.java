@@ -1,8 +1,8 @@
 package app.storage.ui;
 
-import D3.Unit;
-import R3.Function1;
-import S3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.gallery.GraphicsQuality;
 
 /**
@@ -26,15 +26,15 @@ public final class ForwardingLambda implements Function1 {
          case 0:
             Intrinsics.checkNotNullParameter(quality, "it");
             this.callback.invoke(quality);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 1:
             Intrinsics.checkNotNullParameter(quality, "it");
             this.callback.invoke(quality);
-            return Unit.a;
+            return Unit.INSTANCE;
          default:
             Intrinsics.checkNotNullParameter(quality, "it");
             this.callback.invoke(quality);
-            return Unit.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -8,6 +8,8 @@ import app.gallery.model.AlbumItem;
 import app.gallery.ui.VideoPlayerHelpers;
 import app.theme.ColorPalette;
 import app.ui2.ComposeUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one album tile: a rounded cover, or a placeholder icon, above the album name. The tile is
@@ -16,10 +18,10 @@ import app.ui2.ComposeUtils;
 public final class GalleryItemContent implements R3.g_2 {
     public final List items;
     public final String selectedId;
-    public final R3.c_2 onItemClick;
+    public final Function1 onItemClick;
     public final ColorPalette colors;
 
-    public GalleryItemContent(List items, String selectedId, R3.c_2 onItemClick, ColorPalette colors) {
+    public GalleryItemContent(List items, String selectedId, Function1 onItemClick, ColorPalette colors) {
         this.items = items;
         this.selectedId = selectedId;
         this.onItemClick = onItemClick;
@@ -50,7 +52,7 @@ public final class GalleryItemContent implements R3.g_2 {
             float f = 14;
             a0.o_2 clipped = J.a.C(fillWidth, A.f_2.b(f));
             composer.V(-1051242360);
-            R3.c_2 valueCallback = this.onItemClick;
+            Function1 valueCallback = this.onItemClick;
             boolean changedInstance = composer.f(valueCallback) | composer.f(albumItem);
             Object remembered = composer.K();
             // A new ForwardAction is built only when the callback or the album changed, or nothing
@@ -59,7 +61,7 @@ public final class GalleryItemContent implements R3.g_2 {
                 remembered = new ForwardAction(valueCallback, albumItem, 0);
                 composer.f0(remembered);
             }
-            R3.a action = (R3.a) remembered;
+            Function0 action = (Function0) remembered;
             composer.p(false);
             a0.o_2 clickable = androidx.compose.foundation.a.f(clipped, false, null, action, 7);
             u.z_2 columnPolicy = u.x_2.a(u.k_2.c, a0.b_2.u, composer, 0);

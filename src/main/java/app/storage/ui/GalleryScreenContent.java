@@ -5,6 +5,8 @@ import java.util.Set;
 
 import app.media2.DuplicateProgress;
 import app.ui2.ComposeUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds every argument of ComposeUtils.SelectionScreen so the call can be replayed with the same
@@ -15,14 +17,14 @@ public final class GalleryScreenContent implements R3.e_2 {
     public final Set selectedIds;
     public final DuplicateProgress photoSource;
     public final boolean selectionMode;
-    public final R3.a onBack;
-    public final R3.c_2 onItemClick;
-    public final R3.a onDelete;
-    public final R3.a onShare;
+    public final Function0 onBack;
+    public final Function1 onItemClick;
+    public final Function0 onDelete;
+    public final Function0 onShare;
     public final long scrollOffset;
     public final a0.o_2 modifier;
 
-    public GalleryScreenContent(List items, Set selectedIds, DuplicateProgress photoSource, boolean selectionMode, R3.a onBack, R3.c_2 onItemClick, R3.a onDelete, R3.a onShare, long scrollOffset, a0.o_2 modifier, int changedFlags) {
+    public GalleryScreenContent(List items, Set selectedIds, DuplicateProgress photoSource, boolean selectionMode, Function0 onBack, Function1 onItemClick, Function0 onDelete, Function0 onShare, long scrollOffset, a0.o_2 modifier, int changedFlags) {
         this.items = items;
         this.selectedIds = selectedIds;
         this.photoSource = photoSource;
@@ -46,10 +48,10 @@ public final class GalleryScreenContent implements R3.e_2 {
         a0.o_2 contentModifier = this.modifier;
         DuplicateProgress duplicateProgress = this.photoSource;
         boolean selectionMode = this.selectionMode;
-        R3.a action = this.onBack;
-        R3.c_2 valueCallback = this.onItemClick;
-        R3.a action2 = this.onDelete;
-        R3.a action3 = this.onShare;
+        Function0 action = this.onBack;
+        Function1 valueCallback = this.onItemClick;
+        Function0 action2 = this.onDelete;
+        Function0 action3 = this.onShare;
         ComposeUtils.SelectionScreen(this.items, this.selectedIds, duplicateProgress, selectionMode, action, valueCallback, action2, action3, scrollOffset, contentModifier, composer, changedFlags);
         return D3.o_2.a;
     }

@@ -1,9 +1,9 @@
 package app.storage.ui;
 
-import D3.Unit;
-import R3.Function0;
-import R3.Function1;
-import S3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import h0.GraphicsLayerScope;
 import util.FloatMath;
 
@@ -41,6 +41,6 @@ public final class GraphicsLayerLambda implements Function1 {
       }
 
       layer.a(alpha);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

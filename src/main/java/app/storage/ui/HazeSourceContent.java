@@ -9,17 +9,17 @@ import app.compose.layout.HazeSourceScope;
 import app.compose.layout.HorizontalArrangement;
 import app.compose.layout.Padding;
 import app.compose.layout.SpacedArrangement;
-import app.core.Unit;
+import kotlin.Unit;
 import app.di.AppContainer;
 import app.gallery.ComposeEffectLambda;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.FixedGridCells;
 import app.theme.AppTheme;
 import app.theme.ColorPalette;
 import app.theme.ThemeShapes;
-import app.util.function.Function2;
-import app.util.function.Function3;
-import app.util.function.ValueCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -85,7 +85,7 @@ public final class HazeSourceContent implements Function3 {
                 value = new ComposeEffectLambda(list, cmp, it, 6);
                 comp.updateRememberedValue(value);
             }
-            ValueCallback valueCallback = (ValueCallback) value;
+            Function1 valueCallback = (Function1) value;
             comp.endGroup(false);
             AppContainer.verticalGrid(columns, modifier, null, padding, verticalArrangement, horizontalArrangement, null, false, valueCallback, comp, 48, 404);
         }

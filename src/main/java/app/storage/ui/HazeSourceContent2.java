@@ -1,9 +1,9 @@
 package app.storage.ui;
 
-import D3.Unit;
-import R3.Function1;
-import R3.Function3;
-import S3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import app.ui.ComposeScreens;
 import app.theme.ColorPalette;

@@ -11,10 +11,10 @@ import app.ui2.ComposeUtils;
 import androidx.compose.foundation.layout.FillElement;
 import m0.AppContainer;
 import O.ComposerImpl;
-import R3.Function0;
-import R3.Function1;
-import R3.Function3;
-import S3.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Haze source body. It builds an outer column that fills the space with the insets applied, then a
@@ -226,6 +226,6 @@ public final class HazeSourceContent3 implements Function3 {
             composer.p(true);
             composer.p(true);
         }
-        return D3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.FillElement;
 import app.gallery.model.MediaItem;
 import app.gallery.ui.VideoPlayerHelpers;
 import app.ui.ComposeScreens;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Page content for a pager. Videos get VideoOverlay, and everything else gets a zoomable image.
@@ -16,13 +18,13 @@ import app.ui.ComposeScreens;
 public final class HorizontalPagerContent implements R3.g_2 {
     public final List photos;
     public final y.d_2 pagerState;
-    public final R3.a onPageChange;
+    public final Function0 onPageChange;
     public final a0_2 selectedState;
     public final a0_2 zoomState;
     public final a0_2 loadingState;
     public final a0_2 visibleState;
 
-    public HorizontalPagerContent(a0_2 selectedState, a0_2 zoomState, a0_2 loadingState, a0_2 visibleState, R3.a onPageChange, List photos, y.d_2 pagerState) {
+    public HorizontalPagerContent(a0_2 selectedState, a0_2 zoomState, a0_2 loadingState, a0_2 visibleState, Function0 onPageChange, List photos, y.d_2 pagerState) {
         this.photos = photos;
         this.pagerState = pagerState;
         this.onPageChange = onPageChange;
@@ -61,19 +63,19 @@ public final class HorizontalPagerContent implements R3.g_2 {
                 remembered = new StateResetAction(12, mutableState);
                 composer.f0(remembered);
             }
-            R3.a action = (R3.a) remembered;
+            Function0 action = (Function0) remembered;
             Object obj5 = A1.e_2.e(-155955865, composer, false);
             if (obj5 == empty) {
                 obj5 = new StateCallback(11, this.zoomState);
                 composer.f0(obj5);
             }
-            R3.c_2 valueCallback = (R3.c_2) obj5;
+            Function1 valueCallback = (Function1) obj5;
             Object obj6 = A1.e_2.e(-155953719, composer, false);
             if (obj6 == empty) {
                 obj6 = new StateCallback(12, this.loadingState);
                 composer.f0(obj6);
             }
-            R3.c_2 valueCallback2 = (R3.c_2) obj6;
+            Function1 valueCallback2 = (Function1) obj6;
             composer.p(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             VideoPlayerHelpers.VideoOverlay(mediaItem, isCurrentPage, selected, this.onPageChange, action, valueCallback, valueCallback2, fillMaxSize, composer, 14376960);
@@ -102,7 +104,7 @@ public final class HorizontalPagerContent implements R3.g_2 {
                 rememberedCallback = new SelectionCallback(pagerState, intValue, state, this.visibleState);
                 composer.f0(rememberedCallback);
             }
-            R3.c_2 valueCallback = (R3.c_2) rememberedCallback;
+            Function1 valueCallback = (Function1) rememberedCallback;
             composer.p(false);
             // The content shares the same per-item state as SelectionCallback, so both see one
             // zoom flag.

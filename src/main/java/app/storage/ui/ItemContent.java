@@ -8,17 +8,17 @@ import app.compose.layout.Arrangements;
 import app.compose.layout.ColumnKt;
 import app.compose.layout.ColumnMeasurePolicy;
 import app.compose.node.ComposeNode;
-import app.compose.node.NodeFactory;
-import app.compose.node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.compose.ui.Alignments;
 import app.compose.ui.ComposedModifierKt;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
-import app.core.Unit;
+import kotlin.Unit;
 import app.di.AppContainer;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.ItemScope;
-import app.util.function.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Item body with no state of its own: a column holding a spacer and the section header. It is
@@ -44,7 +44,7 @@ public final class ItemContent implements Function3 {
             int keyHash = comp.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap = comp.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, modifier);
-            NodeFactory factory = ComposeNode.Constructor;
+            Function0 factory = ComposeNode.Constructor;
             // The column node is created on first composition and reused after that. It stays open
             // until endGroup(true), so both children below become its children.
             comp.startReusableNode();
@@ -55,7 +55,7 @@ public final class ItemContent implements Function3 {
             }
             ComposerUtils.set(comp, ComposeNode.SetMeasurePolicy, columnPolicy);
             ComposerUtils.set(comp, ComposeNode.SetCompositionLocalMap, currentCompositionLocalMap);
-            NodeSetter setKeyHash = ComposeNode.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeNode.SetCompositeKeyHash;
             // The key hash is written only for a new node or when the remembered value differs,
             // which avoids a node update on every pass.
             if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), Integer.valueOf(keyHash))) {

@@ -3,11 +3,11 @@ package app.storage.ui;
 import java.util.List;
 
 import app.gallery.model.MediaItem;
-import core.Unit;
-import functions.Action;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ItemIndexCallback implements Action {
+public final class ItemIndexCallback implements Function0 {
    public final Function2 listener;
    public final MediaItem item;
    public final List items2;
@@ -20,7 +20,7 @@ public final class ItemIndexCallback implements Action {
    }
 
    @Override
-   public Object run() {
+   public Object invoke() {
       MediaItem item = this.item;
       Function2 listener = this.listener;
       // indexOf matches by equals and returns the first match, or -1 when the item is no longer in

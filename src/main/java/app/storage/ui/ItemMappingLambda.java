@@ -1,8 +1,8 @@
 package app.storage.ui;
 
-import D3.Unit;
-import R3.Function1;
-import S3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.gallery.GraphicsQuality;
 import app.gallery.model.MediaItem;
 import app.theme.DesignLanguage;
@@ -92,17 +92,17 @@ public final class ItemMappingLambda implements Function1 {
             return Boolean.FALSE;
          case 10:
             ((Long)value).getClass();
-            return Unit.a;
+            return Unit.INSTANCE;
          case 11:
             ((Integer)value).getClass();
-            return Unit.a;
+            return Unit.INSTANCE;
          case 12:
             // The item is null-checked and then discarded.
             Intrinsics.checkNotNullParameter((MediaItem)value, "it");
-            return Unit.a;
+            return Unit.INSTANCE;
          case 13:
             Intrinsics.checkNotNullParameter((MediaItem)value, "it");
-            return Unit.a;
+            return Unit.INSTANCE;
          case 14: {
             AppLanguage it = (AppLanguage)value;
             Intrinsics.checkNotNullParameter(it, "it");

@@ -1,8 +1,8 @@
 package app.storage.ui;
 
 import O.ComposerImpl;
-import R3.Function3;
-import S3.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import a0.Modifier;
 import app.animation.PaddingLayoutLambda;
 import app.gallery.model.AlbumItem;
@@ -46,6 +46,6 @@ public final class ItemTextBlock implements Function3 {
             Modifier modifier = androidx.compose.foundation.layout.a.l(androidx.compose.ui.layout.a.a(a0.l_2.b, new PaddingLayoutLambda(f2)), 0.0f, 0.0f, 0.0f, 8, 7);
             AppContainer.ItemTextContent(name, list, f, modifier, composer, 0);
         }
-        return D3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.storage.ui;
 
-import D3.Unit;
-import R3.Function1;
-import R3.Function4;
-import S3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import app.media2.DuplicateGroup;
 import gallery.ComposeUtils;
 

@@ -3,6 +3,7 @@ package app.storage.ui;
 import app.gallery.ui.VideoPlayerHelpers;
 import app.theme.ColorPalette;
 import app.viewer.AppContainer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 decorates a text field with a placeholder. Any other kind draws an empty-list message
@@ -23,7 +24,7 @@ public final class LabelContent implements R3.f_2 {
     public final Object h(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                R3.e_2 inner = (R3.e_2) obj;
+                Function2 inner = (Function2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 S3.j_2.e(inner, "inner");
@@ -45,7 +46,7 @@ public final class LabelContent implements R3.f_2 {
                     }
                     composer.p(false);
                     // Only bits 14 of the mask are forwarded to inner.
-                    inner.i(composer, Integer.valueOf(changed2 & 14));
+                    inner.invoke(composer, Integer.valueOf(changed2 & 14));
                 }
                 return D3.o_2.a;
             default:

@@ -4,6 +4,9 @@ import app.screens.AppContainer;
 import app.screens.InterpolationUtils;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The meaning of the Object fields depends on kind, and the casts in i must match what the chosen
@@ -11,7 +14,7 @@ import java.util.List;
  */
 public final class LambdaContent implements R3.e_2 {
     // This constructor always builds the menu-sheet variant; the int argument is ignored.
-    public LambdaContent(R3.a first, R3.a second, R3.a third, R3.a fourth, R3.a fifth, R3.a sixth, int ignoredKind) {
+    public LambdaContent(Function0 first, Function0 second, Function0 third, Function0 fourth, Function0 fifth, Function0 sixth, int ignoredKind) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -24,7 +27,7 @@ public final class LambdaContent implements R3.e_2 {
     /**
      * The mask argument is not stored.
      */
-    public LambdaContent(Object third, R3.a first, Object fourth, R3.a second, D3.c_2 fifth, a0.o_2 modifier, int mask, int kind) {
+    public LambdaContent(Object third, Function0 first, Object fourth, Function0 second, kotlin.Function fifth, a0.o_2 modifier, int mask, int kind) {
         this.kind = kind;
         this.third = third;
         this.first = first;
@@ -44,28 +47,28 @@ public final class LambdaContent implements R3.e_2 {
                 O.p_2 composer = (O.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = O.d_2.c0(24961);
-                AppContainer.TextEntryDialog((String) this.third, this.first, (B3.k_2) this.fourth, this.second, (R3.c_2) this.fifth, (a0.o_2) this.modifier, composer, changed);
+                AppContainer.TextEntryDialog((String) this.third, this.first, (B3.k_2) this.fourth, this.second, (Function1) this.fifth, (a0.o_2) this.modifier, composer, changed);
                 return D3.o_2.a;
             case 1:
                 O.p_2 composer2 = (O.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = O.d_2.c0(391);
-                AppScreens.MenuSheet(this.first, this.second, (R3.a) this.third, (R3.a) this.fourth, (R3.a) this.fifth, (R3.a) this.modifier, composer2, changed2);
+                AppScreens.MenuSheet(this.first, this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (Function0) this.modifier, composer2, changed2);
                 return D3.o_2.a;
             default:
                 O.p_2 composer3 = (O.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed3 = O.d_2.c0(1);
-                InterpolationUtils.OptionList((List) this.third, this.first, (R3.e_2) this.fourth, this.second, (R3.a) this.fifth, (a0.o_2) this.modifier, composer3, changed3);
+                InterpolationUtils.OptionList((List) this.third, this.first, (Function2) this.fourth, this.second, (Function0) this.fifth, (a0.o_2) this.modifier, composer3, changed3);
                 return D3.o_2.a;
         }
     }
 
     public final int kind;
-    public final R3.a first;
-    public final R3.a second;
+    public final Function0 first;
+    public final Function0 second;
     public final Object third;
     public final Object fourth;
-    public final D3.c_2 fifth;
+    public final kotlin.Function fifth;
     public final Object modifier;
 }

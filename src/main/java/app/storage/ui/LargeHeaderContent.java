@@ -1,9 +1,9 @@
 package app.storage.ui;
 
 import O.ComposerImpl;
-import R3.Function0;
-import R3.Function3;
-import S3.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.animation.SettingsComponents;
 import m0.AppContainer;
 
@@ -39,6 +39,6 @@ public final class LargeHeaderContent implements Function3 {
             SettingsComponents.IconLabelButton(this.$showProgress ? E3.o_2.n() : E3.B_2.l(), AppContainer.getStrings().getRetryText(), this.$onRetry, null, 0L, false, null, composer, 0, 120);
             u.c_2.b(composer, u.Y_2.b(largeHeaderScope, a0.l_2.b, 1.0f));
         }
-        return D3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

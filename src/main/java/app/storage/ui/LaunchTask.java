@@ -10,7 +10,7 @@ import O.a0_2;
  * The casts of arg1 to arg3 must match the kind chosen at construction.
  */
 public final class LaunchTask implements R3.a {
-    public LaunchTask(d4.z_2 scope, a0_2 state, Object arg1, Object arg2, Object arg3, int kind) {
+    public LaunchTask(kotlinx.coroutines.CoroutineScope scope, a0_2 state, Object arg1, Object arg2, Object arg3, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;
@@ -36,7 +36,7 @@ public final class LaunchTask implements R3.a {
     }
 
     public final int kind;
-    public final d4.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final a0_2 state;
     public final Object arg1;
     public final Object arg2;

@@ -2,7 +2,7 @@ package app.storage.ui
 
 import O.ComposerUtils
 import O2.ComponentFactory
-import R1.LayerHolder
+import kotlinx.coroutines.flow.filterNotNull
 import Y.StoreHolder
 import g4.StateFlowFactory
 import m0.ScrollHelper
@@ -21,7 +21,7 @@ class LayoutDelayRunner(
         val resolver = ComposerUtils.observeState(
             ComponentFactory(store, 15, mode)
         )
-        val feature = LayerHolder(resolver, 5)
+        val feature = resolver.filterNotNull()
         // Waits for the first emitted value and truncates it to Int.
         val page = (StateFlowFactory.awaitFirst(feature) as Number).toInt()
         // Scrolls by the index difference. For example, current 3 and target 7 gives 4.0.

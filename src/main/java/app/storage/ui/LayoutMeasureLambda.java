@@ -1,9 +1,9 @@
 package app.storage.ui;
 
-import R3.Function0;
-import R3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import S0.Constraints;
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import placement.PlacementBlock;
 import v0.Measurable;
 import v0.MeasureScope;

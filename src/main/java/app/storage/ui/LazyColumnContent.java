@@ -1,8 +1,8 @@
 package app.storage.ui;
 
-import D3.Unit;
-import R3.Function1;
-import S3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import common.SurfaceOverlaySource;
 import app.ui.GeminiInfoLambda;
 import app.theme.ColorPalette;

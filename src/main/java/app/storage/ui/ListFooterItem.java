@@ -1,8 +1,8 @@
 package app.storage.ui;
 
 import O.ComposerImpl;
-import R3.Function3;
-import S3.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import a0.Modifier;
 import java.util.List;
 import m0.AppContainer;
@@ -40,7 +40,7 @@ public final class ListFooterItem implements Function3 {
                     // current length of that list object.
                     AppContainer.ListFooter(AppContainer.getStrings().getFooterLabel(), this.$items.size(), androidx.compose.foundation.layout.a.j(this.$contentPadding, this.$minHeight, 0.0f, 2), composer, 0);
                 }
-                return D3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 ComposerImpl composer2 = (ComposerImpl) obj2;
@@ -53,7 +53,7 @@ public final class ListFooterItem implements Function3 {
                     // two footers are not padded alike.
                     AppContainer.ListFooter(AppContainer.getStrings().getEmptyLabel(), this.$items.size(), androidx.compose.foundation.layout.a.i(this.$contentPadding, this.$minHeight, 6), composer2, 0);
                 }
-                return D3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

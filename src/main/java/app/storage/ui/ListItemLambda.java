@@ -1,10 +1,10 @@
 package app.storage.ui;
 
-import D3.Unit;
+import kotlin.Unit;
 import O.MutableState;
-import R3.Function0;
-import R3.Function3;
-import S3.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.ColorPalette;
 import java.util.List;
 import screens.AppContainer;
@@ -95,6 +95,6 @@ public final class ListItemLambda implements Function3 {
          composer.p(true);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

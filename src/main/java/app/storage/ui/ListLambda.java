@@ -1,7 +1,7 @@
 package app.storage.ui;
 
-import D3.Unit;
-import R3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import screens.AppContainer;
 
@@ -27,6 +27,6 @@ public final class ListLambda implements Function2 {
       O.p_2 composer = (O.p_2)composerArg;
       int ignored = ((Integer)changedArg).intValue();
       AppContainer.renderList(this.title, this.items, this.spacing, this.state, composer, O.d_2.c0(1));
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,9 +1,9 @@
 package app.storage.ui;
 
-import R3.Function0;
-import R3.Function1;
-import R3.Function2;
-import D3.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import O.ComposerImpl;
 import java.util.List;
 import m0.AppContainer;
@@ -28,10 +28,10 @@ public final class ListSection implements Function2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).getClass();
         AppContainer.ItemListSection(this.title, this.items, this.spacing, this.onClick, this.onItem, composer, O.d_2.c0(24577));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.storage.ui;
 
-import D3.Unit;
+import kotlin.Unit;
 import O.MutableState;
-import R3.Function0;
-import R3.Function1;
-import R3.Function2;
-import R3.Function3;
-import S3.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.gallery.model.AlbumItem;
 import callbacks.ComponentFactory;
 import java.util.List;
@@ -69,6 +69,6 @@ public final class ListSectionLambda implements Function3 {
          AppContainer.renderListSection(section, this.items, this.spacing, headerContent, mapItem, composer, 24576);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.storage.ui;
 
-import S3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.gallery.model.AlbumItem;
 import java.util.Comparator;
 import java.util.Locale;

@@ -17,7 +17,7 @@ public final class MediaPickerState {
     public MediaPickerState(Uri uri, List list) {
         this.uri = uri;
         this.items = list;
-        E3.v_2 emptyList = E3.v_2.i;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         O.U_2 neverEqualPolicy = O.U_2.n;
         O.h0_2 currentPage = O.d_2.O(emptyList, neverEqualPolicy);
         this.currentPage$delegate = currentPage;

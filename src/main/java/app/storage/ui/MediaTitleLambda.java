@@ -1,8 +1,8 @@
 package app.storage.ui;
 
-import D3.Unit;
-import R3.Function0;
-import R3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import screens.AppContainer;
 
 // Compose lambda wrapper invoked with ($composer, $changed).
@@ -30,6 +30,6 @@ public final class MediaTitleLambda implements Function2 {
       O.p_2 composer = (O.p_2)composerArg;
       int ignored = ((Integer)changedArg).intValue();
       AppContainer.renderMediaTitle(this.title, this.subtitle, this.showIcon, this.enabled, this.onClick, composer, O.d_2.c0(this.changed | 1));
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

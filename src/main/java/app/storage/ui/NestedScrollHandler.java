@@ -1,9 +1,9 @@
 package app.storage.ui;
 
-import H3.Continuation;
+import kotlin.coroutines.Continuation;
 import O.MutableState;
-import R3.Action;
-import R3.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import S0.Velocity;
 import app.gallery.ui.MediaUiUtils;
 import app.scroll.ScrollConnection;
@@ -16,11 +16,11 @@ import m0.InterpolationUtils;
 public final class NestedScrollHandler implements ScrollConnection {
     public final MutableState onDrag;
 
-    public final Action limit;
+    public final Function0 limit;
 
     public final MutableState onFling;
 
-    public NestedScrollHandler(MutableState mutableState, Action action, MutableState mutableState2) {
+    public NestedScrollHandler(MutableState mutableState, Function0 action, MutableState mutableState2) {
         this.onDrag = mutableState;
         this.limit = action;
         this.onFling = mutableState2;
@@ -30,7 +30,7 @@ public final class NestedScrollHandler implements ScrollConnection {
     public final Object onPreFling(long available, Continuation continuation) {
         float floatValue = ((Number) this.limit.invoke()).floatValue();
         if (floatValue < 1.0f) {
-            ValueCallback callback = (ValueCallback) this.onFling.getValue();
+            Function1 callback = (Function1) this.onFling.getValue();
             float velocity = Velocity.getX(available);
             callback.invoke(new Float(velocity));
             return new Velocity(available);
@@ -41,7 +41,7 @@ public final class NestedScrollHandler implements ScrollConnection {
     @Override
     public final long onPreScroll(long available, int source) {
         if ((Offset.getX(available) < 0.0f) && InterpolationUtils.isDragSource(source, 1)) {
-            float consumed = ((Number) ((ValueCallback) this.onDrag.getValue()).invoke(Offset.getX(available))).floatValue();
+            float consumed = ((Number) ((Function1) this.onDrag.getValue()).invoke(Offset.getX(available))).floatValue();
             if (consumed != 0.0f) {
                 return MediaUiUtils.packFloatPair(0.0f, consumed);
             }
@@ -54,7 +54,7 @@ public final class NestedScrollHandler implements ScrollConnection {
         if ((Offset.getX(available) > 0.0f) && InterpolationUtils.isDragSource(source, 1)) {
             return MediaUiUtils.packFloatPair(
                     0.0f,
-                    ((Number) ((ValueCallback) this.onDrag.getValue()).invoke(Offset.getX(available))).floatValue()
+                    ((Number) ((Function1) this.onDrag.getValue()).invoke(Offset.getX(available))).floatValue()
             );
         }
         return 0L;

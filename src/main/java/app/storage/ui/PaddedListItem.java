@@ -1,9 +1,9 @@
 package app.storage.ui;
 
 import O.ComposerImpl;
-import R3.Function1;
-import R3.Function3;
-import S3.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import a0.Modifier;
 import java.util.List;
 import m0.AppContainer;
@@ -41,6 +41,6 @@ public final class PaddedListItem implements Function3 {
             Modifier padded = androidx.compose.foundation.layout.a.i(this.$contentPadding, this.$slotContent$inlined, f);
             AppContainer.PaddedItems(this.$items, this.$slots$inlined, padded, composer, 0);
         }
-        return D3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.storage.ui;
 
-import core.Unit;
-import functions.ItemContentSlot;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import lambdas.PagerItemHost;
 import runtime.Composer;
 
@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * Renders one pager page by passing the item at the page index to the item content, always with a
  * zero change mask.
  */
-public final class PagerPageContent implements ItemContentSlot {
+public final class PagerPageContent implements Function4 {
    public final PagerItemHost itemContent;
    public final ArrayList items;
 
@@ -21,7 +21,7 @@ public final class PagerPageContent implements ItemContentSlot {
    }
 
    @Override
-   public Object renderPage(Object scope, Object page, Object composer, Object changed) {
+   public Object invoke(Object scope, Object page, Object composer, Object changed) {
       // The page index must be inside items, or ArrayList.get throws IndexOutOfBoundsException.
       int pageIndex = ((Number)page).intValue();
       Composer pageComposer = (Composer)composer;

@@ -2,10 +2,10 @@ package app.storage.ui;
 
 import O.Composer;
 import O.ComposerUtils;
-import R3.Function0;
-import R3.Function1;
-import R3.Function2;
-import D3.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.gallery.GraphicsQuality;
 import m0.AppContainer;
 

@@ -1,8 +1,8 @@
 package app.storage.ui;
 
 import A1.FloatMath;
-import R3.Action;
-import S3.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import m0.VisualSpec;
 
 /**
@@ -11,12 +11,12 @@ import m0.VisualSpec;
 public final class PopupAction {
     public final VisualSpec icon;
     public final String label;
-    public final Action onClick;
+    public final Function0 onClick;
 
     /**
      * label and onClick are checked non-null here; icon is not checked.
      */
-    public PopupAction(VisualSpec icon, String label, Action onClick) {
+    public PopupAction(VisualSpec icon, String label, Function0 onClick) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.icon = icon;

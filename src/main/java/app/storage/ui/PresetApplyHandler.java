@@ -5,14 +5,14 @@ import android.content.Context;
 import app.theme.ColorPalette;
 import app.theme.DesignLanguage;
 import app.theme.ThemeStore;
-import functions.ValueCallback;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import runtime.StateHolder;
 
 /**
  * Applies the chosen palette preset for the captured design language; every kind does the same.
  */
-public final class PresetApplyHandler implements ValueCallback {
+public final class PresetApplyHandler implements Function1 {
     public final int kind;
     public final DesignLanguage settings;
     public final Context context;
@@ -37,7 +37,7 @@ public final class PresetApplyHandler implements ValueCallback {
                 // value must be a ColorPalette. It is applied with the captured design language
                 // and the flag true.
                 ThemeStore.applyTheme(context, (ColorPalette) value, settings, true);
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,13 +6,13 @@ import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import app.gallery.model.AlbumItem;
 import box.BoxPolicies;
-import functions.Action;
-import functions.ItemContentSlot;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
 import java.util.List;
 import java.util.Set;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.GridItemScope;
 import lazy.GridState;
 import measure.LayoutPolicy;
@@ -29,28 +29,28 @@ import runtime.ComposerUtils;
 import runtime.EmptyValue;
 import runtime.LocalMap;
 import runtime.MutableState;
-import support.Intrinsics;
-import support.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of one grid cell: the album cell in a box, lifted with a graphics layer while it is
  * the selected item, plus a selection badge while selection is enabled.
  */
-public final class PresetListItemContent extends LambdaBase implements ItemContentSlot {
+public final class PresetListItemContent extends Lambda implements Function4 {
     public final List presets;
     public final GridState scope;
     public final MutableState selected;
     public final MutableState expandedState;
     public final MutableState hoverState;
     public final String presetId;
-    public final ValueCallback onEnable;
-    public final ValueCallback onDisable;
+    public final Function1 onEnable;
+    public final Function1 onDisable;
     public final int compact;
-    public final Action onClick;
+    public final Function0 onClick;
     public final MutableState enabledState;
     public final MutableState checkedItems;
 
-    public PresetListItemContent(List presets, GridState scope, MutableState selected, MutableState expandedState, MutableState hoverState, String presetId, ValueCallback onEnable, ValueCallback onDisable, int compact, Action onClick, MutableState enabledState, MutableState checkedItems) {
+    public PresetListItemContent(List presets, GridState scope, MutableState selected, MutableState expandedState, MutableState hoverState, String presetId, Function1 onEnable, Function1 onDisable, int compact, Function0 onClick, MutableState enabledState, MutableState checkedItems) {
         // Arity 4: the grid item scope, the item index, the Composer and the changed flags.
         super(4);
         this.presets = presets;
@@ -108,7 +108,7 @@ public final class PresetListItemContent extends LambdaBase implements ItemConte
                     layer = new SelectedItemLayer(scope, media, expandedState, hoverState);
                     compose.updateRememberedValue(layer);
                 }
-                ValueCallback layerBlock = (ValueCallback) layer;
+                Function1 layerBlock = (Function1) layer;
                 compose.endGroup(false);
                 cellMod = GraphicsLayerModifierKt.graphicsLayer(element, layerBlock);
             } else {
@@ -151,7 +151,7 @@ public final class PresetListItemContent extends LambdaBase implements ItemConte
                 click = new ItemClickHandler(media, presetId, onClick, onEnable, onDisable, selected, enabledState, checkedItems);
                 compose.updateRememberedValue(click);
             }
-            Action onCellClick = (Action) click;
+            Function0 onCellClick = (Function0) click;
             compose.endGroup(false);
             AppContainer.albumCell(media, onCellClick, null, null, compact >= 4, compose, 384, 8);
             compose.startReplaceGroup(215804389);
@@ -163,6 +163,6 @@ public final class PresetListItemContent extends LambdaBase implements ItemConte
             }
             ComposeHelpers.endNode(compose, false, true, false);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

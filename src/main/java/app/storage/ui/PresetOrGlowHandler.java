@@ -11,14 +11,14 @@ import brush.BrushFactory;
 import collections.ListUtils;
 import draw.DrawCacheScope;
 import drawing.StrokeStyle;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import geometry.Sizes;
 import graphics.BlendSetting;
 import graphics.ColorValue;
 import graphics.FillStyle;
 import graphics.OutlineShape;
-import lang.FetcherEntry;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import runtime.StateHolder;
 import util.MathUtils;
 
@@ -26,7 +26,7 @@ import util.MathUtils;
  * Kinds 0 to 2 apply the first fitting palette preset for the given design language;
  * any other kind builds the glow overlay of a shape inside a draw cache.
  */
-public final class PresetOrGlowHandler implements ValueCallback {
+public final class PresetOrGlowHandler implements Function1 {
     public final int kind;
     public final Object target;
     public final boolean dark;
@@ -67,7 +67,7 @@ public final class PresetOrGlowHandler implements ValueCallback {
                 }
                 StateHolder backgroundColor = ThemeStore.backgroundColor;
                 ThemeStore.applyTheme((Context) target, launch, (DesignLanguage) value, true);
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 DrawCacheScope drawScope = (DrawCacheScope) value;
                 BlendSetting outline = ((OutlineShape) target).createOutline(drawScope.params.getSize(), drawScope.params.getLayoutDirection(), drawScope);
@@ -83,15 +83,15 @@ public final class PresetOrGlowHandler implements ValueCallback {
                 // that is 4.8 and 2.4 px.
                 StrokeStyle borderStroke = new StrokeStyle(drawScope.getDensity() * (float) 1.2 * 2.0F, 0.0F, 0, 0, 30);
                 StrokeStyle fineStroke = new StrokeStyle(drawScope.getDensity() * (float) 0.6 * 2.0F, 0.0F, 0, 0, 30);
-                FillStyle innerGlow = BrushFactory.radialGradient(new FetcherEntry[]{new FetcherEntry(0.0F, new ColorValue(ColorValue.withAlpha(dark ? 0.34f : 0.10f, ColorValue.white))), new FetcherEntry(0.4f, new ColorValue(ColorValue.transparent)), new FetcherEntry(1.0F, new ColorValue(ColorValue.transparent))});
-                FillStyle edgeGlow = BrushFactory.radialGradient(new FetcherEntry[]{new FetcherEntry(0.0F, new ColorValue(ColorValue.withAlpha(dark ? 0.08f : 0.025f, ColorValue.white))), new FetcherEntry(0.5f, new ColorValue(ColorValue.transparent)), new FetcherEntry(1.0F, new ColorValue(ColorValue.withAlpha(dark ? 0.04f : 0.012f, ColorValue.white)))});
-                FillStyle rimGlow = BrushFactory.radialGradient(new FetcherEntry[]{new FetcherEntry(0.0F, new ColorValue(ColorValue.withAlpha(dark ? 0.32f : 0.10f, ColorValue.white))), new FetcherEntry(0.35f, new ColorValue(ColorValue.withAlpha(dark ? 0.08f : 0.025f, ColorValue.white))), new FetcherEntry(0.7f, new ColorValue(ColorValue.transparent)), new FetcherEntry(1.0F, new ColorValue(ColorValue.withAlpha(dark ? 0.18f : 0.05f, ColorValue.white)))});
+                FillStyle innerGlow = BrushFactory.radialGradient(new Pair[]{new Pair(0.0F, new ColorValue(ColorValue.withAlpha(dark ? 0.34f : 0.10f, ColorValue.white))), new Pair(0.4f, new ColorValue(ColorValue.transparent)), new Pair(1.0F, new ColorValue(ColorValue.transparent))});
+                FillStyle edgeGlow = BrushFactory.radialGradient(new Pair[]{new Pair(0.0F, new ColorValue(ColorValue.withAlpha(dark ? 0.08f : 0.025f, ColorValue.white))), new Pair(0.5f, new ColorValue(ColorValue.transparent)), new Pair(1.0F, new ColorValue(ColorValue.withAlpha(dark ? 0.04f : 0.012f, ColorValue.white)))});
+                FillStyle rimGlow = BrushFactory.radialGradient(new Pair[]{new Pair(0.0F, new ColorValue(ColorValue.withAlpha(dark ? 0.32f : 0.10f, ColorValue.white))), new Pair(0.35f, new ColorValue(ColorValue.withAlpha(dark ? 0.08f : 0.025f, ColorValue.white))), new Pair(0.7f, new ColorValue(ColorValue.transparent)), new Pair(1.0F, new ColorValue(ColorValue.withAlpha(dark ? 0.18f : 0.05f, ColorValue.white)))});
                 // Unlike the white glows, this black shadow is stronger in light mode (0.2) than
                 // in dark mode (0.06).
-                FillStyle shadowBrush = BrushFactory.radialGradient(new FetcherEntry[]{new FetcherEntry(0.0F, new ColorValue(ColorValue.transparent)), new FetcherEntry(0.62f, new ColorValue(ColorValue.transparent)), new FetcherEntry(1.0F, new ColorValue(ColorValue.withAlpha(dark ? 0.06f : 0.2f, ColorValue.black)))});
+                FillStyle shadowBrush = BrushFactory.radialGradient(new Pair[]{new Pair(0.0F, new ColorValue(ColorValue.transparent)), new Pair(0.62f, new ColorValue(ColorValue.transparent)), new Pair(1.0F, new ColorValue(ColorValue.withAlpha(dark ? 0.06f : 0.2f, ColorValue.black)))});
                 // The sheen runs from the origin to the bottom-right corner. It is bright at both
                 // ends and nearly clear between 0.42 and 0.58.
-                FillStyle sheenBrush = BrushFactory.linearGradient(new FetcherEntry[]{new FetcherEntry(0.0F, new ColorValue(ColorValue.withAlpha(dark ? 0.95f : 0.80f, ColorValue.white))), new FetcherEntry(0.18f, new ColorValue(ColorValue.withAlpha(0.24f, ColorValue.white))), new FetcherEntry(0.42f, new ColorValue(ColorValue.withAlpha(0.04f, ColorValue.white))), new FetcherEntry(0.58f, new ColorValue(ColorValue.withAlpha(0.04f, ColorValue.white))), new FetcherEntry(0.82f, new ColorValue(ColorValue.withAlpha(0.20f, ColorValue.white))), new FetcherEntry(1.0F, new ColorValue(ColorValue.withAlpha(dark ? 0.70f : 0.55f, ColorValue.white)))}, 0L, MathUtils.offsetOf(Sizes.width(drawScope.params.getSize()), Sizes.height(drawScope.params.getSize())));
+                FillStyle sheenBrush = BrushFactory.linearGradient(new Pair[]{new Pair(0.0F, new ColorValue(ColorValue.withAlpha(dark ? 0.95f : 0.80f, ColorValue.white))), new Pair(0.18f, new ColorValue(ColorValue.withAlpha(0.24f, ColorValue.white))), new Pair(0.42f, new ColorValue(ColorValue.withAlpha(0.04f, ColorValue.white))), new Pair(0.58f, new ColorValue(ColorValue.withAlpha(0.04f, ColorValue.white))), new Pair(0.82f, new ColorValue(ColorValue.withAlpha(0.20f, ColorValue.white))), new Pair(1.0F, new ColorValue(ColorValue.withAlpha(dark ? 0.70f : 0.55f, ColorValue.white)))}, 0L, MathUtils.offsetOf(Sizes.width(drawScope.params.getSize()), Sizes.height(drawScope.params.getSize())));
                 // The arguments are positional and several share a type, so their order must
                 // follow DrawSegmentOverlay's constructor.
                 return drawScope.onDraw(new DrawSegmentOverlay(outline, innerGlow, edgeGlow, wideStroke, rimGlow, narrowStroke, shadowBrush, dark, fineStroke, sheenBrush, borderStroke));

@@ -1,13 +1,13 @@
 package app.storage.ui;
 
-import D3.FetcherEntry;
-import D3.Unit;
-import E3.CollectionUtils;
-import E3.ListUtils;
+import kotlin.Pair;
+import kotlin.Unit;
+import collections.CollectionUtils;
+import collections.ListUtils;
 import E3.MathUtils;
-import R3.Action;
-import R3.ValueCallback;
-import S3.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.gallery.ui.AppUiUtils;
 import app.gallery.ui.MediaUiUtils;
 import g0.Size2;
@@ -25,13 +25,13 @@ import java.util.List;
 /**
  * Depolama katmanlarını üst üste yığılmış çubuklar olarak çizen Canvas gövdesi.
  */
-public final class ProgressBarsCanvas implements ValueCallback {
+public final class ProgressBarsCanvas implements Function1 {
     public final List items;
-    public final Action progress;
+    public final Function0 progress;
     public final boolean dark;
     public final long total;
 
-    public ProgressBarsCanvas(List items, Action progress, boolean dark, long total) {
+    public ProgressBarsCanvas(List items, Function0 progress, boolean dark, long total) {
         this.items = items;
         this.progress = progress;
         this.dark = dark;
@@ -136,26 +136,26 @@ public final class ProgressBarsCanvas implements ValueCallback {
                 long blendedDark = ColorUtils.blend(baseColor, ColorValue.Primary, 0.3f);
                 // Horizontal gradient from x 0 to width: the lightened color at 0, the base color
                 // at 0.55, the darkened color at 1.
-                FetcherEntry[] stops = new FetcherEntry[3];
+                Pair[] stops = new Pair[3];
                 Float f2 = 0.0f;
-                stops[0] = new FetcherEntry(f2, new ColorValue(lightColor));
+                stops[0] = new Pair(f2, new ColorValue(lightColor));
                 Float f3 = 0.55f;
-                stops[1] = new FetcherEntry(f3, new ColorValue(baseColor));
+                stops[1] = new Pair(f3, new ColorValue(baseColor));
                 Float f4 = 1.0f;
-                stops[2] = new FetcherEntry(f4, new ColorValue(blendedDark));
-                FetcherEntry[] stops2 = (FetcherEntry[]) Arrays.copyOf(stops, 3);
+                stops[2] = new Pair(f4, new ColorValue(blendedDark));
+                Pair[] stops2 = (Pair[]) Arrays.copyOf(stops, 3);
                 long from = MediaUiUtils.packFloatPair(0.0f, 0.0f);
                 long to = MediaUiUtils.packFloatPair(width, 0.0f);
                 int length2 = stops2.length;
                 ArrayList colors = new ArrayList(length2);
                 for (int i2 = 0; i2 < length2; i2++) {
-                    long stopColor = ((ColorValue) stops2[i2].second).value;
+                    long stopColor = ((ColorValue) stops2[i2].getSecond()).value;
                     colors.add(new ColorValue(stopColor));
                 }
                 int length3 = stops2.length;
                 ArrayList stopsList = new ArrayList(length3);
                 for (int i3 = 0; i3 < length3; i3++) {
-                    stopsList.add(Float.valueOf(((Number) stops2[i3].first).floatValue()));
+                    stopsList.add(Float.valueOf(((Number) stops2[i3].getFirst()).floatValue()));
                 }
                 FillStyle easedFill = new FillStyle(colors, stopsList, from, to, 0);
                 Canvas2.drawFillStyle(easedFill, MediaUiUtils.packFloatPair(0.0f, trackY - height), AppUiUtils.packFloats(width, barHeight), Fill.Default);

@@ -1,8 +1,8 @@
 package app.storage.ui;
 
 import O.MutableState;
-import R3.Function0;
-import R3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 
 /**
@@ -33,12 +33,12 @@ public final class ResetAndNotifyAction implements Function0 {
                 this.visibleState.setValue(Boolean.FALSE);
                 this.$default.invoke();
                 this.$iconColor.invoke(this.$itemsState, Boolean.TRUE);
-                return D3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.visibleState.setValue(Boolean.FALSE);
                 this.$default.invoke();
                 this.$iconColor.invoke(this.$itemsState, Boolean.FALSE);
-                return D3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function0;
  * pagerState, index and onSelect.
  */
 public final class ResetStateAction implements Function0 {
-    public final i4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final O.a0_2 visibleState;
     public final y.d_2 pagerState;
     public final int index;
     public final v.x_2 onSelect;
 
-    public ResetStateAction(i4.c_2 coroutineScope, O.a0_2 mutableState, y.d_2 pagerState, int index, v.x_2 onSelect) {
+    public ResetStateAction(kotlinx.coroutines.CoroutineScope coroutineScope, O.a0_2 mutableState, y.d_2 pagerState, int index, v.x_2 onSelect) {
         this.scope = coroutineScope;
         this.visibleState = mutableState;
         this.pagerState = pagerState;

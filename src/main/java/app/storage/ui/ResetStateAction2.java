@@ -18,7 +18,7 @@ public final class ResetStateAction2 implements R3.a {
         switch (this.variant) {
             case 0:
                 flagState.setValue(false);
-                textState.setValue(E3.x_2.i);
+                textState.setValue(kotlin.collections.EmptySet.INSTANCE);
                 return D3.o_2.a;
             default:
                 flagState.setValue(false);

@@ -1,17 +1,17 @@
 package app.storage.ui;
 
-import D3.Unit;
-import H3.Continuation;
-import J3.SuspendLambda;
-import R3.Function0;
-import R3.Function2;
-import d4.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import J3.i_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that runs $action once and completes with Unit without suspending; each invoke
  * builds a new instance through j, and an exception from the action fails the coroutine.
  */
-public final class RunActionSuspendLambda extends SuspendLambda implements Function2 {
+public final class RunActionSuspendLambda extends i_2 implements Function2<Object, Object, Object> {
     public final Function0 $action;
 
     public RunActionSuspendLambda(Function0 action, Continuation continuation) {
@@ -31,7 +31,7 @@ public final class RunActionSuspendLambda extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object m(Object obj) {
         E3.H.H(obj);
         this.$action.invoke();
         return Unit.INSTANCE;

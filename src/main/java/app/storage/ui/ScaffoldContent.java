@@ -2,10 +2,10 @@ package app.storage.ui;
 
 import java.util.List;
 
-import base.Unit;
-import functions.Action;
-import functions.Function2;
-import functions.ValueCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 import shared.InterpolationUtils;
 
@@ -13,18 +13,18 @@ public final class ScaffoldContent implements Function2 {
     public final int kind;
     public final List items;
     public final int[] indices;
-    public final Action onBack;
-    public final ValueCallback title;
+    public final Function0 onBack;
+    public final Function1 title;
     public final Function2 bottomBar;
-    public final ValueCallback content;
-    public final ValueCallback actions;
-    public final ValueCallback fab;
+    public final Function1 content;
+    public final Function1 actions;
+    public final Function1 fab;
 
     /**
      * indices must hold at least one element. Only indices[0] is read, and an empty array throws
      * on invoke.
      */
-    public ScaffoldContent(List items, int[] indices, Action onBack, ValueCallback title, Function2 bottomBar, ValueCallback content, ValueCallback actions, ValueCallback fab, int kind) {
+    public ScaffoldContent(List items, int[] indices, Function0 onBack, Function1 title, Function2 bottomBar, Function1 content, Function1 actions, Function1 fab, int kind) {
         this.kind = kind;
         this.items = items;
         this.indices = indices;

@@ -1,11 +1,11 @@
 package app.storage.ui;
 
-import base.Unit;
-import functions.ValueCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import graphics.LayerScope;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ScaleOnSelectLayer implements ValueCallback {
+public final class ScaleOnSelectLayer implements Function1 {
     public final boolean selected;
 
     public ScaleOnSelectLayer(boolean selected) {

@@ -1,9 +1,9 @@
 package app.storage.ui;
 
-import D3.Unit;
-import R3.Function0;
-import R3.Function1;
-import R3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import screens.AppContainer;
 
 // Compose lambda wrapper invoked with ($composer, $changed).
@@ -43,6 +43,6 @@ public final class ScreenLambda implements Function2 {
       // changedArg is ignored. The captured changed mask, with bit 0 forced on, is passed instead,
       // so every call sends the same flags.
       AppContainer.showSettingsScreen(this.title, this.subtitle, this.content, this.sheetState, this.onDismiss, this.onConfirm, this.onSelect, this.onRetry, this.theme, composer, O.d_2.c0(this.changed | 1));
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

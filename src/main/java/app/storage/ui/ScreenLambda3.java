@@ -1,9 +1,9 @@
 package app.storage.ui;
 
-import D3.Unit;
-import R3.Function0;
-import R3.Function1;
-import R3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.gallery.model.AlbumItem;
 import screens.AppContainer;
 
@@ -37,6 +37,6 @@ public final class ScreenLambda3 implements Function2 {
       // changedArg is ignored. changed goes out with bit 0 forced on, and changed1 goes out as
       // captured.
       AppContainer.renderAlbum(this.item, this.onClick, this.content, this.shape, this.enabled, composer, O.d_2.c0(this.changed | 1), this.changed1);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

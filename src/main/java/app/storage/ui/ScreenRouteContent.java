@@ -1,7 +1,7 @@
 package app.storage.ui;
 
 import O.ComposerImpl;
-import R3.Function2;
+import kotlin.jvm.functions.Function2;
 import app.theme.DesignLanguage;
 import m0.InterpolationUtils;
 
@@ -37,6 +37,6 @@ public final class ScreenRouteContent implements Function2 {
         B3.k_2 textValue = this.$defaultKey;
         ViewerActions viewerActions = this.$viewerActions;
         InterpolationUtils.ScreenRoute(designLanguage, this.$title, this.$tooltipKey, this.$showBlockedShapes, textValue, viewerActions, composer, c);
-        return D3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

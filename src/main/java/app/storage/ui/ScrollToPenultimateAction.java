@@ -1,19 +1,19 @@
 package app.storage.ui;
 
-import D3.Unit;
-import R3.Action;
-import R3.ValueCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Kaydırıcıyı listenin sondan ikinci konumuna gönderen eylem.
  */
-public final class ScrollToPenultimateAction implements Action {
+public final class ScrollToPenultimateAction implements Function0 {
     public final int mode;
-    public final ValueCallback scroller;
+    public final Function1 scroller;
     public final List items;
 
-    public ScrollToPenultimateAction(ValueCallback scroller, List items, int mode) {
+    public ScrollToPenultimateAction(Function1 scroller, List items, int mode) {
         this.mode = mode;
         this.scroller = scroller;
         this.items = items;

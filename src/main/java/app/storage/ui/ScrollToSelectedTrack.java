@@ -1,11 +1,11 @@
 package app.storage.ui;
 
 import O.MutableState;
-import S3.Intrinsics;
-import S3.Ref;
-import R3.Function2;
-import D3.Unit;
-import d4.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import g0.Offset;
 import r0.DragScope;
 import r0.DragState;

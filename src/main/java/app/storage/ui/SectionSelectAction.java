@@ -1,19 +1,19 @@
 package app.storage.ui;
 
-import app.core.Unit;
-import app.util.function.Action;
-import app.util.function.ValueCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reports a settings tab. Index 0 passes null, 1 to 3 pick design, settings and storage, and any
  * other index falls through to info, so unknown indexes never throw.
  */
-public final class SectionSelectAction implements Action {
+public final class SectionSelectAction implements Function0 {
 
     public final int index;
-    public final ValueCallback callback;
+    public final Function1 callback;
 
-    public SectionSelectAction(ValueCallback callback, int i) {
+    public SectionSelectAction(Function1 callback, int i) {
         this.index = i;
         this.callback = callback;
     }

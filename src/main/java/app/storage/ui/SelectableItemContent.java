@@ -4,26 +4,29 @@ import app.gallery.model.MediaItem;
 import app.ui.GalleryTileKt;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds one gallery tile per list index. The two constructors take the same values with the Set
  * and the callback swapped, and that parameter order alone picks variant 0 or 1.
  */
-public final class SelectableItemContent extends S3.k_2 implements R3.g_2 {
+public final class SelectableItemContent extends kotlin.jvm.internal.Lambda<Object> implements R3.g_2 {
     public final int variant;
     public final List items;
-    public final R3.c_2 isExpanded;
+    public final Function1 isExpanded;
     public final Set selectedIds;
     public final a0.o_2 modifier;
     public final boolean isEnabled;
-    public final R3.c_2 onToggle;
-    public final R3.e_2 onAction;
+    public final Function1 onToggle;
+    public final Function2 onAction;
     public final List extras;
     public final O.a0_2 isDragging;
     public final O.a0_2 dragOffset;
     public final O.f0_2 scrollPosition;
 
-    public SelectableItemContent(List list, R3.c_2 valueCallback, Set set, a0.o_2 modifier, boolean z, R3.c_2 valueCallback2, R3.e_2 function2, List list2, O.a0_2 isDragging, O.a0_2 dragOffset, O.f0_2 scrollPosition) {
+    public SelectableItemContent(List list, Function1 valueCallback, Set set, a0.o_2 modifier, boolean z, Function1 valueCallback2, Function2 function2, List list2, O.a0_2 isDragging, O.a0_2 dragOffset, O.f0_2 scrollPosition) {
         super(4);
         this.variant = 0;
         this.items = list;
@@ -39,7 +42,7 @@ public final class SelectableItemContent extends S3.k_2 implements R3.g_2 {
         this.scrollPosition = scrollPosition;
     }
 
-    public SelectableItemContent(List list, Set set, R3.c_2 valueCallback, a0.o_2 modifier, boolean z, R3.c_2 valueCallback2, R3.e_2 function2, List list2, O.a0_2 isDragging, O.a0_2 dragOffset, O.f0_2 scrollPosition) {
+    public SelectableItemContent(List list, Set set, Function1 valueCallback, a0.o_2 modifier, boolean z, Function1 valueCallback2, Function2 function2, List list2, O.a0_2 isDragging, O.a0_2 dragOffset, O.f0_2 scrollPosition) {
         super(4);
         this.variant = 1;
         this.items = list;
@@ -83,7 +86,7 @@ public final class SelectableItemContent extends S3.k_2 implements R3.g_2 {
                         // Both composer.V calls are closed by the two composer.p(false) calls
                         // below, so they must stay paired on every path.
                         composer.V(-1269144294);
-                        boolean expanded = ((Boolean) isExpanded.c(mediaItem.id)).booleanValue();
+                        boolean expanded = ((Boolean) isExpanded.invoke(mediaItem.id)).booleanValue();
                         boolean selected = selectedIds.contains(mediaItem.id);
                         a0.o_2 contentConfig = J.a.D(androidx.compose.foundation.layout.a.a(modifier));
                         composer.V(-456572137);
@@ -97,7 +100,7 @@ public final class SelectableItemContent extends S3.k_2 implements R3.g_2 {
                             composer.f0(remembered);
                         }
                         composer.p(false);
-                        GalleryTileKt.GalleryTile(mediaItem, (R3.a) remembered, contentConfig, isEnabled, selected, expanded, composer, 0, 0);
+                        GalleryTileKt.GalleryTile(mediaItem, (Function0) remembered, contentConfig, isEnabled, selected, expanded, composer, 0, 0);
                         composer.p(false);
                     }
                     return D3.o_2.a;
@@ -120,7 +123,7 @@ public final class SelectableItemContent extends S3.k_2 implements R3.g_2 {
                         MediaItem mediaItem = (MediaItem) items.get(index);
                         composer.V(-1090554001);
                         boolean selected = selectedIds.contains(mediaItem.id);
-                        boolean expanded = ((Boolean) isExpanded.c(mediaItem.id)).booleanValue();
+                        boolean expanded = ((Boolean) isExpanded.invoke(mediaItem.id)).booleanValue();
                         // Unlike variant 0, modifier is passed to e on the J.a.D result rather
                         // than wrapped inside it.
                         a0.o_2 contentConfig = J.a.D(a0.l_2.b).e(modifier);
@@ -133,7 +136,7 @@ public final class SelectableItemContent extends S3.k_2 implements R3.g_2 {
                             composer.f0(remembered);
                         }
                         composer.p(false);
-                        GalleryTileKt.GalleryTile(mediaItem, (R3.a) remembered, contentConfig, isEnabled, selected, expanded, composer, 0, 0);
+                        GalleryTileKt.GalleryTile(mediaItem, (Function0) remembered, contentConfig, isEnabled, selected, expanded, composer, 0, 0);
                         composer.p(false);
                     }
                     return D3.o_2.a;

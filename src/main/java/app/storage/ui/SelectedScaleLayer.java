@@ -1,10 +1,10 @@
 package app.storage.ui;
 
-import D3.Unit;
+import kotlin.Unit;
 import O.MutableState;
 import O.State;
-import R3.Function1;
-import S3.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.gallery.model.AlbumItem;
 import g0.Offset;
 import h0.GraphicsLayerScope;
@@ -28,10 +28,10 @@ public final class SelectedScaleLayer implements Function1 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         Object next;
         GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
-        Intrinsics.e(graphicsLayer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         AlbumItem albumItem = this.key;
         Iterator it = ((Iterable) this.listState.g().g).iterator();
         while (true) {
@@ -57,6 +57,6 @@ public final class SelectedScaleLayer implements Function1 {
         // Scale applies even when no matching entry was found.
         graphicsLayer.l(1.06f);
         graphicsLayer.n(1.06f);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

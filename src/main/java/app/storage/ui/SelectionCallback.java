@@ -1,15 +1,15 @@
 package app.storage.ui;
 
 import app.compose.MutableState;
-import app.core.Unit;
+import kotlin.Unit;
 import app.pager.PagerController;
-import app.util.function.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tracks one pager page's active state. This class only ever sets visitedState to true and never
  * clears it.
  */
-public final class SelectionCallback implements ValueCallback {
+public final class SelectionCallback implements Function1 {
     public final PagerController pagerState;
     public final int page;
     public final MutableState visitedState;

@@ -1,7 +1,7 @@
 package app.storage.ui;
 
-import D3.Unit;
-import R3.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.gallery.model.MediaItem;
 import java.util.Iterator;
 import java.util.List;
@@ -10,18 +10,18 @@ import java.util.Set;
 /**
  * Seçim tıklamasını "tümü zaten seçili mi?" sorusuna göre yönlendiren lambda.
  */
-public final class SelectionClickAction implements Action {
+public final class SelectionClickAction implements Function0 {
     public final int kind;
     public final List items;
-    public final Action onEmpty;
-    public final Action onAvailable;
+    public final Function0 onEmpty;
+    public final Function0 onAvailable;
     public final Set excludedIds;
 
     /**
      * Argument order picks the kind: onEmpty and onAvailable before the set give kind 0, and after
      * it kind 1.
      */
-    public SelectionClickAction(List items, Action onEmpty, Action onAvailable, Set excludedIds) {
+    public SelectionClickAction(List items, Function0 onEmpty, Function0 onAvailable, Set excludedIds) {
         this.kind = 0;
         this.items = items;
         this.onEmpty = onEmpty;
@@ -29,7 +29,7 @@ public final class SelectionClickAction implements Action {
         this.excludedIds = excludedIds;
     }
 
-    public SelectionClickAction(List items, Set excludedIds, Action onEmpty, Action onAvailable) {
+    public SelectionClickAction(List items, Set excludedIds, Function0 onEmpty, Function0 onAvailable) {
         this.kind = 1;
         this.items = items;
         this.excludedIds = excludedIds;
@@ -60,7 +60,7 @@ public final class SelectionClickAction implements Action {
                     obj = found;
                 }
                 boolean z = !Boolean.TRUE.equals(obj);
-                Action action = z ? onAvailable : onEmpty;
+                Function0 action = z ? onAvailable : onEmpty;
                 action.invoke();
                 return Unit.INSTANCE;
             }

@@ -1,9 +1,9 @@
 package app.storage.ui;
 
-import D3.Unit;
+import kotlin.Unit;
 import O.MutableState;
-import R3.Function0;
-import R3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.gallery.model.AlbumItem;
 import java.util.Set;
 
@@ -32,7 +32,7 @@ public final class SelectionToggle implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (((String) this.pendingKey.getValue()) == null) {
             MutableState mutableState = this.multiSelect;
             AlbumItem albumItem = this.item;
@@ -45,12 +45,12 @@ public final class SelectionToggle implements Function0 {
                 String str = albumItem.bucketId;
                 mutableState2.setValue(set.contains(str) ? E3.H.C((Set) mutableState2.getValue(), str) : E3.H.F((Set) mutableState2.getValue(), str));
             } else if (this.key != null) {
-                this.onClearAll.a();
-                this.onRemove.c(albumItem);
+                this.onClearAll.invoke();
+                this.onRemove.invoke(albumItem);
             } else {
-                this.onDelete.c(albumItem);
+                this.onDelete.invoke(albumItem);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.storage.ui;
 
-import D3.Unit;
-import H3.Continuation;
-import J3.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import J3.i_2;
 import O.MutableState;
-import R3.Function1;
-import R3.Function2;
-import d4.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import app.animation.Defaults;
 
-public final class SetFlagSuspendLambda extends SuspendLambda implements Function2 {
+public final class SetFlagSuspendLambda extends i_2 implements Function2<Object, Object, Object> {
    public final Function1 onChanged;
    public final MutableState state;
 
@@ -22,7 +22,7 @@ public final class SetFlagSuspendLambda extends SuspendLambda implements Functio
    @Override
    public Object invoke(Object scope, Object completion) {
       // Builds a fresh copy bound to the completion and runs its body right away.
-      return ((SetFlagSuspendLambda)this.j((Continuation)completion, (CoroutineScope)scope)).invokeSuspend(Unit.a);
+      return ((SetFlagSuspendLambda)this.j((Continuation)completion, (CoroutineScope)scope)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -35,7 +35,7 @@ public final class SetFlagSuspendLambda extends SuspendLambda implements Functio
     * Defaults.defaultValue by one, on every run.
     */
    @Override
-   public final Object invokeSuspend(Object result) {
+   public final Object m(Object result) {
       E3.H.H(result);
       boolean hasValue;
       if (this.state.getValue() != null) {
@@ -47,6 +47,6 @@ public final class SetFlagSuspendLambda extends SuspendLambda implements Functio
       this.onChanged.invoke(hasValue);
       O.e0_2 counter = Defaults.defaultValue;
       counter.k(counter.j() + 1);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,8 @@
 package app.storage.ui;
 
 import O.MutableState;
-import R3.Function0;
-import D3.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.gallery.model.AlbumItem;
 
 /**

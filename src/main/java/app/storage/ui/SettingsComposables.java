@@ -25,19 +25,19 @@ import app.theme.ThemeLocals;
 import app.theme.ThemeStore;
 import app.ui.IosSectionContent;
 import app.ui.ItemHostUpdate;
-import base.MissingBranchException;
-import base.UnitValue;
-import collections.EmptyList;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import composable.ComposableLambdas;
 import composable.PagerItemHost;
-import functions.Action;
-import functions.BiCallback;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorUtils;
 import graphics.ColorValue;
 import helpers.ComposeHelpers;
 import icons.IconSet;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnPolicies;
@@ -140,7 +140,7 @@ public abstract class SettingsComposables {
                     rememberedValue2 = new DialogResultAction(context, designLanguage, isDarkPalette, mutableState, 2);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                ValueCallback onResult = (ValueCallback) rememberedValue2;
+                Function1 onResult = (Function1) rememberedValue2;
                 // The dismiss action captures only the remembered state. It is therefore created
                 // once and never rebuilt.
                 Object rememberedValue3 = ComposeHelpers.nextReplaceGroup(-923554139, composer, false);
@@ -148,7 +148,7 @@ public abstract class SettingsComposables {
                     rememberedValue3 = new StateResetAction(0, mutableState);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                Action onDismiss = (Action) rememberedValue3;
+                Function0 onDismiss = (Function0) rememberedValue3;
                 composer.end(false);
                 AppContainer.LanguageSelectionDialog(designLanguage, isDarkPalette, palette.accent, onResult, onDismiss, composer, 24576);
             }
@@ -161,7 +161,7 @@ public abstract class SettingsComposables {
         }
     }
 
-    public static final void GraphicsQualitySection(GraphicsQuality graphicsQuality, ValueCallback onSetGraphicsQuality, Composer composer, int n) {
+    public static final void GraphicsQualitySection(GraphicsQuality graphicsQuality, Function1 onSetGraphicsQuality, Composer composer, int n) {
         composer.startRestartGroup(-1531554147);
         // For two arguments in slots 1 and 2, the mask 0x91 looks at force bit 0 and the high bit
         // of each slot. 144 means both slots read "same" and nothing forces a recompose.
@@ -197,7 +197,7 @@ public abstract class SettingsComposables {
         }
     }
 
-    public static final void ClickableRow(String title, boolean isSelected, Action onClick, Composer composer, int n) {
+    public static final void ClickableRow(String title, boolean isSelected, Function0 onClick, Composer composer, int n) {
         composer.startRestartGroup(571778572);
         // Three parameters in slots 0-2, each computed here whatever the caller supplied. 0x93
         // equal to 146 means all three read "same".
@@ -425,8 +425,8 @@ public abstract class SettingsComposables {
         }
     }
 
-    public static final void SettingsSection(SettingsTab section, Action onBack, long sdUsedBytes, long sdTotalBytes, Long sdPhotoBytes, Long sdVideoBytes, String appVersionName, int onStart, GraphicsQuality graphicsQuality, ValueCallback onSetGraphicsQuality, ValueCallback loadStorageStats,
-            Action onEmptyTrash, Action onOpenLibrary, Composer composer, int n, int n2) {
+    public static final void SettingsSection(SettingsTab section, Function0 onBack, long sdUsedBytes, long sdTotalBytes, Long sdPhotoBytes, Long sdVideoBytes, String appVersionName, int onStart, GraphicsQuality graphicsQuality, Function1 onSetGraphicsQuality, Function1 loadStorageStats,
+            Function0 onEmptyTrash, Function0 onOpenLibrary, Composer composer, int n, int n2) {
         composer.startRestartGroup(1103519525);
         int n3;
         // A non-zero slot in n means the caller already knows whether this argument changed. Only
@@ -500,7 +500,7 @@ public abstract class SettingsComposables {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw new MissingBranchException(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         AppContainer.strings();
                         e = "Info";
@@ -717,7 +717,7 @@ public abstract class SettingsComposables {
             }
             AnimatedValue animatable = (AnimatedValue) rememberedValue;
             composer.end(false);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(1591807915);
             boolean changed = composer.changedInstance(animatable);
             Object rememberedValue2 = composer.rememberedValue();
@@ -728,7 +728,7 @@ public abstract class SettingsComposables {
                 rememberedValue2 = new PulseAnimation(animatable, null);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            BiCallback effect = (BiCallback) rememberedValue2;
+            Function2 effect = (Function2) rememberedValue2;
             composer.end(false);
             RuntimeFunctions.launchedEffect(composer, effect, unit);
             // Reading the current value here makes the bar recompose on every animation frame.
@@ -741,7 +741,7 @@ public abstract class SettingsComposables {
         }
     }
 
-    public static final void StorageStats(long freeBytes, long totalBytes, Long photoBytes, Long videoBytes, int onStart, ValueCallback refreshTrigger, Action onSelectCategory, Action onViewAll, Composer composer, int n) {
+    public static final void StorageStats(long freeBytes, long totalBytes, Long photoBytes, Long videoBytes, int onStart, Function1 refreshTrigger, Function0 onSelectCategory, Function0 onViewAll, Composer composer, int n) {
         composer.startRestartGroup(-185559265);
         // Each argument takes a 3-bit slot starting at bit 4, with bits 1-3 unused. Every slot is
         // computed here, whatever the caller passed in n.
@@ -764,7 +764,7 @@ public abstract class SettingsComposables {
                 rememberedValue = new StateSetterEffect(refreshTrigger, null);
                 composer.updateRememberedValue(rememberedValue);
             }
-            BiCallback producer = (BiCallback) rememberedValue;
+            Function2 producer = (Function2) rememberedValue;
             composer.end(false);
             // stats is null until the producer delivers. Every value derived from it below falls
             // back to null or an empty list.

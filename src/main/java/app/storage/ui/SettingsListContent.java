@@ -10,6 +10,8 @@ import app.theme.DesignLanguage;
 import app.theme.PaletteCatalog;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Card or group body holding a palette picker. The variant sets the padding, the mode passed to
@@ -91,7 +93,7 @@ public final class SettingsListContent implements R3.f_2 {
                         remembered = new PresetApplyHandler(designLanguage, context, 1);
                         composer.f0(remembered);
                     }
-                    R3.c_2 onSelectCallback = (R3.c_2) remembered;
+                    Function1 onSelectCallback = (Function1) remembered;
                     Object value = A1.e_2.e(-1879916990, composer, false);
                     // This is compared only against the empty marker. The action is built once and
                     // keeps the dialogState it first captured, even if a later instance passes
@@ -100,7 +102,7 @@ public final class SettingsListContent implements R3.f_2 {
                         value = new FlagSetterAction(29, this.dialogState);
                         composer.f0(value);
                     }
-                    R3.a action = (R3.a) value;
+                    Function0 action = (Function0) value;
                     composer.p(false);
                     AppContainer.PalettePicker(items, paletteId, onSelectCallback, action, composer, 3072);
                     // Closes the node started by composer.Z() above.
@@ -148,13 +150,13 @@ public final class SettingsListContent implements R3.f_2 {
                         remembered2 = new PresetApplyHandler(designLanguage2, context2, 2);
                         composer2.f0(remembered2);
                     }
-                    R3.c_2 onSelectCallback2 = (R3.c_2) remembered2;
+                    Function1 onSelectCallback2 = (Function1) remembered2;
                     Object value2 = A1.e_2.e(-1880178718, composer2, false);
                     if (value2 == empty2) {
                         value2 = new StateResetAction(1, this.dialogState);
                         composer2.f0(value2);
                     }
-                    R3.a action2 = (R3.a) value2;
+                    Function0 action2 = (Function0) value2;
                     composer2.p(false);
                     AppContainer.PalettePicker(items2, paletteId2, onSelectCallback2, action2, composer2, 3072);
                     composer2.p(true);
@@ -201,13 +203,13 @@ public final class SettingsListContent implements R3.f_2 {
                         remembered3 = new PresetApplyHandler(designLanguage3, context3, 4);
                         composer3.f0(remembered3);
                     }
-                    R3.c_2 onSelectCallback3 = (R3.c_2) remembered3;
+                    Function1 onSelectCallback3 = (Function1) remembered3;
                     Object value3 = A1.e_2.e(-1879824350, composer3, false);
                     if (value3 == empty3) {
                         value3 = new StateResetAction(23, this.dialogState);
                         composer3.f0(value3);
                     }
-                    R3.a action3 = (R3.a) value3;
+                    Function0 action3 = (Function0) value3;
                     composer3.p(false);
                     AppContainer.PalettePicker(items3, paletteId3, onSelectCallback3, action3, composer3, 3072);
                     composer3.p(true);

@@ -2,12 +2,12 @@ package app.storage.ui;
 
 import O.ComposerImpl;
 import O.MutableState;
-import R3.Function1;
-import R3.Function2;
-import R3.Function3;
-import S3.Intrinsics;
-import D3.Unit;
-import K3.EnumEntries;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 import android.content.Context;
 import app.animation.ComposeContentLambda;
 import app.animation.ListRow;
@@ -63,11 +63,11 @@ public final class SettingsSheet implements Function3 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.A_2 scope = (u.A_2) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.e(scope, "$this$ThemedSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ThemedSheet");
         // The scope's change bit is derived first (4 if it changed, 2 if not). The whole body is
         // skipped only when the scope is unchanged and the composer allows skipping.
         if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 19) == 18 && composer.B()) {
@@ -121,7 +121,7 @@ public final class SettingsSheet implements Function3 {
             x0.h_2 localMapModifier = x0.i_2.d;
             O.d_2.Y(composer, localMapModifier, localMap);
             x0.h_2 PushLocalMapTag = x0.i_2.f;
-            if (composer.O_3 || !Intrinsics.a(composer.K(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hash)) {
                 A1.e_2.p(hash, composer, hash, PushLocalMapTag);
             }
             x0.h_2 RegisterLifecycleCallbacks = x0.i_2.c;
@@ -143,7 +143,7 @@ public final class SettingsSheet implements Function3 {
             }
             O.d_2.Y(composer, materializedModifier, rowMeasure2);
             O.d_2.Y(composer, localMapModifier, localMap2);
-            if (composer.O_3 || !Intrinsics.a(composer.K(), hash2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hash2)) {
                 A1.e_2.p(hash2, composer, hash2, PushLocalMapTag);
             }
             O.d_2.Y(composer, RegisterLifecycleCallbacks, newModifier2);
@@ -169,7 +169,7 @@ public final class SettingsSheet implements Function3 {
             }
             O.d_2.Y(composer, materializedModifier, rowMeasure3);
             O.d_2.Y(composer, localMapModifier, localMap3);
-            if (composer.O_3 || !Intrinsics.a(composer.K(), hash3)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hash3)) {
                 A1.e_2.p(hash3, composer, hash3, PushLocalMapTag);
             }
             O.d_2.Y(composer, RegisterLifecycleCallbacks, newModifier3);
@@ -195,7 +195,7 @@ public final class SettingsSheet implements Function3 {
             }
             O.d_2.Y(composer, materializedModifier, rowMeasure4);
             O.d_2.Y(composer, localMapModifier, localMap4);
-            if (composer.O_3 || !Intrinsics.a(composer.K(), hash4)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hash4)) {
                 A1.e_2.p(hash4, composer, hash4, PushLocalMapTag);
             }
             O.d_2.Y(composer, RegisterLifecycleCallbacks, newModifier4);
@@ -266,7 +266,7 @@ public final class SettingsSheet implements Function3 {
             }
             O.d_2.Y(composer, materializedModifier, rowMeasure5);
             O.d_2.Y(composer, localMapModifier, localMap5);
-            if (composer.O_3 || !Intrinsics.a(composer.K(), hash5)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hash5)) {
                 A1.e_2.p(hash5, composer, hash5, PushLocalMapTag);
             }
             O.d_2.Y(composer, RegisterLifecycleCallbacks, newModifier5);
@@ -291,6 +291,6 @@ public final class SettingsSheet implements Function3 {
             // Closes the outermost column opened for the whole sheet.
             composer.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.storage.ui;
 
 import O.ComposerImpl;
-import R3.Function0;
-import R3.Function1;
-import R3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.gallery.model.MediaItem;
 import m0.InterpolationUtils;
 
@@ -40,6 +40,6 @@ public final class ShapedContentBlock implements Function2 {
         // ShapedBlock therefore gets the same value on every call, whatever int the caller passes.
         int c = O.d_2.updateChangedFlags(221185);
         InterpolationUtils.ShapedBlock(this.$style, this.$size, this.$radius, this.$sectionStats$inlined, this.$slotContent$inlined, this.$defaultValueIndicatorPainter$inlined, this.$progressRingElevation$inlined, this.$slots$inlined, composer, c);
-        return D3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

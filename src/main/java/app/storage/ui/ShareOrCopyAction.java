@@ -6,8 +6,8 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import app.gallery.model.MediaItem;
-import D3.Unit;
-import R3.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import m0.AppContainer;
 
 /**

@@ -1,8 +1,8 @@
 package app.storage.ui;
 
 import O.ComposerImpl;
-import R3.Function2;
-import D3.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable wrapper passing height to AppScreens.SectionDivider. The int constructor argument is
@@ -16,10 +16,10 @@ public final class SpacerContent implements Function2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).getClass();
         AppScreens.SectionDivider(this.height, composer, O.d_2.c0(7));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.storage.ui;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import graphics.GraphicsLayerScope;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Coordinates;
 import layout.LayoutUtils;
 import runtime.MutableState;

@@ -1,8 +1,8 @@
 package app.storage.ui;
 
-import D3.Unit;
+import kotlin.Unit;
 import O.a0_2;
-import R3.Function0;
+import kotlin.jvm.functions.Function0;
 import animation.InterpolationUtils;
 
 /**

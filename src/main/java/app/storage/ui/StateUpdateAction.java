@@ -1,7 +1,7 @@
 package app.storage.ui;
 
 import O.MutableState;
-import R3.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * All four tags run identical code, so the tag never changes the outcome.
@@ -26,22 +26,22 @@ public final class StateUpdateAction implements Function0 {
                 // gets whatever value the holder has at that moment.
                 g0.d_2 value = (g0.d_2) this.$viewerState$delegate.getValue();
                 viewerActions.onMore.invoke(value);
-                return D3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ViewerActions viewerActions2 = this.$actions$inlined;
                 g0.d_2 value2 = (g0.d_2) this.$viewerState$delegate.getValue();
                 viewerActions2.onMore.invoke(value2);
-                return D3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ViewerActions viewerActions3 = this.$actions$inlined;
                 g0.d_2 value3 = (g0.d_2) this.$viewerState$delegate.getValue();
                 viewerActions3.onMore.invoke(value3);
-                return D3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ViewerActions viewerActions4 = this.$actions$inlined;
                 g0.d_2 value4 = (g0.d_2) this.$viewerState$delegate.getValue();
                 viewerActions4.onMore.invoke(value4);
-                return D3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.storage.ui;
 
-import R3.Function0;
-import R3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tags 0 and 1 pass the stored number unchanged. Tags 2 and 4 step it down, and tag 3 or any
@@ -24,11 +24,11 @@ public final class StepperAction implements Function0 {
             case 0:
                 Integer valueOf = Integer.valueOf(this.$progressRingElevation$inlined);
                 this.$value.invoke(valueOf);
-                return D3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Integer valueOf2 = Integer.valueOf(this.$progressRingElevation$inlined);
                 this.$value.invoke(valueOf2);
-                return D3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int i = this.$progressRingElevation$inlined;
                 // The lower bound is 2: a stored 3 sends 2, while 2 or less sends nothing at all.
@@ -36,7 +36,7 @@ public final class StepperAction implements Function0 {
                     Integer valueOf3 = Integer.valueOf(i - 1);
                     this.$value.invoke(valueOf3);
                 }
-                return D3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 int i2 = this.$progressRingElevation$inlined;
                 // The upper bound is 5: a stored 4 sends 5, while 5 or more sends nothing.
@@ -44,21 +44,21 @@ public final class StepperAction implements Function0 {
                     Integer valueOf4 = Integer.valueOf(i2 + 1);
                     this.$value.invoke(valueOf4);
                 }
-                return D3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 int i3 = this.$progressRingElevation$inlined;
                 if (i3 > 2) {
                     Integer valueOf5 = Integer.valueOf(i3 - 1);
                     this.$value.invoke(valueOf5);
                 }
-                return D3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 int i4 = this.$progressRingElevation$inlined;
                 if (i4 < 5) {
                     Integer valueOf6 = Integer.valueOf(i4 + 1);
                     this.$value.invoke(valueOf6);
                 }
-                return D3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -146,15 +146,15 @@ public final class StorageBreakdownContent implements R3.f_2 {
             O.d_2.Y(composer, setModifier, barNodeModifier);
             // This fixed order of image, video and audio sets the left-to-right order of the
             // segments and matches the legend order.
-            final D3.h_2[] segments = new D3.h_2[3];
-            segments[0] = new D3.h_2(Long.valueOf(this.imageBytes), new h0.u_2(SettingsComposables.photoColor));
-            segments[1] = new D3.h_2(Long.valueOf(this.videoBytes), new h0.u_2(SettingsComposables.videoColor));
-            segments[2] = new D3.h_2(Long.valueOf(this.audioBytes), new h0.u_2(SettingsComposables.audioColor));
+            final kotlin.Pair[] segments = new kotlin.Pair[3];
+            segments[0] = new kotlin.Pair(Long.valueOf(this.imageBytes), new h0.u_2(SettingsComposables.photoColor));
+            segments[1] = new kotlin.Pair(Long.valueOf(this.videoBytes), new h0.u_2(SettingsComposables.videoColor));
+            segments[2] = new kotlin.Pair(Long.valueOf(this.audioBytes), new h0.u_2(SettingsComposables.audioColor));
             final Iterable iterable = E3.o_2.J(segments);
             // Only segments with a positive size are drawn
             final ArrayList list = new ArrayList();
             for (final Object next : iterable) {
-                if (((Number) ((D3.h_2) next).i).longValue() > 0L) {
+                if (((Number) ((kotlin.Pair) next).getFirst()).longValue() > 0L) {
                     list.add(next);
                 }
             }
@@ -172,9 +172,9 @@ public final class StorageBreakdownContent implements R3.f_2 {
                     E3.o_2.S();
                     throw null;
                 }
-                final D3.h_2 segment = (D3.h_2) next;
-                final long bytes = ((Number) segment.i).longValue();
-                final long color = ((h0.u_2) segment.j).a;
+                final kotlin.Pair segment = (kotlin.Pair) next;
+                final long bytes = ((Number) segment.getFirst()).longValue();
+                final long color = ((h0.u_2) segment.getSecond()).a;
                 composer.V(-1891011653);
                 // A separator of width 2 precedes every segment except the first, so three drawn
                 // segments give two separators.

@@ -3,6 +3,7 @@ package app.storage.ui;
 import app.core.AppContainer;
 import app.media2.MediaStorageStats;
 import app.theme.ColorPalette;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One of two settings rows, chosen by variant. Variant 0 draws the audio row and any other value
@@ -10,7 +11,7 @@ import app.theme.ColorPalette;
  */
 public final class StorageLegendRow implements R3.f_2 {
     public final int variant;
-    public final R3.a onClick;
+    public final Function0 onClick;
     public final MediaStorageStats range;
     public final ColorPalette storage;
 
@@ -19,14 +20,14 @@ public final class StorageLegendRow implements R3.f_2 {
      * 1, and passing the stats first selects variant 0, so reordering the arguments at a call site
      * silently switches which row is drawn.
      */
-    public StorageLegendRow(final R3.a onClick, final MediaStorageStats range, final ColorPalette storage) {
+    public StorageLegendRow(final Function0 onClick, final MediaStorageStats range, final ColorPalette storage) {
         this.variant = 1;
         this.onClick = onClick;
         this.range = range;
         this.storage = storage;
     }
 
-    public StorageLegendRow(final MediaStorageStats range, final ColorPalette storage, final R3.a onClick) {
+    public StorageLegendRow(final MediaStorageStats range, final ColorPalette storage, final Function0 onClick) {
         this.variant = 0;
         this.range = range;
         this.storage = storage;

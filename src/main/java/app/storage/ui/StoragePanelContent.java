@@ -14,6 +14,9 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every value the storage grid panel needs, all assigned once in the constructor. Each call
@@ -24,22 +27,22 @@ public final class StoragePanelContent implements R3.f_2 {
     public final boolean isExpanded;
     public final int expandedSize;
     public final int collapsedSize;
-    public final R3.a onToggle;
+    public final Function0 onToggle;
     public final boolean isSelected;
-    public final R3.c_2 onSelect;
-    public final R3.a onDismiss;
+    public final Function1 onSelect;
+    public final Function0 onDismiss;
     public final List items;
     public final String label;
     public final w.x_2 listState;
-    public final R3.c_2 onItemSelected;
+    public final Function1 onItemSelected;
     public final n0.a colors;
-    public final d4.z_2 hazeState;
+    public final kotlinx.coroutines.CoroutineScope hazeState;
     public final List actions;
     public final List extraItems;
     public final boolean isChecked;
-    public final R3.c_2 onItemClick;
-    public final R3.e_2 content;
-    public final R3.c_2 onBack;
+    public final Function1 onItemClick;
+    public final Function2 content;
+    public final Function1 onBack;
     public final Set keys;
     public final boolean isCompact;
     public final boolean isRound;
@@ -52,37 +55,37 @@ public final class StoragePanelContent implements R3.f_2 {
     public final O.Q0_2 typography;
     public final List leadingItems;
     public final List trailingItems;
-    public final R3.a onPrimaryAction;
-    public final R3.a onSecondaryAction;
-    public final R3.a onTertiaryAction;
-    public final R3.c_2 onPageChange;
-    public final R3.c_2 onPageChangeAlt;
+    public final Function0 onPrimaryAction;
+    public final Function0 onSecondaryAction;
+    public final Function0 onTertiaryAction;
+    public final Function1 onPageChange;
+    public final Function1 onPageChangeAlt;
     public final ColorPalette ringColors;
     public final int maxLines;
-    public final R3.a onRetry;
+    public final Function0 onRetry;
     public final List pages;
     public final AlbumItem animationSpec;
     public final float ringWidth;
-    public final R3.e_2 contentBuilder;
+    public final Function2 contentBuilder;
     public final float cornerRadius;
     public final List tabs;
-    public final R3.c_2 onTabChange;
+    public final Function1 onTabChange;
     public final a0.o_2 modifier;
     public final float elevation;
     public final int maxItems;
-    public final R3.c_2 onScroll;
-    public final R3.c_2 onSwipe;
+    public final Function1 onScroll;
+    public final Function1 onSwipe;
     public final a0_2 selectionState;
     public final a0_2 loadingState;
     public final a0_2 offsetState;
     public final a0_2 scaleState;
     public final a0_2 alphaState;
     public final a0_2 visibilityState;
-    public final R3.e_2 itemBuilder;
+    public final Function2 itemBuilder;
     public final a0_2 hoverState;
     public final a0_2 pressedState;
     public final O.f0_2 contentColor;
-    public final R3.a onClose;
+    public final Function0 onClose;
     public final TextValue scrollBehavior;
     public final a0_2 titleState;
     public final a0_2 subtitleState;
@@ -99,22 +102,22 @@ public final class StoragePanelContent implements R3.f_2 {
             final boolean isExpanded,
             final int expandedSize,
             final int collapsedSize,
-            final R3.a onToggle,
+            final Function0 onToggle,
             final boolean isSelected,
-            final R3.c_2 onSelect,
-            final R3.a onDismiss,
+            final Function1 onSelect,
+            final Function0 onDismiss,
             final List items,
             final String label,
             final w.x_2 listState,
-            final R3.c_2 onItemSelected,
+            final Function1 onItemSelected,
             final n0.a colors,
-            final d4.z_2 hazeState,
+            final kotlinx.coroutines.CoroutineScope hazeState,
             final List actions,
             final List extraItems,
             final boolean isChecked,
-            final R3.c_2 onItemClick,
-            final R3.e_2 content,
-            final R3.c_2 onBack,
+            final Function1 onItemClick,
+            final Function2 content,
+            final Function1 onBack,
             final Set keys,
             final boolean isCompact,
             final boolean isRound,
@@ -127,37 +130,37 @@ public final class StoragePanelContent implements R3.f_2 {
             final O.Q0_2 typography,
             final List leadingItems,
             final List trailingItems,
-            final R3.a onPrimaryAction,
-            final R3.a onSecondaryAction,
-            final R3.a onTertiaryAction,
-            final R3.c_2 onPageChange,
-            final R3.c_2 onPageChangeAlt,
+            final Function0 onPrimaryAction,
+            final Function0 onSecondaryAction,
+            final Function0 onTertiaryAction,
+            final Function1 onPageChange,
+            final Function1 onPageChangeAlt,
             final ColorPalette ringColors,
             final int maxLines,
-            final R3.a onRetry,
+            final Function0 onRetry,
             final List pages,
             final AlbumItem animationSpec,
             final float ringWidth,
-            final R3.e_2 contentBuilder,
+            final Function2 contentBuilder,
             final float cornerRadius,
             final List tabs,
-            final R3.c_2 onTabChange,
+            final Function1 onTabChange,
             final a0.o_2 modifier,
             final float elevation,
             final int maxItems,
-            final R3.c_2 onScroll,
-            final R3.c_2 onSwipe,
+            final Function1 onScroll,
+            final Function1 onSwipe,
             final a0_2 selectionState,
             final a0_2 loadingState,
             final a0_2 offsetState,
             final a0_2 scaleState,
             final a0_2 alphaState,
             final a0_2 visibilityState,
-            final R3.e_2 itemBuilder,
+            final Function2 itemBuilder,
             final a0_2 hoverState,
             final a0_2 pressedState,
             final O.f0_2 contentColor,
-            final R3.a onClose,
+            final Function0 onClose,
             final TextValue scrollBehavior,
             final a0_2 titleState,
             final a0_2 subtitleState,
@@ -269,7 +272,7 @@ public final class StoragePanelContent implements R3.f_2 {
             boolean zoomInChanged = composer.g(isExpanded) | composer.f(onToggle);
             boolean isSelected = this.isSelected;
             boolean zoomInChanged2 = zoomInChanged | composer.g(isSelected) | composer.d(collapsedSize);
-            R3.c_2 onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             boolean zoomInChanged3 = zoomInChanged2 | composer.f(onSelect);
             // The stored action is rebuilt only when one of the checks above reports a change or
             // the slot still holds the empty marker. Otherwise the action from the last call is
@@ -283,7 +286,7 @@ public final class StoragePanelContent implements R3.f_2 {
                         this.onSelect, 0);
                 composer.f0(zoomIn);
             }
-            R3.a zoomInAction = (R3.a) zoomIn;
+            Function0 zoomInAction = (Function0) zoomIn;
             composer.p(false);
             composer.V(1976712899);
             // These are the same inputs as the check above, with onDismiss in place of onToggle.
@@ -296,7 +299,7 @@ public final class StoragePanelContent implements R3.f_2 {
                         this.onSelect, 1);
                 composer.f0(zoomOut);
             }
-            R3.a zoomOutAction = (R3.a) zoomOut;
+            Function0 zoomOutAction = (Function0) zoomOut;
             composer.p(false);
             a0.o_2 zoomModifier = J.c_2.n(fillMaxSize, zoomInAction, zoomOutAction, composer);
 
@@ -308,7 +311,7 @@ public final class StoragePanelContent implements R3.f_2 {
                 positionCallback = new StateSetterLambda(20, selectionState);
                 composer.f0(positionCallback);
             }
-            R3.c_2 onPositioned = (R3.c_2) positionCallback;
+            Function1 onPositioned = (Function1) positionCallback;
             composer.p(false);
             a0.o_2 positionedModifier = androidx.compose.ui.layout.a.c(zoomModifier, onPositioned);
 
@@ -341,7 +344,7 @@ public final class StoragePanelContent implements R3.f_2 {
                             this.selectionState, this.itemBuilder, this.hazeState, null);
                     composer.f0(handler);
                 }
-                R3.e_2 pointerHandler = (R3.e_2) handler;
+                Function2 pointerHandler = (Function2) handler;
                 composer.p(false);
                 pointerModifier = new SuspendPointerInputElement(null, null, inputKeys, pointerHandler, 3);
             } else {
@@ -366,10 +369,10 @@ public final class StoragePanelContent implements R3.f_2 {
                 if (checkedChanged || checkedProvider == empty) {
                     // The lambda captures the isChecked value of this pass and is replaced only
                     // when that value changes.
-                    checkedProvider = (R3.a) () -> Boolean.valueOf(isChecked);
+                    checkedProvider = (Function0) () -> Boolean.valueOf(isChecked);
                     composer.f0(checkedProvider);
                 }
-                R3.a checkedAction = (R3.a) checkedProvider;
+                Function0 checkedAction = (Function0) checkedProvider;
                 composer.p(false);
                 composer.V(1976954536);
                 boolean keysChanged = composer.h(keys);
@@ -378,7 +381,7 @@ public final class StoragePanelContent implements R3.f_2 {
                     keysProvider = new FlowSetFunction(keys, 7);
                     composer.f0(keysProvider);
                 }
-                R3.a keysAction = (R3.a) keysProvider;
+                Function0 keysAction = (Function0) keysProvider;
                 Object hoverUpdater = A1.e_2.e(1976961067, composer, false);
                 a0_2 pressedState = this.pressedState;
                 // The hover and color updaters below are created only while the slot is empty, so
@@ -387,13 +390,13 @@ public final class StoragePanelContent implements R3.f_2 {
                     hoverUpdater = new SettingsStateUpdater(this.hoverState, pressedState, 2);
                     composer.f0(hoverUpdater);
                 }
-                R3.c_2 hoverCallback = (R3.c_2) hoverUpdater;
+                Function1 hoverCallback = (Function1) hoverUpdater;
                 Object colorUpdater = A1.e_2.e(1976968608, composer, false);
                 if (colorUpdater == empty) {
                     colorUpdater = new UpdateTimeAction(this.contentColor, pressedState, 0);
                     composer.f0(colorUpdater);
                 }
-                R3.a colorAction = (R3.a) colorUpdater;
+                Function0 colorAction = (Function0) colorUpdater;
                 composer.p(false);
                 // Both branches keep isChecked in checked because the grid content check below
                 // compares it.
@@ -478,7 +481,7 @@ public final class StoragePanelContent implements R3.f_2 {
                         this.checkedState);
                 composer.f0(gridContent);
             }
-            R3.c_2 gridBuilder = (R3.c_2) gridContent;
+            Function1 gridBuilder = (Function1) gridContent;
             composer.p(false);
             m0.F_2.V(gridCells, contentModifier, this.listState, contentPadding, endArrangement, startArrangement,
                     null, false, gridBuilder, composer, 0, 400);

@@ -5,6 +5,9 @@ import java.util.Set;
 import app.album.MediaFilter;
 import app.core.AppContainer;
 import app.gallery.GraphicsQuality;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument for AppContainer.StorageSettingsScreen and passes them, together with the
@@ -14,33 +17,33 @@ public final class StorageSettingsPanel implements R3.e_2 {
     public final List items;
     public final boolean checked;
     public final int count;
-    public final R3.a onClick;
-    public final R3.a onLongClick;
-    public final R3.e_2 itemContent;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
+    public final Function2 itemContent;
     public final a0.o_2 modifier;
     public final String title;
     public final MediaFilter textStyle;
-    public final R3.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final Integer limit;
-    public final R3.a onDismiss;
-    public final R3.c_2 onSelect;
-    public final R3.c_2 onChange;
-    public final R3.e_2 trailing;
-    public final R3.c_2 leading;
-    public final R3.c_2 onRetry;
+    public final Function0 onDismiss;
+    public final Function1 onSelect;
+    public final Function1 onChange;
+    public final Function2 trailing;
+    public final Function1 leading;
+    public final Function1 onRetry;
     public final boolean dismissible;
     public final Set selectedIds;
-    public final R3.c_2 onToggle;
-    public final R3.a onRefresh;
-    public final R3.c_2 onSort;
-    public final R3.e_2 header;
-    public final R3.e_2 footer;
-    public final R3.c_2 onFilter;
-    public final R3.a onBack;
-    public final R3.a onConfirm;
-    public final R3.a onCancel;
-    public final R3.a onAction;
-    public final R3.a onDone;
+    public final Function1 onToggle;
+    public final Function0 onRefresh;
+    public final Function1 onSort;
+    public final Function2 header;
+    public final Function2 footer;
+    public final Function1 onFilter;
+    public final Function0 onBack;
+    public final Function0 onConfirm;
+    public final Function0 onCancel;
+    public final Function0 onAction;
+    public final Function0 onDone;
     public final GraphicsQuality state;
 
     /**
@@ -48,7 +51,7 @@ public final class StorageSettingsPanel implements R3.e_2 {
      * R3.c_2, R3.e_2), so a swapped pair compiles but wires up the wrong handler without any
      * error.
      */
-    public StorageSettingsPanel(final List items, final boolean checked, final int count, final R3.a onClick, final R3.a onLongClick, final R3.e_2 itemContent, final a0.o_2 modifier, final String title, final MediaFilter textStyle, final R3.c_2 onValueChange, final Integer limit, final R3.a onDismiss, final R3.c_2 onSelect, final R3.c_2 onChange, final R3.e_2 trailing, final R3.c_2 leading, final R3.c_2 onRetry, final boolean dismissible, final Set selectedIds, final R3.c_2 onToggle, final R3.a onRefresh, final R3.c_2 onSort, final R3.e_2 header, final R3.e_2 footer, final R3.c_2 onFilter, final R3.a onBack, final R3.a onConfirm, final R3.a onCancel, final R3.a onAction, final R3.a onDone, final GraphicsQuality state, final int n) {
+    public StorageSettingsPanel(final List items, final boolean checked, final int count, final Function0 onClick, final Function0 onLongClick, final Function2 itemContent, final a0.o_2 modifier, final String title, final MediaFilter textStyle, final Function1 onValueChange, final Integer limit, final Function0 onDismiss, final Function1 onSelect, final Function1 onChange, final Function2 trailing, final Function1 leading, final Function1 onRetry, final boolean dismissible, final Set selectedIds, final Function1 onToggle, final Function0 onRefresh, final Function1 onSort, final Function2 header, final Function2 footer, final Function1 onFilter, final Function0 onBack, final Function0 onConfirm, final Function0 onCancel, final Function0 onAction, final Function0 onDone, final GraphicsQuality state, final int n) {
         this.items = items;
         this.checked = checked;
         this.count = count;

@@ -1,10 +1,10 @@
 package app.storage.ui;
 
-import D3.Unit;
+import kotlin.Unit;
 import O.ComposerImpl;
-import R3.Function0;
-import R3.Function1;
-import R3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui2.ComposeUtils;
 
 /**
@@ -52,10 +52,10 @@ public final class StorageStatusBar implements Function2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).getClass();
         ComposeUtils.SettingsMenu(this.totalBytes, this.usedBytes, this.cacheBytes, this.freeBytes, this.onSelect, this.columns, this.rows, this.label, this.weight, this.hint, this.onOpen, this.onClose, this.onRetry, this.onConfirm, this.onCancel, this.onDismiss, this.onExtra, composer, O.d_2.c0(1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

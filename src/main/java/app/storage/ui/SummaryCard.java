@@ -1,6 +1,7 @@
 package app.storage.ui;
 
 import core.AppContainer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three setting rows separated by two dividers. The first two rows label their counts from
@@ -8,12 +9,12 @@ import core.AppContainer;
  */
 public final class SummaryCard implements R3.f_2 {
     public final int firstValue;
-    public final R3.a firstContent;
+    public final Function0 firstContent;
     public final int secondValue;
-    public final R3.a secondContent;
-    public final R3.a thirdContent;
+    public final Function0 secondContent;
+    public final Function0 thirdContent;
 
-    public SummaryCard(int i, R3.a action, int i2, R3.a action2, R3.a action3) {
+    public SummaryCard(int i, Function0 action, int i2, Function0 action2, Function0 action3) {
         this.firstValue = i;
         this.firstContent = action;
         this.secondValue = i2;

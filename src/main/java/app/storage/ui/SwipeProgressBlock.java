@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SwipeProgressBlock implements Function1 {
    public final int variant;
-   public final d4.z_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final O.d0_2 offsetValue;
    public final O.a0_2 anchorState;
    public final O.d0_2 thresholdValue;
    public final O.a0_2 isDragging;
 
-   public SwipeProgressBlock(O.d0_2 offsetValue, d4.z_2 scope, O.a0_2 isDragging, O.a0_2 anchorState, O.d0_2 thresholdValue, int variant) {
+   public SwipeProgressBlock(O.d0_2 offsetValue, kotlinx.coroutines.CoroutineScope scope, O.a0_2 isDragging, O.a0_2 anchorState, O.d0_2 thresholdValue, int variant) {
       this.variant = variant;
       this.offsetValue = offsetValue;
       this.scope = scope;

@@ -1,8 +1,8 @@
 package app.storage.ui;
 
-import D3.Unit;
-import R3.Function1;
-import R3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.gallery.GraphicsQuality;
 import app.ui.ComposeScreens;
 import app.ui2.ComposeUtils;
@@ -34,15 +34,15 @@ public final class SwitchLambda implements Function2 {
          case 0:
             flags = O.d_2.c0(this.changed | 1);
             ComposeUtils.StorageScreen(this.quality, this.callback, composer, flags);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 1:
             flags = O.d_2.c0(this.changed | 1);
             ComposeScreens.GraphicsQualitySection(this.quality, this.callback, composer, flags);
-            return Unit.a;
+            return Unit.INSTANCE;
          default:
             flags = O.d_2.c0(this.changed | 1);
             AppScreens.GraphicsQualityItem(this.quality, this.callback, composer, flags);
-            return Unit.a;
+            return Unit.INSTANCE;
       }
    }
 }

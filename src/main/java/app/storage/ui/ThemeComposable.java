@@ -1,8 +1,8 @@
 package app.storage.ui;
 
-import functions.Action;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import widgets.IconSource;
@@ -13,9 +13,9 @@ public final class ThemeComposable implements Function2 {
     public final long seed;
     public final String title;
     public final String subtitle;
-    public final Action onClick;
+    public final Function0 onClick;
 
-    public ThemeComposable(IconSource state, long seed, String title, String subtitle, Action onClick, int flags) {
+    public ThemeComposable(IconSource state, long seed, String title, String subtitle, Function0 onClick, int flags) {
         this.state = state;
         this.seed = seed;
         this.title = title;
@@ -30,6 +30,6 @@ public final class ThemeComposable implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         // The changed flags are always the constant 49, whatever flags the constructor was given.
         AppScreens.themeScreen(state, seed, title, subtitle, onClick, (Composer) arg0, ComposerUtils.updateChangedFlags(49));
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.storage.ui;
 
-import functions.Action;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import modifier.ContentConfig;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -15,14 +15,14 @@ public final class ThemeComposable2 implements Function2 {
     public final IconSource state;
     public final String label;
     public final long id;
-    public final Action onSelect;
+    public final Function0 onSelect;
     public final ContentConfig colors;
     public final Dimension typography;
     public final ContentConfig shapes;
     public final int padding;
     public final int flags;
 
-    public ThemeComposable2(IconSource state, String label, long id, Action onSelect, ContentConfig colors, Dimension typography, ContentConfig shapes, int padding, int flags) {
+    public ThemeComposable2(IconSource state, String label, long id, Function0 onSelect, ContentConfig colors, Dimension typography, ContentConfig shapes, int padding, int flags) {
         this.state = state;
         this.label = label;
         this.id = id;
@@ -42,6 +42,6 @@ public final class ThemeComposable2 implements Function2 {
         // Go by position, not name. padding, ORed with 1, becomes the changed flags, and flags
         // goes in the last slot, where PresetSelectorComposable passes extra.
         IconButtons.labeledButtonSized(state, label, id, onSelect, colors, typography, shapes, (Composer) arg0, ComposerUtils.updateChangedFlags(1 | padding), flags);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.storage.ui;
 
-import D3.Unit;
+import kotlin.Unit;
 import O.MutableState;
-import R3.Function1;
-import R3.Function3;
-import S3.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemedDialogLambda implements Function3 {
    public final long id;
@@ -39,6 +39,6 @@ public final class ThemedDialogLambda implements Function3 {
          J.c_2.f(this.id, onColorChange, null, composer, 48);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

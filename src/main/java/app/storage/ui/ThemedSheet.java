@@ -1,10 +1,10 @@
 package app.storage.ui;
 
 import A1.FloatMath;
-import D3.Unit;
+import kotlin.Unit;
 import E3.CoroutineUtils;
 import E3.MathUtils;
-import F3.ItemList;
+import java.util.List;
 import L.TextComposables;
 import O.Composer;
 import O.ComposerCache;
@@ -12,9 +12,9 @@ import O.ComposerKey;
 import O.ComposerUtils;
 import O.CompositionLocalMap;
 import O.MutableState;
-import R3.Action;
-import R3.Function3;
-import S3.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import a0.Alignment;
 import a0.Box;
 import a0.ContentConfig;
@@ -151,7 +151,7 @@ public final class ThemedSheet implements Function3 {
             // This group stays open until the row list is built and closes right after
             // buildSection.
             composer.startReplaceGroup(1978213920);
-            ItemList listBuilder = MathUtils.createItemList();
+            List listBuilder = MathUtils.createItemList();
 
             // Keeps the optional move and sort rows in their own group, so toggling hasExtras does
             // not shift the remembered slots of the rows that follow.
@@ -170,7 +170,7 @@ public final class ThemedSheet implements Function3 {
                     rememberedValue2 = new SelectionActions(item, onOpen, onRename, onRemove);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Action action = (Action) rememberedValue2;
+                Function0 action = (Function0) rememberedValue2;
                 composer.endReplaceGroup(false);
 
                 long moveColor = style.accent;
@@ -189,7 +189,7 @@ public final class ThemedSheet implements Function3 {
                     rememberedValue3 = new ActionLambda(onItemSelected, item, onOpen, 6);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                Action action2 = (Action) rememberedValue3;
+                Function0 action2 = (Function0) rememberedValue3;
                 composer.endReplaceGroup(false);
 
                 long sortColor = style.accent;
@@ -207,13 +207,13 @@ public final class ThemedSheet implements Function3 {
                 rememberedValue4 = new ClearSelectionAction(item, onOpen, onFavorite, 1);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            Action onClick2 = (Action) rememberedValue4;
+            Function0 onClick2 = (Function0) rememberedValue4;
             composer.endReplaceGroup(false);
 
             long editColor = style.accent;
 
             listBuilder.add(new ListRow(editLabel, null, editIcon, editColor, null, onClick2, 0L, 146));
-            Action onClick3 = null;
+            Function0 onClick3 = null;
             boolean showSubtitle = this.showSubtitle;
             // With showSubtitle on, the title row is clickable and has no description. With it
             // off, the row shows the description text and has no click action.
@@ -231,7 +231,7 @@ public final class ThemedSheet implements Function3 {
                     rememberedValue5 = new ClearSelectionAction(item, onOpen, onExport, 2);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                onClick3 = (Action) rememberedValue5;
+                onClick3 = (Function0) rememberedValue5;
                 composer.endReplaceGroup(false);
             }
             composer.endReplaceGroup(false);
@@ -249,7 +249,7 @@ public final class ThemedSheet implements Function3 {
                 rememberedValue6 = new ClearSelectionAction(item, onOpen, onShare, 3);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            Action onClick4 = (Action) rememberedValue6;
+            Function0 onClick4 = (Function0) rememberedValue6;
             composer.endReplaceGroup(false);
 
             listBuilder.add(new ListRow(shareLabel, null, visibilityOff, argbToColor2, null, onClick4, 0L, 146));
@@ -267,13 +267,13 @@ public final class ThemedSheet implements Function3 {
                 rememberedValue7 = new ClearSelectionAction(item, onOpen, onSettings, 4);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            Action onClick5 = (Action) rememberedValue7;
+            Function0 onClick5 = (Function0) rememberedValue7;
             composer.endReplaceGroup(false);
 
             listBuilder.add(new ListRow(backupLabel, null, storageIcon, backupColor, null, onClick5, backupTint, 18));
 
 
-            ItemList buildSection = MathUtils.buildSection(listBuilder);
+            List buildSection = MathUtils.buildSection(listBuilder);
             composer.endReplaceGroup(false);
             SettingsComponents.SettingsSection(
                     buildSection,

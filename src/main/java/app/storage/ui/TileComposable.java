@@ -12,13 +12,13 @@ import app.theme.AppTheme;
 import app.theme.ColorPalette;
 import app.theme.ShapeDefaults;
 import app.ui.ComposeScreens;
-import core.FetcherEntry;
-import core.Unit;
-import functions.Function3;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.SolidColor;
 import helpers.ComposeHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxScope;
 import layout.ColumnKt;
@@ -32,7 +32,7 @@ import paths.PathBuilder;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
-import stdlib.MathUtils;
+import collections.MathUtils;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.Modifier;
@@ -56,7 +56,7 @@ public final class TileComposable implements Function3 {
    }
 
    @Override
-   public Object render(Object scopeArg, Object composerArg, Object changedArg) {
+   public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       Unit unit = Unit.INSTANCE;
       List labels = this.labels;
       switch (this.kind) {
@@ -141,9 +141,9 @@ public final class TileComposable implements Function3 {
 
                   // Each entry holds the title in first and the subtitle in second. Both are cast
                   // to String, so any other type throws ClassCastException.
-                  FetcherEntry entry = (FetcherEntry)next;
-                  String title = (String)entry.first;
-                  String subtitle = (String)entry.second;
+                  Pair entry = (Pair)next;
+                  String title = (String)entry.getFirst();
+                  String subtitle = (String)entry.getSecond();
                   // The 22-unit divider goes between entries, never before the first. It has its
                   // own replace group, so the group structure is the same on every pass.
                   composer.startReplaceGroup(-933107901);

@@ -1,9 +1,9 @@
 package app.storage.ui;
 
-import D3.Unit;
-import R3.Function0;
-import R3.Function1;
-import R3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.gallery.model.MediaItem;
 import screens.InterpolationUtils;
 
@@ -41,6 +41,6 @@ public final class TileContentLambda implements Function2 {
       // changedArg is discarded, so the flags never depend on the caller and are the same on every
       // call.
       InterpolationUtils.renderMediaTile(this.tile, this.onClick, this.alpha, this.onLongClick, this.onFocus, this.insets, this.onItem, this.onDrag, this.theme, composer, O.d_2.c0(27649));
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,8 +3,8 @@ package app.storage.ui;
 import android.net.Uri;
 
 import app.collections.CollectionSupport;
-import app.collections.IndexChecks;
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
+import collections.ListUtils;
 import app.compose.ComposerUtils;
 import app.compose.CompositionLocalMap;
 import app.compose.UiComposer;
@@ -25,26 +25,26 @@ import app.compose.measure.ContentScale;
 import app.compose.measure.ContentScales;
 import app.compose.measure.MeasurePolicy;
 import app.compose.node.ComposeNode;
-import app.compose.node.NodeFactory;
-import app.compose.node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.compose.ui.Alignments;
 import app.compose.ui.ComposedModifierKt;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.compose.ui.VerticalAlignment;
-import app.core.Unit;
+import kotlin.Unit;
 import app.di.AppContainer;
 import app.di.IconImage;
 import app.graphics.BasicShapes;
 import app.image.AsyncImageKt;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.media2.AlbumStorage;
 import app.shape.RoundedCorners;
 import app.support.Clipping;
 import app.support.TextUnits;
 import app.theme.ColorPalette;
 import app.ui.ComposeScreens;
-import app.util.function.Function3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Iterator;
 import java.util.List;
@@ -116,7 +116,7 @@ public final class TileGroupContent implements Function3 {
                             // The counter is an int. If it ever wrapped negative, this fails
                             // rather than drawing with a bad index.
                             if (index < 0) {
-                                IndexChecks.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             AlbumStorage storage = (AlbumStorage) next;
@@ -139,7 +139,7 @@ public final class TileGroupContent implements Function3 {
                             int rowKeyHash = comp.compositeKeyHash;
                             CompositionLocalMap currentCompositionLocalMap = comp.currentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifierKt.materializeModifier(comp, padding);
-                            NodeFactory factory = ComposeNode.Constructor;
+                            Function0 factory = ComposeNode.Constructor;
                             // The row node is created on first composition and reused afterwards.
                             // It stays open until the last endGroup(true) of this iteration, so
                             // the box, spacer, column and size text below all become its children.
@@ -149,17 +149,17 @@ public final class TileGroupContent implements Function3 {
                             } else {
                                 comp.useNode();
                             }
-                            NodeSetter setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+                            Function2 setMeasurePolicy = ComposeNode.SetMeasurePolicy;
                             ComposerUtils.set(comp, setMeasurePolicy, rowPolicy);
-                            NodeSetter setCompositionLocalMap = ComposeNode.SetCompositionLocalMap;
+                            Function2 setCompositionLocalMap = ComposeNode.SetCompositionLocalMap;
                             ComposerUtils.set(comp, setCompositionLocalMap, currentCompositionLocalMap);
-                            NodeSetter setKeyHash = ComposeNode.SetCompositeKeyHash;
+                            Function2 setKeyHash = ComposeNode.SetCompositeKeyHash;
                             // The key hash is written only when the node is new or the remembered
                             // value differs.
                             if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                                 KeyHashUpdater.apply(rowKeyHash, comp, rowKeyHash, setKeyHash);
                             }
-                            NodeSetter setModifier = ComposeNode.SetModifier;
+                            Function2 setModifier = ComposeNode.SetModifier;
                             ComposerUtils.set(comp, setModifier, rowModifier);
                             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                             // The cover box is clipped to rounded corners and filled with the

@@ -1,13 +1,13 @@
 package app.storage.ui;
 
-import D3.Unit;
-import H3.Continuation;
-import J3.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import J3.i_2;
 import O.MutableState;
-import R3.Function2;
-import d4.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ToggleSuspendLambda extends SuspendLambda implements Function2 {
+public final class ToggleSuspendLambda extends i_2 implements Function2<Object, Object, Object> {
    public final boolean expanded;
    public final MutableState primary;
    public final MutableState secondary;
@@ -21,7 +21,7 @@ public final class ToggleSuspendLambda extends SuspendLambda implements Function
 
    @Override
    public Object invoke(Object scope, Object completion) {
-      return ((ToggleSuspendLambda)this.j((Continuation)completion, (CoroutineScope)scope)).invokeSuspend(Unit.a);
+      return ((ToggleSuspendLambda)this.j((Continuation)completion, (CoroutineScope)scope)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -31,7 +31,7 @@ public final class ToggleSuspendLambda extends SuspendLambda implements Function
    }
 
    @Override
-   public final Object invokeSuspend(Object result) {
+   public final Object m(Object result) {
       E3.H.H(result);
       MutableState secondary = this.secondary;
       boolean expanded = this.expanded;
@@ -47,6 +47,6 @@ public final class ToggleSuspendLambda extends SuspendLambda implements Function
          secondary.setValue(null);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,8 @@
 package app.storage.ui;
 
-import D3.Unit;
+import kotlin.Unit;
 import O.MutableState;
-import R3.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 stores the given color in the MutableState. Kind 1 sets d on the held object, and does
@@ -29,14 +29,14 @@ public final class ValueUpdateLambda implements Function1 {
             long rawColor = color.a;
             h0.u_2 it = new h0.u_2(rawColor);
             ((MutableState)this.state).setValue(it);
-            return Unit.a;
+            return Unit.INSTANCE;
          default:
             boolean enabled = ((Boolean)value).booleanValue();
             r0.u_2 state = (r0.u_2)this.state;
             if (state != null) {
                state.d = enabled;
             }
-            return Unit.a;
+            return Unit.INSTANCE;
       }
    }
 }

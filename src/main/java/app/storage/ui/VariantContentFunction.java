@@ -3,9 +3,9 @@ package app.storage.ui;
 import app.ui2.ComposeUtils;
 import app.ui.ComposeScreens;
 import O.ComposerImpl;
-import R3.Function0;
-import R3.Function1;
-import R3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda shared by three stats screens. The tag picks which one runs, and all three
@@ -65,7 +65,7 @@ public final class VariantContentFunction implements Function2 {
                 Function0 action2 = this.$progressRingScaleY$inlined;
                 Function0 action3 = this.$sectionStats$inlined;
                 ComposeUtils.StatsSection(j, j2, l, l2, i, valueCallback, action, action2, action3, composer, c);
-                return D3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
@@ -80,7 +80,7 @@ public final class VariantContentFunction implements Function2 {
                 Function0 action5 = this.$progressRingScaleY$inlined;
                 Function0 action6 = this.$sectionStats$inlined;
                 ComposeScreens.StorageStatsSection(j3, j4, l3, l4, i3, valueCallback2, action4, action5, action6, composer2, c2);
-                return D3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ComposerImpl composer3 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
@@ -95,7 +95,7 @@ public final class VariantContentFunction implements Function2 {
                 Function0 action8 = this.$progressRingScaleY$inlined;
                 Function0 action9 = this.$sectionStats$inlined;
                 AppScreens.StorageStats(j5, j6, l5, l6, i5, valueCallback3, action7, action8, action9, composer3, c3);
-                return D3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

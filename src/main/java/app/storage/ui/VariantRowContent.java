@@ -4,8 +4,8 @@ import java.util.List;
 import app.ui2.ComposeUtils;
 import app.ui.ComposeScreens;
 import O.ComposerImpl;
-import R3.Function1;
-import R3.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for three list screens picked by tag. Each receives the list, the Object value
@@ -49,7 +49,7 @@ public final class VariantRowContent implements Function2 {
                 Function1 function2 = this.$leadingSlot;
                 int i = this.$$default;
                 ComposeUtils.ChoiceList(this.$gradient, obj3, this.$onEdit, this.$onFlip, function2, composer, c, i);
-                return D3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
@@ -58,7 +58,7 @@ public final class VariantRowContent implements Function2 {
                 Function1 function23 = this.$leadingSlot;
                 int i2 = this.$$default;
                 ComposeScreens.ListSection(this.$gradient, obj4, this.$onEdit, this.$onFlip, function23, composer2, c2, i2);
-                return D3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ComposerImpl composer3 = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
@@ -67,7 +67,7 @@ public final class VariantRowContent implements Function2 {
                 Function1 function25 = this.$leadingSlot;
                 int i3 = this.$$default;
                 AppScreens.OptionSelector(this.$gradient, obj5, this.$onEdit, this.$onFlip, function25, composer3, c3, i3);
-                return D3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

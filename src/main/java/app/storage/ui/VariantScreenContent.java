@@ -3,9 +3,9 @@ package app.storage.ui;
 import app.ui2.ComposeUtils;
 import app.ui.ComposeScreens;
 import O.ComposerImpl;
-import R3.Function0;
-import R3.Function1;
-import R3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.gallery.GraphicsQuality;
 
 /**
@@ -75,7 +75,7 @@ public final class VariantScreenContent implements Function2 {
                 long j = this.$barColor;
                 long j2 = this.$bodyFontSize;
                 ComposeUtils.SectionScreen(screenState, action, j, j2, this.$title, this.$titleBarColor, this.$titleData, this.$titleLabelColor, this.$bitmapQuality, this.$slotContent$inlined, this.$progressRingElevation$inlined2, this.$defaultValueIndicatorPainter$inlined, this.$defaultValueIndicatorPainter$inlined2, this.$defaultValueIndicatorPainter$inlined3, composer, c, changedHigh);
-                return D3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
@@ -86,7 +86,7 @@ public final class VariantScreenContent implements Function2 {
                 long j3 = this.$barColor;
                 long j4 = this.$bodyFontSize;
                 ComposeScreens.SettingsScreenContent(screenState2, action2, j3, j4, this.$title, this.$titleBarColor, this.$titleData, this.$titleLabelColor, this.$bitmapQuality, this.$slotContent$inlined, this.$progressRingElevation$inlined2, this.$defaultValueIndicatorPainter$inlined, this.$defaultValueIndicatorPainter$inlined2, this.$defaultValueIndicatorPainter$inlined3, composer2, c2, changedHigh2);
-                return D3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ComposerImpl composer3 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
@@ -97,7 +97,7 @@ public final class VariantScreenContent implements Function2 {
                 long j5 = this.$barColor;
                 long j6 = this.$bodyFontSize;
                 AppScreens.SettingsSection(screenState3, action3, j5, j6, this.$title, this.$titleBarColor, this.$titleData, this.$titleLabelColor, this.$bitmapQuality, this.$slotContent$inlined, this.$progressRingElevation$inlined2, this.$defaultValueIndicatorPainter$inlined, this.$defaultValueIndicatorPainter$inlined2, this.$defaultValueIndicatorPainter$inlined3, composer3, c3, changedHigh3);
-                return D3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

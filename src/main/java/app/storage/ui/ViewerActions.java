@@ -1,8 +1,8 @@
 package app.storage.ui;
 
-import app.internal.Intrinsics;
-import app.util.function.Action;
-import app.util.function.ValueCallback;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bundle of viewer callbacks. Every callback argument is checked, so a null fails at construction
@@ -11,37 +11,37 @@ import app.util.function.ValueCallback;
 public final class ViewerActions {
     public final boolean isEnabled;
 
-    public final Action onBack;
+    public final Function0 onBack;
 
-    public final Action onDelete;
+    public final Function0 onDelete;
 
-    public final Action onDeletePermanently;
+    public final Function0 onDeletePermanently;
 
-    public final Action onEdit;
+    public final Function0 onEdit;
 
-    public final Action onFavoriteBurst;
+    public final Function0 onFavoriteBurst;
 
-    public final Action onFavoriteScale;
+    public final Function0 onFavoriteScale;
 
-    public final Action onInfo;
+    public final Function0 onInfo;
 
-    public final Action onRestore;
+    public final Function0 onRestore;
 
-    public final Action onShare;
+    public final Function0 onShare;
 
-    public final Action onToggleFavorite;
+    public final Function0 onToggleFavorite;
     public final boolean isReadOnly;
 
-    public final ValueCallback onMore;
+    public final Function1 onMore;
 
-    public final Action onInfoOpen;
+    public final Function0 onInfoOpen;
 
     /**
      * Most arguments share the Action type, so swapping two positions still compiles but wires
      * buttons to the wrong handlers. Call sites must keep this exact order, with favoriteScale
      * before favoriteBurst.
      */
-    public ViewerActions(boolean isEnabled, Action favoriteScale, Action favoriteBurst, Action onBack, Action onToggleFavorite, Action onShare, Action onRename, Action onEdit, Action onInfo, Action onDelete, Action onRestore, Action onDeletePermanently, boolean isReadOnly, ValueCallback onMore, Action infoOpen) {
+    public ViewerActions(boolean isEnabled, Function0 favoriteScale, Function0 favoriteBurst, Function0 onBack, Function0 onToggleFavorite, Function0 onShare, Function0 onRename, Function0 onEdit, Function0 onInfo, Function0 onDelete, Function0 onRestore, Function0 onDeletePermanently, boolean isReadOnly, Function1 onMore, Function0 infoOpen) {
         Intrinsics.checkNotNullParameter(favoriteScale, "favoriteScale");
         Intrinsics.checkNotNullParameter(favoriteBurst, "favoriteBurst");
         Intrinsics.checkNotNullParameter(onBack, "onBack");

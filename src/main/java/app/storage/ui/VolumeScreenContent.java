@@ -6,19 +6,19 @@ import animation.Animatable;
 import animation.AnimationSpecKt;
 import app.theme.ColorPalette;
 import app.theme.DesignLanguage;
-import base.FetcherEntry;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import collections.MathUtils;
 import app.animation.SettingsComponents;
 import drawing.DrawShape;
 import font.FontWeights;
-import functions.Action;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorUtils;
 import graphics.ColorValue;
 import graphics.GradientBrush;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxMeasurePolicy;
 import layout.CardScope;
@@ -83,7 +83,7 @@ public final class VolumeScreenContent implements Function3 {
      * The mode 0 and mode 1 constructors differ only in parameter order (Action then ColorPalette,
      * versus ColorPalette then Action). Swapping the arguments silently selects the other mode.
      */
-    public VolumeScreenContent(boolean dark, Action context, ColorPalette palette, Action target) {
+    public VolumeScreenContent(boolean dark, Function0 context, ColorPalette palette, Function0 target) {
         this.mode = 0;
         this.dark = dark;
         this.context = context;
@@ -91,7 +91,7 @@ public final class VolumeScreenContent implements Function3 {
         this.target = target;
     }
 
-    public VolumeScreenContent(boolean dark, ColorPalette palette, Action context, Action target) {
+    public VolumeScreenContent(boolean dark, ColorPalette palette, Function0 context, Function0 target) {
         this.mode = 1;
         this.dark = dark;
         this.palette = palette;
@@ -122,7 +122,7 @@ public final class VolumeScreenContent implements Function3 {
                 } else {
                     Modifier companion = Modifier.Companion;
                     ContentConfig togglePadding = androidx.compose.foundation.layout.a.l(companion, 12, 0.0f, 0.0f, 0.0f, 14);
-                    ToggleComposables.OptionToggle(this.dark, (Action) this.context, togglePadding, composer, 384, 0);
+                    ToggleComposables.OptionToggle(this.dark, (Function0) this.context, togglePadding, composer, 384, 0);
                     // This weighted spacer takes all free width, pushing the label to the row's
                     // end edge.
                     Spacers.Spacer(composer, RowScope.weightOf(rowScope, companion, 1.0f));
@@ -130,7 +130,7 @@ public final class VolumeScreenContent implements Function3 {
                     long textColor = this.palette.textColor;
                     long fontSize = VideoPlayerHelpers.packIntAsFloat(19);
                     // Tapping the header label invokes target.
-                    ContentConfig clickableLabel = androidx.compose.foundation.a.f(AppUiUtils.withTintColor(companion, CornerSizes.defaultCorners), false, null, (Action) this.target, 7);
+                    ContentConfig clickableLabel = androidx.compose.foundation.a.f(AppUiUtils.withTintColor(companion, CornerSizes.defaultCorners), false, null, (Function0) this.target, 7);
                     TextComposables.Text(actionLabel, androidx.compose.foundation.layout.a.i(clickableLabel, 18, 10), textColor, fontSize, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
                     break;
                 }
@@ -287,24 +287,24 @@ public final class VolumeScreenContent implements Function3 {
                     ComposerUtils.set(composer, setModifier, barModifier);
                     composer.startReplaceGroup(819174475);
                     // Byte count and color of each category segment in the usage bar
-                    FetcherEntry[] segments = new FetcherEntry[4];
-                    segments[0] = new FetcherEntry(Long.valueOf(volumeUsage.imageBytes), new ColorValue(AppScreens.primaryColor));
-                    segments[1] = new FetcherEntry(Long.valueOf(volumeUsage.videoBytes), new ColorValue(AppScreens.secondaryColor));
+                    Pair[] segments = new Pair[4];
+                    segments[0] = new Pair(Long.valueOf(volumeUsage.imageBytes), new ColorValue(AppScreens.primaryColor));
+                    segments[1] = new Pair(Long.valueOf(volumeUsage.videoBytes), new ColorValue(AppScreens.secondaryColor));
                     long fileBytes = volumeUsage.fileBytes;
-                    segments[2] = new FetcherEntry(Long.valueOf(fileBytes), new ColorValue(AppScreens.tertiaryColor));
-                    segments[3] = new FetcherEntry(Long.valueOf(volumeUsage.otherBytes()), new ColorValue(AppScreens.outlineColor));
-                    Iterable<FetcherEntry> allSegments = MathUtils.listOf(segments);
+                    segments[2] = new Pair(Long.valueOf(fileBytes), new ColorValue(AppScreens.tertiaryColor));
+                    segments[3] = new Pair(Long.valueOf(volumeUsage.otherBytes()), new ColorValue(AppScreens.outlineColor));
+                    Iterable<Pair> allSegments = MathUtils.listOf(segments);
                     // Categories with zero bytes are dropped, so an empty category draws no
                     // sliver.
-                    ArrayList<FetcherEntry> visibleSegments = new ArrayList<>();
+                    ArrayList<Pair> visibleSegments = new ArrayList<>();
                     for (Object segment : allSegments) {
-                        if (((Number) ((FetcherEntry) segment).first).longValue() > 0L) {
-                            visibleSegments.add((FetcherEntry) segment);
+                        if (((Number) ((Pair) segment).getFirst()).longValue() > 0L) {
+                            visibleSegments.add((Pair) segment);
                         }
                     }
-                    for (FetcherEntry segment : visibleSegments) {
-                        long bytes = ((Number) segment.first).longValue();
-                        long segmentColor = ((ColorValue) segment.second).value;
+                    for (Pair segment : visibleSegments) {
+                        long bytes = ((Number) segment.getFirst()).longValue();
+                        long segmentColor = ((ColorValue) segment.getSecond()).value;
                         // Each weight is bytes/total, raised to at least 0.004 so tiny categories
                         // stay visible, then scaled by fraction. Example: 10 MB of 100 GB is
                         // 0.0001, raised to 0.004. The 1e-5 keeps the weight above zero when
@@ -328,12 +328,12 @@ public final class VolumeScreenContent implements Function3 {
                     composer.end(true);
                     Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, gap));
                     String imagesLabel = AppContainer.getStrings().imagesLabel();
-                    Action onOpen = (Action) this.context;
+                    Function0 onOpen = (Function0) this.context;
                     // Images and videos share the context action. Files uses target.
                     AppScreens.CategoryRow(AppScreens.primaryColor, imagesLabel, volumeUsage.imageBytes, onOpen, composer, 6);
                     AppContainer.getStrings();
                     AppScreens.CategoryRow(AppScreens.secondaryColor, "Videos", volumeUsage.videoBytes, onOpen, composer, 6);
-                    AppScreens.CategoryRow(AppScreens.tertiaryColor, AppContainer.getStrings().filesLabel(), fileBytes, (Action) this.target, composer, 6);
+                    AppScreens.CategoryRow(AppScreens.tertiaryColor, AppContainer.getStrings().filesLabel(), fileBytes, (Function0) this.target, composer, 6);
                     // The other category gets a null action, and its flags differ from the rows
                     // above.
                     AppScreens.CategoryRow(AppScreens.outlineColor, AppContainer.getStrings().otherLabel(), volumeUsage.otherBytes(), null, composer, 3078);
@@ -420,7 +420,7 @@ public final class VolumeScreenContent implements Function3 {
                             rememberedAction = new DesignSelectAction(designLanguage, isDark, appContext, 1);
                             composer.updateRememberedValue(rememberedAction);
                         }
-                        Action selectAction = (Action) rememberedAction;
+                        Function0 selectAction = (Function0) rememberedAction;
                         composer.end(false);
                         ContentConfig itemModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(itemShape, false, null, selectAction, 7), 0.0f, 10, 1);
                         RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);

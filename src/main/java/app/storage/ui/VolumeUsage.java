@@ -1,8 +1,8 @@
 package app.storage.ui;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.storage.StorageLocation;
-import app.support.Ranges;
+import kotlin.ranges.RangesKt;
 import app.animation2.HashUtils;
 
 /**
@@ -36,13 +36,13 @@ public final class VolumeUsage {
     public final long availableBytes() {
         // Space left after use, never negative. For example, total 100 with 70 used gives 30; with
         // total 0 the floor of 1 gives 1.
-        return Ranges.coerceAtLeast(Ranges.coerceAtLeast(this.totalBytes, 1L) - usedBytes(), 0L);
+        return RangesKt.coerceAtLeast(RangesKt.coerceAtLeast(this.totalBytes, 1L) - usedBytes(), 0L);
     }
 
     public final long otherBytes() {
         // Used space not counted as photos, videos or trash, never below 0. For example, 70 used
         // with 40, 20 and 5 leaves 5.
-        return Ranges.coerceAtLeast(usedBytes() - this.photos - this.videos - this.trash, 0L);
+        return RangesKt.coerceAtLeast(usedBytes() - this.photos - this.videos - this.trash, 0L);
     }
 
     public final long usedBytes() {
@@ -50,7 +50,7 @@ public final class VolumeUsage {
         long total = this.totalBytes;
         // Total minus free, kept within 0..max(total, 1). Total 100 with 30 free gives 70, and
         // free above total gives 0.
-        return Ranges.coerceIn(total - free, 0L, Ranges.coerceAtLeast(total, 1L));
+        return RangesKt.coerceIn(total - free, 0L, RangesKt.coerceAtLeast(total, 1L));
     }
 
     @Override

@@ -12,14 +12,14 @@ import android.os.Build;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import D3.Failure;
-import D3.Pair;
-import D3.Unit;
-import H3.Continuation;
-import J3.SuspendLambda;
-import R3.Function2;
-import S3.Intrinsics;
-import d4.CoroutineScope;
+import kotlin.Result.Failure;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import J3.i_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import exif.ExifReader;
 import app.gallery.model.MediaItem;
 import wallpaper.WallpaperTarget;
@@ -31,7 +31,7 @@ import java.io.InputStream;
  * ratio and sets it as the wallpaper for $target; it resolves to TRUE only when every step
  * succeeds.
  */
-public final class WallpaperSetterLambda extends SuspendLambda implements Function2 {
+public final class WallpaperSetterLambda extends i_2 implements Function2<Object, Object, Object> {
     public final Context $context;
     public final MediaItem $uri;
     public final WallpaperTarget $target;
@@ -57,7 +57,7 @@ public final class WallpaperSetterLambda extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object m(Object obj) {
         Object result;
         E3.H.H(obj);
         Uri uri = this.$uri.uri;
@@ -81,8 +81,8 @@ public final class WallpaperSetterLambda extends SuspendLambda implements Functi
                 Rect bounds = context.getSystemService(WindowManager.class).getMaximumWindowMetrics().getBounds();
                 Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");
                 Pair pair = new Pair(Integer.valueOf(bounds.width()), Integer.valueOf(bounds.height()));
-                screenWidth = ((Number) pair.first).intValue();
-                screenHeight = ((Number) pair.second).intValue();
+                screenWidth = ((Number) pair.getFirst()).intValue();
+                screenHeight = ((Number) pair.getSecond()).intValue();
             } else {
                 DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
                 screenWidth = displayMetrics.widthPixels;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 ///
 /// - `view`: view used to find the hosting `Activity`.
 /// - `enabledState`: selects which controller call is made after the common one.
-public final class WindowStyleEffect extends i_2 implements Function2 {
+public final class WindowStyleEffect extends i_2 implements Function2<Object, Object, Object> {
     public final View view;
     public final a0_2 enabledState;
 

@@ -11,6 +11,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.animation.AlphaScaleBlock;
 import app.editor.PreviewComposables;
 import app.gallery.model.MediaItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 draws the photo inside a ZoomableBox and adds a sized request while zoomed. Any other
@@ -29,7 +31,7 @@ public final class ZoomableImageContent implements R3.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        D3.o_2 unit = D3.o_2.a;
+        kotlin.Unit unit = D3.o_2.a;
         MediaItem photo = this.photo;
         a0_2 zoomedState = this.zoomedState;
         O.U_2 empty = O.l_2.a;
@@ -157,7 +159,7 @@ public final class ZoomableImageContent implements R3.f_2 {
                             remembered = new AlphaScaleBlock(progress, 2);
                             composer.f0(remembered);
                         }
-                        R3.c_2 layerBlock = (R3.c_2) remembered;
+                        Function1 layerBlock = (Function1) remembered;
                         composer.p(false);
                         a0.o_2 layered = androidx.compose.ui.graphics.a.a(fillMaxSize, layerBlock);
                         v0.H boxPolicy = u.q_2.e(a0.b_2.i, false);
@@ -187,7 +189,7 @@ public final class ZoomableImageContent implements R3.f_2 {
                             rememberedAction = new StateResetAction(13, zoomedState);
                             composer.f0(rememberedAction);
                         }
-                        R3.a action = (R3.a) rememberedAction;
+                        Function0 action = (Function0) rememberedAction;
                         composer.p(false);
                         PreviewComposables.MediaPreview(photo, action, composer, 48);
                         composer.p(true);

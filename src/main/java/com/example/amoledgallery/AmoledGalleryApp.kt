@@ -39,7 +39,7 @@ import colors.ColorUtils
 import app.media2.MediaThumbnail
 import app.media2.ThumbnailFetcherFactory
 
-import scheduling.DefaultDispatcher
+import kotlinx.coroutines.Dispatchers
 
 import app.i18n.AppLanguage
 import app.i18n.LanguageManager
@@ -198,12 +198,12 @@ class AmoledGalleryApp : Application(), MediaImageLoaderFactory {
         )
 
         builder.defaults = (builder.defaults as RequestDefaults).copy(
-            fetcherDispatcher = DefaultDispatcher.limitParallelism(maxParallel),
+            fetcherDispatcher = Dispatchers.IO.limitedParallelism(maxParallel),
         )
         // This copy starts from the result of the previous one, so the fetcher dispatcher set
         // above is kept.
         builder.defaults = (builder.defaults as RequestDefaults).copy(
-            decoderDispatcher = DefaultDispatcher.limitParallelism(maxParallel),
+            decoderDispatcher = Dispatchers.IO.limitedParallelism(maxParallel),
         )
 
         // Pooling is only enabled on high-end devices

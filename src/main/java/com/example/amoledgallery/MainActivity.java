@@ -2,19 +2,19 @@ package com.example.amoledgallery;
 
 import app.album.GalleryViewModel;
 
-import app.common.Ranges;
+import kotlin.ranges.RangesKt;
 
 import app.compose.ComposerUtils;
 import app.compose.CompositionParent;
 import app.compose.StateHolder;
 import app.compose.StatePolicies;
 
-import app.context.ScopeContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.ScopeJob;
+import kotlinx.coroutines.CompletableJob;
 
-import app.dispatch.MainDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import app.edge.BarStyle;
 import app.edge.DarkModeDetection;
@@ -34,24 +34,22 @@ import app.locale.LanguageComponents;
 import app.platform.HostView;
 import app.platform.WindowRecomposers;
 
-import app.ranges.IndexRange;
-import app.ranges.IndexRangeIterator;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 import app.runtime.ComposableLambdaInstance;
 
-import app.scope.NoContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import app.sequences.SequenceUtils;
+import kotlin.sequences.SequencesKt;
 
 import app.state.ContentLayout;
 
 import app.storage.ui.MediaPickerState;
 
-import app.util.CoroutineContexts;
-import app.util.EmptyList;
-import app.util.EntryList;
-import app.util.ListFactory;
-import app.util.ListUtils;
+import kotlin.collections.EmptyList;
+import kotlin.enums.EnumEntries;
+import kotlin.collections.CollectionsKt;
 import app.util.ViewOwnerLookup;
 
 import androidx.activity.ComponentActivity;
@@ -114,13 +112,13 @@ public final class MainActivity extends ComponentActivity {
         ClipData clipData = intent.getClipData();
         List uris;
         if (clipData != null) {
-            IndexRange indexRange = Ranges.until(0, clipData.getItemCount());
+            IntRange indexRange = RangesKt.until(0, clipData.getItemCount());
             ArrayList clipUris = new ArrayList<>();
             uris = clipUris;
             Iterator it = indexRange.iterator();
-            while (((IndexRangeIterator) it).hasMore) {
+            while (((IntIterator) it).hasNext()) {
                 // Clip items that have no uri are skipped.
-                Uri uri = clipData.getItemAt(((IndexRangeIterator) it).nextIndex()).getUri();
+                Uri uri = clipData.getItemAt(((IntIterator) it).nextInt()).getUri();
                 if (uri != null) {
                     clipUris.add(uri);
                 }
@@ -130,7 +128,7 @@ public final class MainActivity extends ComponentActivity {
         }
 
         // The opened uri comes first, followed by the clip uris without duplicates
-        List distinctUris = ListUtils.toList(ListUtils.toMutableSet(!uris.contains(data) ? ListUtils.plus(ListFactory.listOf(data), uris) : uris));
+        List distinctUris = CollectionsKt.toList(CollectionsKt.toMutableSet(!uris.contains(data) ? CollectionsKt.plus(CollectionsKt.listOf(data), uris) : uris));
         MediaPickerState state = new MediaPickerState(data, distinctUris);
         // The state is published before the task is launched, so the composition sees the new
         // selection.
@@ -147,15 +145,15 @@ public final class MainActivity extends ComponentActivity {
             if (scope != null) {
                 break;
             }
-            ScopeJob job = CoroutineBuilders.newSupervisorJob();
-            ScopeContext context = CoroutineContexts.plus(job, MainDispatchers.main.immediate);
+            CompletableJob job = CoroutineBuilders.newSupervisorJob();
+            CoroutineContext context = job.plus(Dispatchers.getMain().getImmediate());
             scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
             do {
                 // Only the thread whose compare-and-set succeeds registers its scope and starts
                 // the q_2 job. A thread that loses throws its own scope away and re-reads the
                 // winner's through the outer loop.
                 if (scopeRef.compareAndSet(null, scope)) {
-                    CoroutineBuilders.launch(scope, MainDispatchers.main.immediate, new q_2(scope, null), 2);
+                    CoroutineBuilders.launch(scope, Dispatchers.getMain().getImmediate(), new q_2(scope, null), 2);
                     break outer;
                 }
             } while (scopeRef.get() == null);
@@ -194,7 +192,7 @@ public final class MainActivity extends ComponentActivity {
         handleIntent(getIntent());
 
         View decorView1 = getWindow().getDecorView();
-        CompositionParent compositionParent = WindowRecomposers.createRecomposer(decorView1, NoContext.INSTANCE, i);
+        CompositionParent compositionParent = WindowRecomposers.createRecomposer(decorView1, EmptyCoroutineContext.INSTANCE, i);
         ScreenComposer screenComposer = new ScreenComposer(this, 1);
         ComposableLambdaInstance content = new ComposableLambdaInstance(861641343, screenComposer, true);
         // If a HostView is already the content root, it gets the new content instead of a second
@@ -219,7 +217,7 @@ public final class MainActivity extends ComponentActivity {
             if (ViewTreeLifecycleOwner.get(decorView2) == null) {
                 ViewTreeLifecycleOwner.set(decorView2, this);
             }
-            if ((ViewModelStoreOwner) SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(SequenceUtils.generate(decorView2, d0_2.m), d0_2.n)) == null) {
+            if ((ViewModelStoreOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(decorView2, d0_2.m), d0_2.n)) == null) {
                 decorView2.setTag(2131165344, this);
             }
             if (ViewOwnerLookup.findRegistryOwner(decorView2) == null) {
@@ -248,7 +246,7 @@ public final class MainActivity extends ComponentActivity {
             Language language = LanguageSettings.current();
             PackageManager packageManager = applicationContext.getPackageManager();
             LanguageComponents.setEnabled(packageManager, applicationContext, language, true);
-            EntryList entries = Language.entries;
+            EnumEntries entries = Language.entries;
             ArrayList otherLanguages = new ArrayList<>();
             for (Object entry : entries) {
                 if ((Language) entry != language) {

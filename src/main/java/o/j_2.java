@@ -1,0 +1,16 @@
+package o;
+
+import app.animation2.HashUtils;
+
+/**
+ * The data-class hashCode step for an int property, as R8 outlined it: (result + value)
+ * multiplied by the factor.
+ */
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static int a(int value, int result, int factor) {
+        return HashUtils.intHash(value, result, factor);
+    }
+}

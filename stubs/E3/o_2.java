@@ -1,0 +1,28 @@
+// E3.o_2: R8-merged holder of kotlin.collections.CollectionsKt, kotlin.math.MathKt and kotlin.ExceptionsKt functions (its icon getters are Compose's, not written here).
+package E3;
+
+import java.util.List;
+
+import kotlin.ExceptionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
+
+public final class o_2 {
+    public static List J(Object... elements) { return CollectionsKt.listOf(elements); }
+
+    public static List I(Object element) { return CollectionsKt.listOf(element); }
+
+    public static List l() { return CollectionsKt.createListBuilder(); }
+
+    public static List h(List builder) { return CollectionsKt.build(builder); }
+
+    public static int v(List list) { return CollectionsKt.getLastIndex(list); }
+
+    public static void S() { CollectionsKt.throwIndexOverflow(); }
+
+    public static void R() { CollectionsKt.throwCountOverflow(); }
+
+    public static int P(float value) { return MathKt.roundToInt(value); }
+
+    public static void f(Throwable exception, Throwable suppressed) { ExceptionsKt.addSuppressed(exception, suppressed); }
+}

@@ -1,0 +1,22 @@
+package runtime;
+
+import androidx.compose.runtime.ProvidedValue;
+
+import kotlin.jvm.functions.Function0;
+
+// Stand-in for Compose's CompositionLocal: a value looked up through the composition, with a default.
+public abstract class CompositionLocal {
+    private final Function0 defaultFactory;
+
+    protected CompositionLocal(Function0 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public Object defaultValue() {
+        return defaultFactory.invoke();
+    }
+
+    public final ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
+    }
+}

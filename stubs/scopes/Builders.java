@@ -1,0 +1,11 @@
+// scopes.Builders: kotlinx.coroutines.BuildersKt.launch$default, forwards to d4.B_2.s.
+package scopes;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public final class Builders {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) { return d4.B_2.s(scope, context, block, mask); }
+}
