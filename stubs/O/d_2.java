@@ -68,6 +68,10 @@ public final class d_2 {
         return new f0_2(value);
     }
 
+    public static Y.w_2 N() {
+        return new Y.w_2();
+    }
+
     public static Q0_2 E(Function0 calculation) {
         return new DerivedSnapshotState(calculation);
     }
@@ -77,13 +81,13 @@ public final class d_2 {
     }
 
     // rememberUpdatedState: one remembered state that always holds the newest value.
-    public static a0_2 U(Object value, p_2 composer) {
+    public static h0_2 U(Object value, p_2 composer) {
         Object remembered = composer.K();
         if (remembered == l_2.a) {
             remembered = P(value);
             composer.f0(remembered);
         }
-        a0_2 state = (a0_2) remembered;
+        h0_2 state = (h0_2) remembered;
         state.setValue(value);
         return state;
     }

@@ -1,13 +1,13 @@
 package O;
 
 // Stand-in for Compose's MutableIntState (mutableIntStateOf).
-public class e0_2 extends h0_2 {
+public class e0_2 extends h0_2<Integer> implements MutableIntState {
     public e0_2(int value) {
         super(value, U_2.n);
     }
 
     public int j() {
-        return (Integer) getValue();
+        return getValue();
     }
 
     public void k(int value) {

@@ -1,13 +1,14 @@
 package O;
 
 // Stand-in for Compose's MutableLongState (mutableLongStateOf).
-public class f0_2 extends h0_2 {
+public class f0_2 extends h0_2<Long> implements runtime.MutableLongState,
+        runtime.MutableLongValue, runtime.MutableFloatState {
     public f0_2(long value) {
         super(value, U_2.n);
     }
 
     public long j() {
-        return (Long) getValue();
+        return getValue();
     }
 
     public void k(long value) {
@@ -20,5 +21,14 @@ public class f0_2 extends h0_2 {
 
     public void setLongValue(long value) {
         k(value);
+    }
+
+    public void setValue(long value) {
+        k(value);
+    }
+
+    // runtime.MutableFloatState is a misread name of this long state; current() is its value.
+    public long current() {
+        return j();
     }
 }

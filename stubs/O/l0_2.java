@@ -6,7 +6,9 @@ import java.util.Map;
 import runtime.CompositionLocal;
 
 // Stand-in for Compose's PersistentCompositionLocalMap: the locals provided at a point of the composition.
-public final class l0_2 {
+public final class l0_2 implements CompositionLocalMap, app.compose.CompositionLocalMap,
+        app.compose.runtime.CompositionLocalMap, runtime.CompositionLocalMap, runtime.LocalMap, runtime.LocalValueMap,
+        runtime.LocalsMap, runtime.ComposerKey {
     public static final l0_2 EMPTY = new l0_2(new HashMap<>());
 
     private final Map<CompositionLocal, Object> values;

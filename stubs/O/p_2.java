@@ -27,13 +27,9 @@ import kotlin.jvm.functions.Function2;
 // by createNode/useNode/endNode and handed their children through the Applier; reads of states are
 // recorded, and a write to a state that a pass read schedules another pass on the main looper.
 // Remember observers (effects) are told when they enter and leave the composition.
-public class p_2 {
-    // inserting: true while the current group was created in this pass. Both names are kept in step.
-    public boolean O_3;
-    public boolean inserting;
-    // compoundKeyHash: the hash of the keys of the groups that enclose the current point.
-    public int P_3;
-    public int compoundKeyHash;
+public class p_2 extends ComposerImpl {
+    // The fields inserting (O_3) and compoundKeyHash (P_3, compositeKeyHash, currentCompoundKeyHash) are
+    // declared by runtime.Composer; all names are kept in step here.
 
     static final class Group {
         final int key;
@@ -237,6 +233,15 @@ public class p_2 {
         }
     }
 
+    // For the snapshot collections (Y.w_2, Y.t_2), which live outside this package.
+    public static void readState(Object state) {
+        recordRead(state);
+    }
+
+    public static void writeState(Object state) {
+        recordWrite(state);
+    }
+
     public static void addWriteListener(Consumer<Object> listener) {
         WRITE_LISTENERS.add(listener);
     }
@@ -255,6 +260,8 @@ public class p_2 {
     private void setHash(int value) {
         P_3 = value;
         compoundKeyHash = value;
+        compositeKeyHash = value;
+        currentCompoundKeyHash = value;
     }
 
     private Group startGroup(int key, Object dataKey, boolean isNode) {
@@ -422,6 +429,18 @@ public class p_2 {
         s();
     }
 
+    public void endReplaceGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public void startGroup(int key) {
+        V(key);
+    }
+
     public void endMovableGroup() {
         endGroup();
     }
@@ -432,6 +451,10 @@ public class p_2 {
 
     public void endNode() {
         r();
+    }
+
+    public void endNode(boolean isNode) {
+        p(isNode);
     }
 
     public void R() {
@@ -591,11 +614,19 @@ public class p_2 {
         return f(value);
     }
 
+    public boolean changedBoolean(boolean value) {
+        return f(value);
+    }
+
     public boolean e(long value) {
         return f(value);
     }
 
     public boolean changed(long value) {
+        return f(value);
+    }
+
+    public boolean changedLong(long value) {
         return f(value);
     }
 
@@ -607,11 +638,19 @@ public class p_2 {
         return f(value);
     }
 
+    public boolean changedInt(int value) {
+        return f(value);
+    }
+
     public boolean c(float value) {
         return f(value);
     }
 
     public boolean changed(float value) {
+        return f(value);
+    }
+
+    public boolean changedFloat(float value) {
         return f(value);
     }
 
@@ -635,8 +674,8 @@ public class p_2 {
         return locals.peek().get(local);
     }
 
-    public Object consume(runtime.CompositionLocal local) {
-        return k(local);
+    public Object consume(Object local) {
+        return k((runtime.CompositionLocal) local);
     }
 
     public l0_2 m() {
@@ -648,6 +687,26 @@ public class p_2 {
     }
 
     public l0_2 getCurrentCompositionLocalMap() {
+        return m();
+    }
+
+    public l0_2 currentCompositionLocalMap() {
+        return m();
+    }
+
+    public l0_2 getCompositionLocalMap() {
+        return m();
+    }
+
+    public l0_2 getCurrentLocalMap() {
+        return m();
+    }
+
+    public l0_2 currentLocalMap() {
+        return m();
+    }
+
+    public l0_2 currentLocals() {
         return m();
     }
 

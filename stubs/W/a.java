@@ -4,7 +4,10 @@ import O.p_2;
 
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda that runs its block inside a restart
 // group of its own key, called as a Function2 (composer, changed), Function3 or Function4.
-public final class a implements R3.e_2, R3.f_2, R3.g_2 {
+public final class a implements R3.e_2, R3.f_2, R3.g_2, PagerItemHost, lambda.PagerItemHost, pager.PagerItemHost,
+        app.pager.PagerItemHost, composer.PagerItemHost, composable.PagerItemHost, lambdas.PagerItemHost,
+        lambda.ComposableLambda, content.ComposableLambda, app.runtime.ComposableLambdaInstance,
+        app.compose.lambda.ComposableBlock, core.FunctionType {
     public final int key;
     public final boolean tracked;
     private Object block;

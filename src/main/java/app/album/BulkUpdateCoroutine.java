@@ -1,5 +1,6 @@
 package app.album;
 
+import kotlin.ResultKt;
 import app.gallery.model.AlbumItem;
 import java.util.List;
 import kotlin.jvm.functions.Function2;

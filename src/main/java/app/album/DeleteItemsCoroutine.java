@@ -1,5 +1,6 @@
 package app.album;
 
+import kotlin.ResultKt;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;

@@ -1,5 +1,6 @@
 package app.album;
 
+import kotlin.ResultKt;
 import app.media2.AlbumRenameOutcome;
 import app.media2.AlbumStore;
 import kotlin.jvm.functions.Function2;

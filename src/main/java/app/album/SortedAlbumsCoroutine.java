@@ -1,5 +1,6 @@
 package app.album;
 
+import kotlin.ResultKt;
 import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IndexedValue;

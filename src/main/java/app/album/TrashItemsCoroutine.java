@@ -1,5 +1,6 @@
 package app.album;
 
+import kotlin.ResultKt;
 import app.gallery.model.MediaItem;
 import collections.CollectionUtils;
 import java.util.ArrayList;

@@ -6,5 +6,5 @@ public abstract class ComposableSingletons {
     /**
      * Built once at class load with a fixed key, wrapping the empty body.
      */
-    public static final PagerItemHost composableLambda = new PagerItemHost(-1737171217, EmptyContentLambda.INSTANCE, false);
+    public static final W.a composableLambda = new W.a(-1737171217, EmptyContentLambda.INSTANCE, false);
 }

@@ -192,7 +192,7 @@ public final class ComposeContentLambda implements Function3 {
                 return Unit.INSTANCE;
             default:
                 ThemedCardScope ThemedCard = (ThemedCardScope) obj;
-                Composer composer5 = (Composer) obj2;
+                O.p_2 composer5 = (O.p_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ThemedCard, "$this$ThemedCard");
                 if ((iIntValue3 & 17) == 16 && composer5.isSkipping()) {

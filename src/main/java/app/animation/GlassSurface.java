@@ -504,7 +504,7 @@ public abstract class GlassSurface {
         boolean invalid = composer.changed(animatedScale);
         Object value = composer.rememberedValue();
         if (invalid || value == runtime.ComposerCache.EMPTY) {
-            value = new app.ui.GraphicsLayerBlock(animatedScale, 9);
+            value = new app.ui.GraphicsLayerBlock((O.Q0_2) animatedScale, 9);
             composer.updateRememberedValue(value);
         }
         Function1 layerBlock = (Function1) value;

@@ -228,8 +228,8 @@ class MultiCaseContinuation : g4.f_2 {
             }
             5 -> startOnPositiveCount((value as Number).toInt(), continuation)
             6 -> {
-                if ((value as Boolean) && ((target as O.a0_2).getValue() as Float?) == null) {
-                    (extra as O.a0_2).setValue(null)
+                if ((value as Boolean) && ((target as O.a0_2<Any?>).getValue() as Float?) == null) {
+                    (extra as O.a0_2<Any?>).setValue(null)
                 }
                 D3.o_2.a
             }

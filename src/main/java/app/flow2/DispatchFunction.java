@@ -108,7 +108,7 @@ public final class DispatchFunction implements Function2 {
                 ((Function2) ((MutableState) obj3).getValue()).invoke(value, flag);
                 break;
             case 4:
-                Composer composer2 = (Composer) obj;
+                O.p_2 composer2 = (O.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = ComposerUtils.updateChangedFlags(1);
                 SettingsComponents.SettingsRow((ListRow) obj3, composer2, changedFlags2);

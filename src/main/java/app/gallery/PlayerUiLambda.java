@@ -158,7 +158,7 @@ public final class PlayerUiLambda implements Function1 {
             (String) third,
             (Function1) first,
             (app.theme.ColorPalette) second);
-    lazy.ListScope.items(listScope, items.size(), key, new composer.PagerItemHost(871196133, content, true));
+    lazy.ListScope.items(listScope, items.size(), key, new W.a(871196133, content, true));
     return kotlin.Unit.INSTANCE;
   }
 }

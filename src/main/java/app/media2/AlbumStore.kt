@@ -13,6 +13,7 @@ import android.os.Environment
 import android.os.StatFs
 import android.provider.MediaStore
 import app.gallery.model.AlbumItem
+import app.gallery.model.copy
 import app.gallery.model.MediaItem
 import app.storage.StorageLocation
 import app.storage.StorageVolume2

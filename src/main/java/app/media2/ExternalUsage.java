@@ -1,6 +1,6 @@
 package app.media2;
 
-import s3.StorageLocation;
+import app.storage.StorageLocation;
 
 /**
  * Space figures for one storage location: free and total bytes, and bytes taken by photos, videos

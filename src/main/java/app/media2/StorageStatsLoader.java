@@ -24,8 +24,8 @@ import J3.i_2;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import m0.AppContainer;
-import m0.InterpolationUtils;
-import s3.StorageVolume2;
+import app.util.InterpolationUtils;
+import app.storage.StorageVolume2;
 
 /**
  * Coroutine body that builds MediaStorageStats: image, video and trashed byte totals for each
@@ -201,7 +201,7 @@ public final class StorageStatsLoader extends i_2 implements Function2<Object, O
             long usedSpace = vol2.size();
             Object totalResult;
             try {
-                String path = vol2.dir.getPath();
+                String path = vol2.directory.getPath();
                 totalResult = new StatFs(path).getTotalBytes();
             } catch (Throwable th) {
                 totalResult = ResultKt.createFailure(th);

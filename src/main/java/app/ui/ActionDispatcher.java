@@ -56,7 +56,7 @@ public final class ActionDispatcher implements Function2 {
         composer = (Composer) composerObject;
         ((Integer) changed).intValue();
         flags = ComposerUtils.updateChangedFlags(7);
-        DialogComponents.OverlayWindow(this.sink, composer, flags);
+        DialogComponents.OverlayWindow((W.a) this.sink, (O.p_2) composer, flags);
         return Unit.INSTANCE;
       case 4:
         composer = (Composer) composerObject;

@@ -81,7 +81,7 @@ public final class PaletteRowBuilder implements Function1 {
                 DayItemContent dayItemContent = new DayItemContent(items, itemSelector, f, coroutineScope, lazyListState, mutableState, context);
                 // A single DayItemContent serves every index, carrying the spacing, scope, list
                 // state and selection state.
-                LazyListScope.items(LazyRow, size, drawLambda, new PagerItemHost(-792247922, dayItemContent, true));
+                LazyListScope.items(LazyRow, size, drawLambda, new W.a(-792247922, dayItemContent, true));
                 return Unit.INSTANCE;
         }
     }

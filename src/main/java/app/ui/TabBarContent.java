@@ -353,7 +353,7 @@ public final class TabBarContent implements Function3 {
 
                         ContentConfig tabModifier = AppUiUtils.withTintColor(
                                 rowScope.weight(companion, 1.0F, true).then(androidx.compose.foundation.layout.c_2.b)
-                                        .then(NavBarKt.tabModifier(this.tabState, index)),
+                                        .then(NavBarKt.tabModifier((Y.w_2) this.tabState, index)),
                                 shape);
 
                         composer.startReplaceGroup(101632836);
@@ -820,7 +820,7 @@ public final class TabBarContent implements Function3 {
 
                         ContentConfig tabModifier = rowScope.weight(companion, 1.0F, true)
                                 .then(androidx.compose.foundation.layout.c_2.b)
-                                .then(NavBarKt.tabModifier(this.tabState, index));
+                                .then(NavBarKt.tabModifier((Y.w_2) this.tabState, index));
 
                         composer.startReplaceGroup(102028868);
 

@@ -10,7 +10,7 @@ import app.animation2.HashUtils;
 
 import intmath.IntUtils;
 
-import storage.StorageLocation;
+import app.storage.StorageLocation;
 
 /**
  * Immutable album entry. equals and hashCode cover all ten fields, so two items that differ only

@@ -899,7 +899,7 @@ public abstract class VideoPlayerHelpers {
         boolean zChanged3 = composer.changed(activityRegistry) | composer.changed(strUuid) | composer.changed(contract);
         Object objRememberedValue4 = composer.rememberedValue();
         if (zChanged3 || objRememberedValue4 == composerKey) {
-            objRememberedValue4 = new MediaRepository(valueCallback2);
+            objRememberedValue4 = new O.H(valueCallback2);
             composer.updateRememberedValue(objRememberedValue4);
         }
         MediaRepository mediaRepository = (MediaRepository) objRememberedValue4;
@@ -1140,7 +1140,7 @@ public abstract class VideoPlayerHelpers {
             boolean callbackStateChanged = $composer.changed(playingCallbackState);
             Object objRememberedValue5 = $composer.rememberedValue();
             if (callbackStateChanged || objRememberedValue5 == composerKey) {
-                objRememberedValue5 = new StateSetterLambda(4, playingCallbackState);
+                objRememberedValue5 = new StateSetterLambda(4, (O.a0_2) playingCallbackState);
                 $composer.updateRememberedValue(objRememberedValue5);
             }
             Function1 valueCallback = (Function1) objRememberedValue5;

@@ -96,7 +96,7 @@ public final class AlbumGridContent implements R3.c_2 {
             // This hero and the next one are checked independently, so both can appear when both
             // flags are set. Each needs a non-null heroAlbum.
             if (showHero && heroAlbum != null) {
-                w.h_2.o(LazyVerticalGrid, "ios_album_hero", new GridItemLambda(19), new W.a(-2027673379, new ListSectionLambda(heroAlbum, mediaItems, this.cardSpacing, onCardClick, this.heroState, this.heroSubState), true), 4);
+                w.h_2.o(LazyVerticalGrid, "ios_album_hero", new GridItemLambda(19), new W.a(-2027673379, new ListSectionLambda(heroAlbum, mediaItems, this.cardSpacing, onCardClick, (O.MutableState) this.heroState, (O.MutableState) this.heroSubState), true), 4);
             }
             if (this.showOneUiHero && heroAlbum != null) {
                 w.h_2.o(LazyVerticalGrid, "oneui_album_hero", new GridItemLambda(20), new W.a(1626602502, new ItemTextBlock(heroAlbum, this.mediaAlbums, this.heroHeight, this.padding), true), 4);
@@ -155,7 +155,7 @@ public final class AlbumGridContent implements R3.c_2 {
             }
             // The organize block always comes last, after the placeholder when that is present.
             if (designLanguage == DesignLanguage.XIAOMI_HYPEROS) {
-                w.h_2.o(LazyVerticalGrid, "hyperos_organize", new GridItemLambda(18), new W.a(-87706835, new ListItemLambda(colorPalette, this.organizeMode, this.onSortClick, this.sortedItems, this.sortState), true), 4);
+                w.h_2.o(LazyVerticalGrid, "hyperos_organize", new GridItemLambda(18), new W.a(-87706835, new ListItemLambda(colorPalette, this.organizeMode, this.onSortClick, this.sortedItems, (O.MutableState) this.sortState), true), 4);
             }
         }
         return D3.o_2.a;

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import modifier.ContentConfig;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import storage.StorageLocation;
+import app.storage.StorageLocation;
 import widgets.AppContainer;
 
 /**

@@ -77,7 +77,7 @@ public final class HazeSourceContent3 implements Function3 {
     @Override // R3.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.u_2 hazeSourceScope = (u.u_2) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        O.p_2 composer = (O.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(hazeSourceScope, "$this$HazeSource");
         // The body is skipped only when the 1 bit is clear, the 16 bit is set, and the composer

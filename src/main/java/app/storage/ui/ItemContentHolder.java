@@ -8,6 +8,6 @@ public abstract class ItemContentHolder {
     static {
         ItemContent instance = ItemContent.INSTANCE;
         // Built once at class load and shared by every user of CONTENT.
-        CONTENT = new ComposableBlock(-1131187432, instance, false);
+        CONTENT = new W.a(-1131187432, instance, false);
     }
 }

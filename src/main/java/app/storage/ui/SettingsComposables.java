@@ -145,7 +145,7 @@ public abstract class SettingsComposables {
                 // once and never rebuilt.
                 Object rememberedValue3 = ComposeHelpers.nextReplaceGroup(-923554139, composer, false);
                 if (rememberedValue3 == empty) {
-                    rememberedValue3 = new StateResetAction(0, mutableState);
+                    rememberedValue3 = new StateResetAction(0, (O.a0_2) mutableState);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 Function0 onDismiss = (Function0) rememberedValue3;

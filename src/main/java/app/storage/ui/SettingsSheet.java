@@ -65,7 +65,7 @@ public final class SettingsSheet implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.A_2 scope = (u.A_2) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        O.p_2 composer = (O.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ThemedSheet");
         // The scope's change bit is derived first (4 if it changed, 2 if not). The whole body is

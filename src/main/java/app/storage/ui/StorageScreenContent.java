@@ -3,7 +3,7 @@ package app.storage.ui;
 import O.d_2;
 import O.p_2;
 import app.core.AppContainer;
-import app.storage.model.StorageLocation;
+import app.storage.StorageLocation;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

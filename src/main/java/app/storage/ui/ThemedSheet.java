@@ -100,7 +100,7 @@ public final class ThemedSheet implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         SheetScope ThemedSheet = (SheetScope) obj;
-        Composer composer = (Composer) obj2;
+        O.p_2 composer = (O.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(ThemedSheet, "$this$ThemedSheet");
         // When the change flags show nothing new and the composer is skipping, the whole body is

@@ -194,7 +194,7 @@ public final class MainActivity extends ComponentActivity {
         View decorView1 = getWindow().getDecorView();
         CompositionParent compositionParent = WindowRecomposers.createRecomposer(decorView1, EmptyCoroutineContext.INSTANCE, i);
         ScreenComposer screenComposer = new ScreenComposer(this, 1);
-        ComposableLambdaInstance content = new ComposableLambdaInstance(861641343, screenComposer, true);
+        ComposableLambdaInstance content = new W.a(861641343, screenComposer, true);
         // If a HostView is already the content root, it gets the new content instead of a second
         // view being added.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

@@ -1,0 +1,5 @@
+package O;
+
+// Readable alias of Compose's CompositionLocalMap (canonical: O.l0_2, which implements it); logic-free.
+public interface CompositionLocalMap {
+}

@@ -1,0 +1,5 @@
+package Y;
+
+// Readable alias of Compose's SnapshotStateMap (canonical: Y.w_2, which implements it); logic-free.
+public interface StoreHolder extends java.util.Map<Object, Object> {
+}

@@ -1,0 +1,6 @@
+package app.compose;
+
+// Readable alias of Compose's MutableState (canonical: O.a0_2, which it extends; the state classes
+// implement it); logic-free.
+public interface StateHolder<T> extends O.a0_2<T> {
+}

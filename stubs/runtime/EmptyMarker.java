@@ -1,0 +1,5 @@
+package runtime;
+
+// Readable alias of the type of Composer.Empty (canonical: O.U_2, which implements it); logic-free.
+public interface EmptyMarker {
+}
