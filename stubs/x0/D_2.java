@@ -11,11 +11,32 @@ public class D_2 {
     public Object compositionLocals;
     public int compositeKeyHash;
     public Object modifier;
+    // E = nodes (the NodeChain; c = its coordinator); placeOrder in composition order (t()).
+    public final NodeChain E = new NodeChain();
+    public int placeOrder;
+
+    // ZComparator: by place order.
+    public static final java.util.Comparator<D_2> ZComparator = (a, b) -> Integer.compare(a.placeOrder, b.placeOrder);
+
+    public int t() {
+        return placeOrder;
+    }
+
+    // requestRemeasure$default: the stand-in does not measure.
+    public static void R(D_2 node, boolean forceRequest, int mask) {
+    }
+
+    // Stand-in for Compose's NodeChain: c = the coordinator.
+    public static final class NodeChain {
+        public final t_2 c = new t_2();
+    }
 
     public void setChildren(List<Object> nodes) {
         children.clear();
         for (Object node : nodes) {
-            children.add((D_2) node);
+            D_2 child = (D_2) node;
+            child.placeOrder = children.size();
+            children.add(child);
         }
     }
 }

@@ -1,7 +1,8 @@
 package x0;
 
 // Stand-in for the type of the ComposeUiNode setter lambdas: kind picks the property of the node it writes.
-public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, node.NodeSetter,
+        node.KeyHashSetter, x0.SetFn, uinode.SetterBlock, app.compose.ui.node.CompositeKeyHashSetter {
     public final int kind;
 
     public h_2(int kind) {

@@ -2,6 +2,7 @@ package x0;
 
 // Stand-in for Compose's ComposeUiNode.Companion: the node constructor and the setters every Layout uses.
 public final class i_2 {
+    public static final i_2 INSTANCE = new i_2();
     public static final n_2 b = new n_2();
     public static final h_2 e = new h_2(0);
     public static final h_2 d = new h_2(1);

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.compose.CompositionParent;
 
@@ -50,7 +52,31 @@ public class HostView extends FrameLayout {
             composition = new p_2(applier, root, parent != null ? parent.effectContext
                     : Dispatchers.getMain().getImmediate().plus(SupervisorKt.SupervisorJob(null)).plus(EmptyCoroutineContext.INSTANCE));
         }
-        composition.setContent(content);
+        composition.setContent(withPlatformLocals(content));
+    }
+
+    // The content under the platform's composition locals (context, view, configuration, lifecycle, density,
+    // haptics) of this view.
+    private Function2 withPlatformLocals(Function2 content) {
+        android.content.res.Configuration configuration = getResources().getConfiguration();
+        android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
+        ProvidedValue[] values = {
+                AndroidCompositionLocals_androidKt.b.provides(getContext()),
+                AndroidCompositionLocals_androidKt.a.provides(configuration),
+                AndroidCompositionLocals_androidKt.c.provides(androidx.lifecycle.ViewTreeLifecycleOwner.get(this)),
+                AndroidCompositionLocals_androidKt.d.provides(this),
+                y0.i0_2.f.provides(new S0.c_2(metrics.density, configuration.fontScale)),
+                y0.i0_2.j.provides(new n0.b_2(this)),
+                y0.i0_2.LocalLayoutDirection.provides(getLayoutDirection() == LAYOUT_DIRECTION_RTL
+                        ? S0.LayoutDirection.Rtl : S0.LayoutDirection.Ltr),
+        };
+        return (composer, changed) -> {
+            p_2 c = (p_2) composer;
+            c.startProviders(values);
+            content.invoke(composer, changed);
+            c.endProviders();
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     @Override

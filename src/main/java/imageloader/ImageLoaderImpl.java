@@ -30,14 +30,14 @@ import E1.PlayerTimeline;
 import E3.CoroutineUtils;
 import kotlin.collections.EmptyList;
 
-import J.VideoPlayerHelpers;
+import app.gallery.ui.VideoPlayerHelpers;
 
 import L1.MediaPeriodId;
 
-import O2.ComponentMapHolder;
+import O2.j_2;
 import O2.ComponentRegistry;
 import O2.FallbackFactory;
-import O2.ImageDefaults;
+import O2.i_2;
 import O2.ImageLoader;
 import O2.ImageLoaderOptions;
 
@@ -167,7 +167,7 @@ public final class ImageLoaderImpl implements ImageSourceCreator {
         this.cache = null;
         this.bitmapLoader = null;
         this.pending = null;
-        this.lastValue = new ImageDefaults();
+        this.lastValue = new i_2();
     }
 
     /**
@@ -289,10 +289,10 @@ public final class ImageLoaderImpl implements ImageSourceCreator {
     public ImageLoader buildImageLoader() {
         ComponentRegistry componentRegistry;
         RequestDefaults requestDefaults = (RequestDefaults) this.config;
-        ImageDefaults imageDefaults = (ImageDefaults) this.lastValue;
+        i_2 imageDefaults = (i_2) this.lastValue;
         // getClass throws if lastValue is null, so this path needs the Context-only constructor.
         imageDefaults.getClass();
-        RequestDefaults requestDefaults2 = RequestDefaults.copy$default(requestDefaults, null, null, new ComponentMapHolder(VideoPlayerHelpers.optimizeReadOnlyMap(imageDefaults.map)), 8191);
+        RequestDefaults requestDefaults2 = RequestDefaults.copy$default(requestDefaults, null, null, new j_2(VideoPlayerHelpers.optimizeReadOnlyMap(imageDefaults.map)), 8191);
         Lazy lazyValue = (Lazy) this.cache;
         // Any missing cache, bitmap loader or registry gets a default here, and the first two are
         // wrapped lazily.

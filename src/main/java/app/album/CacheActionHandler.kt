@@ -28,9 +28,9 @@ internal class CacheActionHandler(
                     // Stored before the intent is emitted, so it is already set when the event is
                     // handled.
                     cache.pendingMove = PendingMoveData(
-                        itemsToMove = progress.pendingItemsToMove,
-                        targetAlbum = dest,
-                        originalsToDelete = progress.pendingOriginalsToDelete,
+                        progress.pendingItemsToMove,
+                        dest,
+                        progress.pendingOriginalsToDelete,
                     )
                     cache.permissionEvents.emit(intent)
                 }

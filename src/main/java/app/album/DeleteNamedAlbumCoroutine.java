@@ -38,7 +38,7 @@ public final class DeleteNamedAlbumCoroutine extends ContinuationImpl2 implement
         ResultKt.throwOnFailure(obj);
         // This is a static AlbumStore call. It does not go through the view model's repository
         // instance.
-        AlbumStore.deleteFilesIn(this.request.oldDirectoryPath);
+        AlbumStore.Companion.deleteEmptyDirTree(this.request.oldDirectoryPath);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.album
 
 import android.app.Application
+import android.app.PendingIntent
 import android.content.Context
 import android.database.ContentObserver
 import android.os.Handler
@@ -25,27 +26,30 @@ import kotlinx.coroutines.launch
 import app.media2.AlbumRenameOutcome
 import app.media2.AlbumStore
 import app.media2.DuplicateGroup
+import app.media2.DuplicateProgress
+import app.gallery.DuplicateProgressListener
 import app.media2.ThumbnailManager
 import app.gallery.model.AlbumItem
 import app.gallery.model.MediaItem
 import app.gallery.model.SortOrder
+import app.storage.StorageLocation
 import permission.PermissionChecker
 import storage.StorageType
 import util.listStorageVolumes
 
 class GalleryViewModel(application: Application) : AndroidViewModel(application) {
 
-    private val repository = AlbumStore(application)
+    @JvmField val repository = AlbumStore(application)
 
     private val tabState = MutableStateFlow(LibraryTab.BILDER)
 
     val tab: StateFlow<LibraryTab> = tabState.asStateFlow()
 
-    private val albums = MutableStateFlow(emptyList<AlbumItem>())
+    @JvmField val albums = MutableStateFlow(emptyList<AlbumItem>())
 
     val albumsFlow: StateFlow<List<AlbumItem>> = albums.asStateFlow()
 
-    private val selectedAlbum = MutableStateFlow<AlbumItem?>(null)
+    @JvmField val selectedAlbum = MutableStateFlow<AlbumItem?>(null)
 
     val selectedAlbumFlow: StateFlow<AlbumItem?> = selectedAlbum.asStateFlow()
 
@@ -63,7 +67,7 @@ class GalleryViewModel(application: Application) : AndroidViewModel(application)
 
     val filterFlow: StateFlow<MediaFilter> = filter.asStateFlow()
 
-    private val isRefreshing = MutableStateFlow(false)
+    @JvmField val isRefreshing = MutableStateFlow(false)
 
     val isRefreshingFlow: StateFlow<Boolean> = isRefreshing.asStateFlow()
 
@@ -73,7 +77,7 @@ class GalleryViewModel(application: Application) : AndroidViewModel(application)
 
     val isSelectingFlow: StateFlow<Boolean> = isSelecting.asStateFlow()
 
-    private val groups = MutableStateFlow(emptyList<DuplicateGroup>())
+    val groups = MutableStateFlow(emptyList<DuplicateGroup>())
 
     val groupsFlow: StateFlow<List<DuplicateGroup>> = groups.asStateFlow()
 
@@ -85,23 +89,23 @@ class GalleryViewModel(application: Application) : AndroidViewModel(application)
 
     val isPickingFlow: StateFlow<Boolean> = isPicking.asStateFlow()
 
-    private val hiddenIds = MutableStateFlow(emptySet<Long>())
+    val hiddenIds = MutableStateFlow(emptySet<Long>())
 
     val hiddenIdsFlow: StateFlow<Set<Long>> = hiddenIds.asStateFlow()
 
     private var scanJob: Job? = null
 
-    private val allItems = MutableStateFlow(emptyList<MediaItem>())
+    val allItems = MutableStateFlow(emptyList<MediaItem>())
 
     private val visibleContent = MutableStateFlow<LoadState>(LoadingState)
 
     val visibleContentFlow: StateFlow<LoadState> = visibleContent.asStateFlow()
 
-    private val sortedItems = MutableStateFlow(emptyList<MediaItem>())
+    val sortedItems = MutableStateFlow(emptyList<MediaItem>())
 
     val sortedItemsFlow: StateFlow<List<MediaItem>> = sortedItems.asStateFlow()
 
-    private val zoomLevel = MutableStateFlow<List<AlbumItem>>(emptyList())
+    @JvmField val zoomLevel = MutableStateFlow<List<AlbumItem>>(emptyList())
 
     val selectedItemsFlow: StateFlow<List<AlbumItem>> = zoomLevel.asStateFlow()
 
@@ -135,9 +139,9 @@ class GalleryViewModel(application: Application) : AndroidViewModel(application)
         }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    private val pendingDelete = MutableStateFlow<MediaItem?>(null)
+    val pendingDelete = MutableStateFlow<StorageLocation?>(null)
 
-    val pendingDeleteFlow: StateFlow<MediaItem?> = pendingDelete.asStateFlow()
+    val pendingDeleteFlow: StateFlow<StorageLocation?> = pendingDelete.asStateFlow()
 
     private val pendingDeleteItems = MutableStateFlow(emptyList<AlbumItem>())
 
@@ -151,7 +155,7 @@ class GalleryViewModel(application: Application) : AndroidViewModel(application)
 
     private val favoriteIds = MutableStateFlow(emptySet<Long>())
 
-    val favoriteIdsFlow: StateFlow<Set<Long>> = favoriteIds.asStateFlow()
+    @JvmField val favoriteIdsFlow: StateFlow<Set<Long>> = favoriteIds.asStateFlow()
 
     val favoriteItems: StateFlow<List<MediaItem>> = combine(allItems, favoriteIds) { items, favs ->
         items.filter { it.id in favs }
@@ -171,7 +175,7 @@ class GalleryViewModel(application: Application) : AndroidViewModel(application)
 
     val gridColumnsFlow: StateFlow<Int> = gridColumns.asStateFlow()
 
-    private val focusedIndex = MutableStateFlow<Int?>(null)
+    @JvmField val focusedIndex = MutableStateFlow<Int?>(null)
 
     val focusedIndexFlow: StateFlow<Int?> = focusedIndex.asStateFlow()
 
@@ -183,7 +187,7 @@ class GalleryViewModel(application: Application) : AndroidViewModel(application)
 
     val selectionModeFlow: StateFlow<Boolean> = selectionMode.asStateFlow()
 
-    private val selectedIds = MutableStateFlow(emptySet<Long>())
+    @JvmField val selectedIds = MutableStateFlow(emptySet<Long>())
 
     val selectedIdsFlow: StateFlow<Set<Long>> = selectedIds.asStateFlow()
 
@@ -192,7 +196,7 @@ class GalleryViewModel(application: Application) : AndroidViewModel(application)
         all.filter { it.id in ids }.sumOf { it.size }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, 0L)
 
-    private val showDeleteDialog = MutableStateFlow(false)
+    @JvmField val showDeleteDialog = MutableStateFlow(false)
 
     val showDeleteDialogFlow: StateFlow<Boolean> = showDeleteDialog.asStateFlow()
 
@@ -213,29 +217,29 @@ class GalleryViewModel(application: Application) : AndroidViewModel(application)
      * suspends and a burst of media changes collapses into one queued refresh while the collector
      * is busy.
      */
-    private val messages = MutableSharedFlow<Unit>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    val refreshRequests = MutableSharedFlow<Unit>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     private val mediaObserver = object : ContentObserver(Handler(Looper.getMainLooper())) {
         override fun onChange(observerSelf: Boolean) {
-            messages.tryEmit(Unit)
+            refreshRequests.tryEmit(Unit)
         }
     }
 
-    val scanProgress = MutableStateFlow(Progress(0, 0, false))
+    @JvmField val scanProgress = MutableStateFlow(Progress(0, 0, false))
 
     private val viewMode = MutableStateFlow(AmoledGalleryApp.currentQuality())
 
     val viewModeFlow = viewMode.asStateFlow()
 
     // ── Grid column persistence ────────────────────────────────────────────
-    private val gridPrefs = application.getSharedPreferences("amoled_gallery_grid_prefs", Context.MODE_PRIVATE)
+    val gridPrefs = application.getSharedPreferences("amoled_gallery_grid_prefs", Context.MODE_PRIVATE)
     /**
      * A stored value of 0 (the default when the key is absent) or below means no saved count,
      * which becomes null.
      */
-    private val albumColumns = MutableStateFlow(gridPrefs.getInt("album_columns", 0).let { if (it > 0) it else null })
+    val albumColumns = MutableStateFlow(gridPrefs.getInt("album_columns", 0).let { if (it > 0) it else null })
     val albumColumnsFlow: StateFlow<Int?> = albumColumns.asStateFlow()
-    private val subAlbumColumns = MutableStateFlow(gridPrefs.getInt("sub_album_columns", 0).let { if (it > 0) it else null })
+    val subAlbumColumns = MutableStateFlow(gridPrefs.getInt("sub_album_columns", 0).let { if (it > 0) it else null })
     val subAlbumColumnsFlow: StateFlow<Int?> = subAlbumColumns.asStateFlow()
     // ───────────────────────────────────────────────────────────────────────
 
@@ -265,7 +269,7 @@ class GalleryViewModel(application: Application) : AndroidViewModel(application)
         viewModelScope.launch {
             // Each collected signal reloads the full media list. Signals run one at a time, but
             // each starts its own coroutine.
-            messages.collect { requestRefresh() }
+            refreshRequests.collect { requestRefresh() }
         }
     }
 
@@ -349,7 +353,7 @@ class GalleryViewModel(application: Application) : AndroidViewModel(application)
     }
 
     fun renameItem(item: MediaItem, newName: String) {
-        viewModelScope.launch { repository.rename(item, newName) }
+        resultDispatch(item, newName)
     }
 
     fun startNewSearch() {
@@ -361,8 +365,7 @@ class GalleryViewModel(application: Application) : AndroidViewModel(application)
         isPicking.value = false
         scanJob = viewModelScope.launch {
             isSelecting.value = true
-            groups.value = repository.findDuplicates()
-            isPicking.value = true
+            PageLoader(this@GalleryViewModel).run()
         }
     }
 
@@ -392,7 +395,7 @@ class GalleryViewModel(application: Application) : AndroidViewModel(application)
         isRefreshing.value = false
     }
 
-    private fun applyFilter() {
+    fun applyFilter() {
         var results = allItems.value
         results = when (filter.value) {
             MediaFilter.ALL -> results
@@ -526,4 +529,217 @@ class GalleryViewModel(application: Application) : AndroidViewModel(application)
     fun increaseGridColumns() {
         if (gridColumns.value < 5) gridColumns.value = gridColumns.value + 1
     }
+
+    // ── Names the coroutine bodies of app/album and app/gallery and the screens' callbacks use ──
+
+    /** The visible content, under the name the screens read it by. */
+    @JvmField val _content = visibleContent
+
+    val mediaStore: AlbumStore get() = repository
+
+    val albumStore: AlbumStore get() = repository
+
+    /** Album store operations that read or write the hidden-album preferences. */
+    val preferences: AlbumStore get() = repository
+
+    /** The path of opened albums, root first. */
+    val albumStack: MutableStateFlow<List<AlbumItem>> get() = albums
+
+    val currentAlbum: MutableStateFlow<AlbumItem?> get() = selectedAlbum
+
+    val allAlbums: MutableStateFlow<List<AlbumItem>> get() = zoomLevel
+
+    val orderedAlbums: StateFlow<List<AlbumItem>> get() = sortedAlbums
+
+    val albumOrder: MutableStateFlow<List<String>> get() = customOrder
+
+    val orderPrefs get() = albumOrderPrefs
+
+    val primaryMedia: MutableStateFlow<List<MediaItem>> get() = allItems
+
+    val secondaryMedia: MutableStateFlow<List<MediaItem>> get() = sortedItems
+
+    val progress get() = scanProgress
+
+    val moveProgressState get() = scanProgress
+
+    val graphicsQuality get() = viewMode
+
+    /** The duplicates checked for removal. */
+    val checked: MutableStateFlow<Set<Long>> get() = hiddenIds
+
+    /** True once a duplicate search has finished. */
+    val finished: MutableStateFlow<Boolean> get() = isPicking
+
+    /** Progress of the running duplicate search, or null. */
+    val pageState = MutableStateFlow<DuplicateProgress?>(null)
+
+    val reader = DuplicateReader(repository, permissions)
+
+    /** The items in the trash. */
+    val mediaItems = MutableStateFlow(emptyList<MediaItem>())
+
+    val albumPickerVisible = MutableStateFlow(false)
+
+    /** Texts for the user (snackbar / toast). */
+    val statusMessages = MutableSharedFlow<String>(extraBufferCapacity = 16)
+
+    val scanResult get() = statusMessages
+
+    val messages get() = statusMessages
+
+    val contextEvents: SharedFlow<String> get() = statusMessages
+
+    /** System requests (MediaStore trash, delete, write) the screen launches for the user to confirm. */
+    val intentRequests = MutableSharedFlow<PendingIntent>(extraBufferCapacity = 4)
+
+    val requestDelete get() = intentRequests
+
+    val permissionEvents get() = intentRequests
+
+    val launcherEvents: SharedFlow<PendingIntent> get() = intentRequests
+
+    /** A move that waits for the user's write permission. */
+    var pendingMoveData: PendingMoveData? = null
+
+    var pendingMove: PendingMoveData?
+        get() = pendingMoveData
+        set(value) { pendingMoveData = value }
+
+    var pendingItems: PendingMoveData?
+        get() = pendingMoveData
+        set(value) { pendingMoveData = value }
+
+    /** An album rename that waits for the user's write permission. */
+    var pendingAlbumResult: AlbumRenameOutcome?
+        get() = renameOutcome
+        set(value) { renameOutcome = value }
+
+    var pendingTarget: AlbumRenameOutcome?
+        get() = renameOutcome
+        set(value) { renameOutcome = value }
+
+    /** A file rename that waits for the user's write permission. */
+    var pendingOpenRequest: OpenRequest?
+        get() = pendingRename
+        set(value) { pendingRename = value }
+
+    var pendingSource: OpenRequest?
+        get() = pendingRename
+        set(value) { pendingRename = value }
+
+    /** An album whose media wait for the user's confirmation to go to the trash. */
+    var pendingAlbumDeletion: AlbumItem?
+        get() = albumItemRef
+        set(value) { albumItemRef = value }
+
+    var requestRemove: AlbumItem?
+        get() = albumItemRef
+        set(value) { albumItemRef = value }
+
+    var pendingAction: AlbumItem?
+        get() = albumItemRef
+        set(value) { albumItemRef = value }
+
+    /** Ids of items that wait for the user's confirmation to go to the trash. */
+    var pendingRemovedIds: Set<Long>? = null
+
+    var pendingRemoval: Set<Long>?
+        get() = pendingRemovedIds
+        set(value) { pendingRemovedIds = value }
+
+    var pendingIds: Set<Long>?
+        get() = pendingRemovedIds
+        set(value) { pendingRemovedIds = value }
+
+    fun performScan() = restartScan()
+
+    fun refreshGroups() = restartScan()
+
+    fun cancelMetadataScan() = restartScan()
+
+    fun refresh() = requestRefresh()
+
+    fun bumpMediaRefresh() = requestRefresh()
+
+    fun refreshAlbums() = requestRefresh()
+
+    fun reloadIndex() = requestRefresh()
+
+    fun selectAlbum(album: AlbumItem) = openAlbum(album)
+
+    fun loadAlbum(album: AlbumItem) = openAlbum(album)
+
+    fun onAlbumChanged(album: AlbumItem) = openAlbum(album)
+
+    fun refreshCurrentAlbum() {
+        selectedAlbum.value?.let { openAlbum(it) }
+    }
+
+    fun beforeAlbumChange() = clearSelectionState()
+
+    fun clearSelection() = clearSelectionState()
+
+    fun closeAlbum() = resetAlbums()
+
+    /** Ends a pick or selection once the operation it started is done. */
+    fun clearAlbumSelection() {
+        albumPickerVisible.value = false
+        clearSelectionState()
+    }
+
+    /** Drops the items with [ids] from the lists after they were deleted or trashed. */
+    fun removeIds(ids: Set<Long>) {
+        allItems.value = allItems.value.filter { it.id !in ids }
+        sortedItems.value = sortedItems.value.filter { it.id !in ids }
+        mediaItems.value = mediaItems.value.filter { it.id !in ids }
+        removeFromDuplicates(ids)
+        applyFilter()
+    }
+
+    fun markMediaRemoved(ids: Set<Long>) = removeIds(ids)
+
+    /** Trashes duplicate copies; a request for the user to confirm, or null when done. */
+    fun removeJob(entries: List<MediaItem>): PendingIntent? = repository.createTrashRequest(entries.map { it.uri }, true)
+
+    fun pendingIntentFor(entry: MediaItem): PendingIntent? = removeJob(listOf(entry))
+
+    /** The media a duplicate search compares. */
+    suspend fun loadItems(): List<MediaItem> = repository.getAllMedia()
+
+    fun onPage(progress: DuplicateProgress) {
+        pageState.value = progress
+    }
+
+    /** Loads the items in the trash into [mediaItems]. */
+    fun loadTrash() {
+        viewModelScope.launch { mediaItems.value = repository.getTrashedMedia() }
+    }
+
+    /** Reports a finished background move of [moveData], with [movedCount] items moved directly. */
+    fun onMoveFinished(moveData: PendingMoveData, movedCount: Int) {
+        viewModelScope.launch {
+            ShowNotificationCoroutine(this@GalleryViewModel, moveData, movedCount).run()
+            requestRefresh()
+        }
+    }
+
 }
+
+/** The name the album coroutines give the view model. */
+typealias SyncRepository = GalleryViewModel
+
+/** The view model's name for the progress of a move or scan. */
+typealias Progress = MoveProgress
+
+/** A file rename that waits for the user's permission. */
+typealias OpenRequest = PendingRenameData
+
+/** Runs the duplicate search of the album store with the view model's hash cache. */
+class DuplicateReader(private val store: AlbumStore, private val cache: PermissionChecker) {
+    suspend fun readAll(groups: List<MediaItem>, onPage: (DuplicateProgress) -> Unit): List<DuplicateGroup> =
+        store.findDuplicates(groups, cache, DuplicateProgressListener { onPage(it) })
+}
+
+/** The view model's name for a move reported when it finished. */
+typealias NotifyInfo = PendingMoveData

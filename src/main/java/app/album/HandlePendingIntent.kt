@@ -1,5 +1,6 @@
 package app.album
 
+import app.gallery.model.MediaItem
 import app.session.AppContainer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -12,6 +12,9 @@ public final class PendingMoveData {
     public final List itemsToMove;
     public final AlbumItem targetAlbum;
     public final List originalsToDelete;
+    public final java.util.List<app.gallery.model.MediaItem> getItems() { return itemsToMove; }
+    public final AlbumItem getAlbum() { return targetAlbum; }
+    public final java.util.List<app.gallery.model.MediaItem> getDirectItems() { return originalsToDelete; }
 
     public PendingMoveData(List list, AlbumItem albumItem, List list2) {
         // Only the target album is checked at construction. hashCode also dereferences both lists,

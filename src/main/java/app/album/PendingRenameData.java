@@ -10,6 +10,10 @@ public final class PendingRenameData {
     public final Uri uri;
     public final String oldName;
     public final String targetName;
+    public final String getFileName() { return oldName; }
+    public final String getRequestedName() { return targetName; }
+    public final String getName() { return targetName; }
+    public final String getSource() { return oldName; }
 
     public PendingRenameData(Uri uri, String str, String str2) {
         // Only targetName is checked at construction. hashCode calls uri.hashCode, so uri must be

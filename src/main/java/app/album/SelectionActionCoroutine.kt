@@ -42,14 +42,14 @@ class SelectionActionCoroutine(
             AppContainer.strings().movingTo(album.name)
         )
         val totalCount = filteredItems.size
-        repo.progress.value = Progress(0, totalCount, isIndeterminate = true)
+        repo.progress.value = Progress(0, totalCount, true)
         val startTime = Ref.LongRef()
         // Stamped before the background call, so the progress reporter measures from here.
         startTime.element = System.currentTimeMillis()
         val callResult: MoveResult = withContext(Dispatchers.Default) {
             FetchItemsCoroutine(repo, filteredItems, album, startTime).run()
         }
-        repo.progress.value = repo.progress.value.copy(0)
+        repo.progress.value = Progress(0, 0, false)
         when (callResult) {
             is MoveSuccess -> {
                 val setSize = callResult.count
@@ -60,9 +60,9 @@ class SelectionActionCoroutine(
             is MovePermissionRequired -> {
                 // Kept until the user grants access to the remaining items.
                 val pendingData = PendingMoveData(
-                    items = callResult.items,
-                    album = album,
-                    moveOp = callResult.moveOp,
+                    callResult.items,
+                    album,
+                    callResult.moveOp,
                 )
                 repo.pendingMove = pendingData
                 repo.intentRequests.emit(callResult.intent)

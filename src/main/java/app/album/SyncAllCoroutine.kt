@@ -21,7 +21,7 @@ class SyncAllCoroutine(
         // The progress total is the sum of item counts, e.g. 5 and 3 give 8. It is also the
         // loader's maxCount.
         val totalCount = items.sumOf { it.count }
-        repo.progress.value = Progress(0, totalCount, isIndeterminate = true)
+        repo.progress.value = Progress(0, totalCount, true)
         val sizeTotal = Ref.IntRef()
         val bytesTotal = Ref.IntRef()
         val pendingIntents = ArrayList<PendingIntent>()
@@ -40,7 +40,7 @@ class SyncAllCoroutine(
         withContext(Dispatchers.Default + NonCancellable) {
             batchJob.load()
         }
-        repo.progress.value = repo.progress.value.copy(0)
+        repo.progress.value = Progress(0, 0, false)
         val message = if (bytesTotal.element > 0) {
             AppContainer.strings().syncDoneWithFailures(sizeTotal.element, bytesTotal.element)
         } else {

@@ -58,7 +58,7 @@ fun GalleryViewModel.syncState() = viewModelScope.launch {
         pendingMoveData = null
         val directItems = moveData.directItems
         val movedCount = if (directItems.isNotEmpty()) {
-            repository.moveMediaItems(directItems)
+            repository.moveMediaItems(directItems, moveData.targetAlbum.relativePath)
         } else {
             0
         }

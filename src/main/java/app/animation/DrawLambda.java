@@ -7,9 +7,9 @@ import java.util.Date;
 import java.util.List;
 
 import app.drawing.BrushDrawLambda;
-import app.gallery.model.MediaAlbum;
+import app.gallery.model.AlbumItem;
 import app.gallery.model.MediaItem;
-import app.gallery.sections.MediaSection;
+import app.gallery.model.MediaDateSection;
 import app.i18n.LanguageManager;
 import app.ui.ComposeScreens;
 
@@ -112,11 +112,11 @@ public final class DrawLambda implements R3.c_2 {
             case 2: {
                 // get throws when index is out of range.
                 int index = (Integer)v;
-                return ((MediaAlbum)this.items.get(index)).bucketId;
+                return ((AlbumItem)this.items.get(index)).bucketId;
             }
             case 3: {
                 int index = (Integer)v;
-                return ((MediaItem)E3.n_2.g0(((MediaSection)this.items.get(index)).items)).id;
+                return ((MediaItem)E3.n_2.g0(((MediaDateSection)this.items.get(index)).items)).id;
             }
             case 4: {
                 int index = (Integer)v;

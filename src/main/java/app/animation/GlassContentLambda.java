@@ -122,7 +122,7 @@ public final class GlassContentLambda implements R3.f_2 {
                     composer.p(false);
                     a0.o_2 layered = androidx.compose.ui.graphics.a.a(limited, layerCallback);
                     composer.V(1017363596);
-                    app.theme.AppTheme appTheme = (app.theme.AppTheme) composer.k(theme.ThemeLocals.LocalAppTheme);
+                    app.theme.AppTheme appTheme = (app.theme.AppTheme) composer.k(app.theme.ThemeLocals.LocalAppTheme);
                     app.theme.ColorPalette palette = appTheme.palette;
                     B3.k_2 glassState = (B3.k_2) composer.k(GlassSurface.LocalGlassState);
                     // The theme style ordinal picks the glass spec: 0 resolves a fixed color

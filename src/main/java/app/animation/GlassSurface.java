@@ -426,7 +426,7 @@ public abstract class GlassSurface {
         boolean blur = highQuality && !((Set) composer.consume(excludedLocal)).contains(source);
         composer.endGroup(false);
         // Clipping comes first so both the blur and the fallback fill follow the shape.
-        ui.ContentConfig tinted = app.gallery.ui.AppUiUtils.clip(receiver, shape);
+        ui.ContentConfig tinted = app.gallery.ui.AppUiUtils.clip(receiver, (h0.Q_2) shape);
         design.Palette palette = tokens.palette;
         ui.ContentConfig surface;
         if (blur && source != null) {
@@ -479,7 +479,7 @@ public abstract class GlassSurface {
         Intrinsics.checkNotNullParameter(rim, "rim");
         // Every style other than Liquid, including None, goes to RimDrawHandler. glassModifier
         // itself skips None before calling this.
-        return rim == RimStyle.Liquid ? androidx.compose.ui.draw.a.b(receiver, new PresetOrGlowHandler(shape, dark))
+        return rim == RimStyle.Liquid ? androidx.compose.ui.draw.a.b(receiver, new PresetOrGlowHandler((h0.Q_2) shape, dark))
                 : androidx.compose.ui.draw.a.b(receiver, new RimDrawHandler(shape, rim, dark));
     }
 

@@ -1,6 +1,6 @@
 package app.animation;
 
-import B3.TextValue;
+import B3.k_2;
 import kotlin.Unit;
 import O.Composer;
 import O.ComposerUtils;
@@ -18,13 +18,13 @@ public final class SectionContentLambda implements Function2 {
     public final VectorIcon duration;
     public final String enabled;
     public final Function0 icon;
-    public final TextValue modifier;
+    public final k_2 modifier;
     public final long style;
     public final boolean interactionSource;
     public final int count;
     public final int value;
 
-    public SectionContentLambda(VectorIcon vectorIcon, String str, Function0 action, ContentConfig contentConfig, long j, boolean z, TextValue textValue, int i, int i2) {
+    public SectionContentLambda(VectorIcon vectorIcon, String str, Function0 action, ContentConfig contentConfig, long j, boolean z, k_2 textValue, int i, int i2) {
         this.duration = vectorIcon;
         this.enabled = str;
         this.icon = action;

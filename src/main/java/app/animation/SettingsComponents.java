@@ -401,7 +401,7 @@ public abstract class SettingsComponents {
             DesignLanguage ios = DesignLanguage.IOS_LIQUID_GLASS;
             a0.o_2 pressModifier;
             if (language == ios) {
-                pressModifier = GlassSurface.pressScale(empty, interactionSource, 0.96F, composer, 438, 0);
+                pressModifier = GlassSurface.pressScale((androidx.compose.ui.Modifier) empty, interactionSource, 0.96F, composer, 438, 0);
             } else {
                 pressModifier = empty;
             }

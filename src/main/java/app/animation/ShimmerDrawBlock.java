@@ -55,7 +55,7 @@ public final class ShimmerDrawBlock implements R3.c_2 {
             // and min 10 give 12.4, which rounds to 13.
             float ceil = (float) Math.ceil(L + 0.75f * min * 1.12f);
             long d = drawContext.d();
-            S0.k_2 layoutDirection = contentScope.getLayoutDirection();
+            S0.LayoutDirection layoutDirection = contentScope.getLayoutDirection();
             h0.I outline = this.$backgroundDrawer.c(d, layoutDirection, contentScope);
             h0.H roundedOutline = null;
             if (outline instanceof h0.H) {
@@ -82,7 +82,7 @@ public final class ShimmerDrawBlock implements R3.c_2 {
             h0.k_2 layerEffect = new h0.k_2(createChainEffect);
             shaderEffectHolder.layer.h(layerEffect);
             long layerOffset = g0.c_2.h(((g0.c_2) renderLayerState.sizeState.getValue()).a, ((g0.c_2) this.offsetState.getValue()).a);
-            S0.k_2 layoutDirection2 = contentScope.getLayoutDirection();
+            S0.LayoutDirection layoutDirection2 = contentScope.getLayoutDirection();
             float width = g0.f_2.d(drawContext.d());
             float f = 2.0f * ceil;
             // The padding is added to both sides and rounded up. For example, width 100.2 with

@@ -30,7 +30,7 @@ import app.gallery.model.MediaItem;
 import app.theme.AppTheme;
 import app.theme.ColorPalette;
 import theme.CompositionLocals;
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
 import app.animation.GlassSpec;
 import app.animation.GlassSurface;

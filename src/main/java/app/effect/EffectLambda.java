@@ -18,7 +18,7 @@ import runtime.MutableState;
 import runtime.State;
 
 import unit.Dp;
-import unit.LayoutDirection;
+import S0.LayoutDirection;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -303,7 +303,7 @@ public final /* synthetic */ class EffectLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(layoutCoordinates, "it");
                 LayoutCoordinates parentCoordinates = layoutCoordinates.getParentCoordinates();
                 // X of this node within its parent, or 0 when there is no parent.
-                Integer position = MathUtils.boxInt(Offset.getX(parentCoordinates != null ? parentCoordinates.localPositionOf(layoutCoordinates, 0L) : 0L));
+                Integer position = MathUtils.boxInt((int) Offset.getX(parentCoordinates != null ? parentCoordinates.localPositionOf(layoutCoordinates, 0L) : 0L));
                 ((SettingsTabMap) obj).put((SettingsTab) second, position);
                 return unit;
         }

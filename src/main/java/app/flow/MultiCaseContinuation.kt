@@ -115,7 +115,7 @@ class MultiCaseContinuation : g4.f_2 {
             }
             1 -> {
                 val position = (value as g0.c_2).a
-                val holder = target as o.d_2
+                val holder = target as o.d_2<*, *>
                 val ready = J.b_2.P((holder.d() as g0.c_2).a)
                 var outcome: Any? = D3.o_2.a
                 // Launches a block only when the old and new positions both pass P and their f

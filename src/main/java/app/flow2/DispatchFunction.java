@@ -25,7 +25,7 @@ import app.animation.DialogComponents;
 import app.animation.ListStateHolder;
 import app.gallery.model.AlbumItem;
 import app.wallpaper.MoveController;
-import style.PickerStyle;
+import app.theme.DesignLanguage;
 import content.ContentConfig;
 import common.InterpolationUtils;
 import common.Icon;
@@ -100,7 +100,7 @@ public final class DispatchFunction implements Function2 {
                 // The second argument is read and ignored. The composable is re-invoked with
                 // updateChangedFlags(7), while cases 4, 7 and the default use 1.
                 int changedFlags = ComposerUtils.updateChangedFlags(7);
-                GalleryTileKt.StyleLabel((PickerStyle) obj3, composer, changedFlags);
+                GalleryTileKt.StyleLabel((DesignLanguage) obj3, composer, changedFlags);
                 break;
             case 3:
                 Long value = (Long) obj;

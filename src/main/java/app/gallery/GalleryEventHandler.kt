@@ -69,7 +69,7 @@ class GalleryEventHandler(private val viewModel: GalleryViewModel, private val c
             22 -> { val b = arg as SortOrder; viewModel.setSortOrder(b) }
             // A partial order only rearranges the listed albums among their current slots.
             23 -> { val ids = arg as List<String>; val cur = viewModel.orderedAlbums.value.map { it.bucketId }.toMutableList(); if (ids.size < cur.size) { val positions = cur.withIndex().filter { it.value in ids }.map { it.index }; val result = cur.toMutableList(); for ((pos, id) in positions.withIndex()) { result[id] = ids[pos] }; viewModel.albumOrder.value = result } else { viewModel.albumOrder.value = ids }; viewModel.orderPrefs.edit().putString("order", viewModel.albumOrder.value.joinToString("\n")).apply(); viewModel.setSortOrder(SortOrder.CUSTOM) }
-            24 -> { val loc = arg as StorageLocation; viewModel.pendingDelete.g(loc) }
+            24 -> { val loc = arg as StorageLocation; viewModel.pendingDelete.value = loc }
             25 -> {
                 val dir = arg as AlbumItem
                 viewModel.beforeAlbumChange()

@@ -9,6 +9,6 @@ internal class RefreshAlbumsCoroutine(private val viewModel: GalleryViewModel) {
     suspend fun run(): Any? {
         val store = viewModel.albumStore
         // store is read before switching dispatchers; only the loader runs on IO.
-        return withContext(Dispatchers.IO) { StorageStatsLoader(store).run() }
+        return store.getMediaStorageStats()
     }
 }

@@ -79,7 +79,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             // Selector 0 of ContentLambda reads these five arguments in this order: padding,
             // picker state, view model, back action, overlay.
             W.a composableContent = W.f_2.b(1772730174, new ContentLambda(insetsPadding, this.track, this.viewModel, this.onBack, this.overlay, 0), $composer);
-            GlassSurface.GlassContainer(this.background, hazeSourceModifier, composableContent, $composer, 390);
+            GlassSurface.GlassContainer(this.background, (androidx.compose.ui.Modifier) hazeSourceModifier, composableContent, $composer, 390);
             // The overlay box node is opened while the outer box is still open, so it becomes a
             // child after the glass container.
             a0.o_2 $this$GlassSurface2 = f0_2.a($this$GlassSurface, insetsPadding);

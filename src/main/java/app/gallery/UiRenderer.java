@@ -34,12 +34,12 @@ import storage.StorageSegment;
 import storage.StorageVolume;
 import storage.WallpaperAction;
 
-import strings.Strings;
+import app.i18n.LocalizedStrings;
 
 import theme.ColorScheme;
 import app.theme.DesignLanguage;
-import theme.ThemeColors;
-import theme.ThemeLocals;
+import app.theme.ThemeColors;
+import app.theme.ThemeLocals;
 import theme.ThemeValues;
 
 import u.W_2;
@@ -313,7 +313,7 @@ public final class UiRenderer implements R3.f_2 {
                         String prefix = ((ArrayList) stateObj).size() > 1
                                 ? A1.e_2.m(new StringBuilder(), volume.name, ": ")
                                 : "";
-                        Strings texts = m0.F_2.y0();
+                        LocalizedStrings texts = m0.F_2.y0();
                         String freeText = SizeFormatter.format(volume.freeBytes());
                         long totalBytes = volume.totalBytes;
                         // Summary text is the optional volume prefix plus free, total and apps

@@ -90,7 +90,7 @@ public final class ViewModelActions implements Function0 {
                 // Goes one level up the album path. An empty path does nothing, and a single entry
                 // resets to the album list. Otherwise it selects the second-to-last entry: for a
                 // path of size 3 it selects index 1.
-                List<AlbumItem> path = (List) vm7.albumChoice.getValue();
+                List<AlbumItem> path = (List) vm7.albums.getValue();
                 if (!path.isEmpty()) {
                     if (path.size() == 1) {
                         vm7.resetAlbums();

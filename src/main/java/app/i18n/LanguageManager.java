@@ -29,6 +29,11 @@ public abstract class LanguageManager {
         return (AppLanguage) currentLanguage.getValue();
     }
 
+    /** Same as getLanguage(); the name some callers use. */
+    public static AppLanguage current() {
+        return getLanguage();
+    }
+
     /**
      * Set current language
      */

@@ -10,324 +10,553 @@ import app.theme.DesignLanguage;
  * here later.
  */
 public interface LocalizedStrings {
-    String a(String first, String second, String third);
-    String b();
-    String c();
-    String d();
-    String e();
-    String f();
-    String g();
     String h(int count);
-    String i();
 
-    String j();
-    String k();
-    String l();
-    String m();
-    String n();
-    String o();
-    String p(int count);
-    String q(String name);
-    String r(String path);
 
-    String s(String member, String total);
-    String t(int count);
-    String u(int count);
     String v();
     String w();
-    String x(int count);
     String y();
-    String z();
 
-    String A();
-    String B();
-    String C();
-    String D();
-    String E(int percent);
-    String F();
     String G();
     String H();
-    String I();
     String J();
-    String K();
-    String L();
 
-    String M();
-    String N();
-    String O(String hex, int percent);
-    String P(String hex);
-    String Q();
-    String R(String label);
-    String S();
 
-    String T();
-    String U();
-    String V();
-    String W();
-    String X();
-    String Y();
-    String Z();
-    String a0();
     String b0();
-    String c0();
-    String d0();
-    String e0();
 
-    String f0();
 
-    String g0();
     String h0();
     String i0();
-    String j0();
-    String k0(String quality, int percent);
-    String l0();
-    String m0();
-    String n0();
-    String o0(String quality, boolean isHeic);
-    String p0();
-    String q0();
     String r0();
-    String s0(ColorPalette colorPalette);
 
-    String t0();
 
-    String u0();
-    String v0();
-    String w0(String label);
 
     String x0();
 
-    String y0();
-    String z0();
-    String A0();
-    String B0();
-    String C0(int percent);
-    String D0();
-    String E0();
-    String F0();
 
     String G0();
 
-    String H0();
-    String I0(String label);
-    String J0();
-    String K0();
-    String L0(int percent);
-    String M0();
-    String N0();
-    String O0(int count);
-    String P0();
-    String Q0();
-    String R0();
-    String S0(String text);
     String T0();
 
-    String U0();
 
-    String V0(String label);
-    String W0();
-    String X0();
-    String Y0(String label);
-    String Z0();
-    String a1();
 
-    String b1();
 
-    String c1();
     String d1();
-    String e1();
-    String f1(String text, boolean flag);
-    String g1();
-    String h1();
-    String i1();
 
-    String j1(String text);
 
-    String k1(int percent);
-    String l1();
-    String m1();
-    String n1(int number, boolean flag);
     String o1();
-    String p1();
-    String q1(String text);
-    String r1(int first, int second);
-    String s1(int first, int second);
-    String t1();
 
-    String u1();
 
-    String v1();
-    String w1();
-    String x1();
 
-    String y1(String text);
 
-    String z1(GraphicsQuality quality);
     String A1();
-    String B1();
-    String C1();
     String D1();
-    String E1(String text);
     String F1();
-    String G1();
 
-    String H1(String first, String second, String third);
 
-    String I1(int number);
-    String J1();
-    String K1();
 
     String L1();
 
     String M1();
-    String N1();
-    String O1();
-    String P1();
     String Q1(int first, int second);
-    String R1();
-    String S1(String text);
-    String T1();
-    String U1();
-    String V1();
-    String W1();
-    String X1();
 
-    String Y1();
 
-    String Z1(String text, int number);
-    String a2();
-    String b2();
-    String c2(long first, long second, long third);
-    String d2(int selected, int total);
     String e2();
-    String f2();
-    String g2();
-    String h2(int percent, int count);
-    String i2();
     String j2();
     String k2();
-    String l2();
-    String m2();
-    String n2();
-    String o2();
-    String p2();
-    String q2(String text, int number);
-    String r2();
-    String s2();
-    String t2();
-    String u2();
-    String v2();
-    String w2();
 
-    String x2();
 
-    String y2(String link, int count);
-    String z2();
-    String A2();
-    String B2();
-    String C2();
-    String D2();
-    String E2();
     String F2();
-    String G2();
 
-    String H2();
 
-    String I2();
-    String J2();
-    String K2(String label, String path);
-    String L2();
-    String M2();
-    String N2();
     String O2();
-    String P2();
-    String Q2();
     String R2();
-    String S2();
-    String T2();
-    String U2();
-    String V2();
 
-    String W2();
-    String X2();
     String Y2();
-    String Z2();
-    String a3(String extra);
-    String b3(String first, String second, boolean flag);
-    String c3();
-    String d3();
 
-    String e3();
-    String f3();
-    String g3();
-    String h3();
-    String i3(String text, boolean flag);
-    String j3();
     String k3();
-    String l3();
-    String m3();
-    String n3(String text);
-    String o3();
-    String p3(String first, String second);
-    String q3();
-    String r3();
-    String s3(String text);
-    String t3();
-    String u3();
-    String v3();
-    String w3();
-    String x3();
-    String y3();
-    String z3(int number, String text, boolean flag);
 
-    String A3(String text);
-    String B3();
-    String C3(int number);
     String D3();
-    String E3();
-    String F3();
-    String G3();
-    String H3();
     String I3();
     String J3();
-    String K3();
-    String L3();
-    String M3();
-    String N3(int number, boolean flag);
     String O3();
-    String P3(int number);
-    String Q3();
-    String R3();
     String S3();
-    String T3(String text);
-    String U3();
-    String V3();
-    String W3();
-    String X3(String text);
-    String Y3();
-    String Z3();
 
-    String a4(String text, boolean flag, int first, int second);
-    String b4(DesignLanguage designLanguage);
-    String c4();
-    String d4();
-    String e4();
-    String f4(String text);
-    String g4();
-    String h4();
     String i4();
-    String j4(int number, boolean flag);
-    String k4();
-    String l4(String text, boolean flag);
-    String m4();
-    String n4();
-    String o4();
-    String p4();
-    String q4();
-    String r4();
     String s4();
     String t4();
-    String u4();
-    String v4();
-    String w4(long first, long second);
+
+    // The texts under the names LocalizedStrings2 gives them.
+    String restore();
+    String albumShownAgain();
+    String menu();
+    String renameFile();
+    String deleteFailed(String message);
+    String yesterday();
+    String confirmEmptyTrash();
+    String renameAlbum();
+    String moveToTop();
+    String reviewMedia();
+    String showAgain();
+    String subAlbumCount(int count);
+    String permissionDenied();
+    String calculating();
+    String deleteCopiesCount(int count);
+    String shareMedia();
+    String customAccentColor();
+    String save();
+    String graphicsQuality();
+    String item2();
+    String setCount(int count);
+    String trashIsEmpty();
+    String albumHidden(String name);
+    String send();
+    String moveWhere();
+    String dateLongPattern();
+    String renameError();
+    String searchAlbums();
+    String loadingMetadata();
+    String deletePermanently();
+    String flashUsed();
+    String imageInfo();
+    String findDuplicatesHint();
+    String all();
+    String confirmDeleteCopies();
+    String noCameraInfo();
+    String deleteAlbum();
+    String storageUsage(String used, String total, String available);
+    String movingMedia();
+    String play();
+    String library();
+    String timeLabel(String time);
+    String itemCount(int count);
+    String delete();
+    String cameraModel();
+    String favorite();
+    String empty();
+    String sdCardUnavailable();
+    String savedAsCopy();
+    String saving();
+    String select();
+    String dark();
+    String largerSubAlbums();
+    String locatedIn(String name, String location);
+    String recommendations();
+    String trashRetentionNote();
+    String movedToTrash(int count);
+    String shutter();
+    String emptyState();
+    String notAvailable();
+    String nameEmptyError();
+    String allFilter();
+    String createSubAlbum();
+    String selectAll();
+    String suggestions();
+    String internalStorage();
+    String deletedPermanently();
+    String confirmHideAlbum();
+    String aboutApp();
+    String movingAlbums(int count, boolean toSdCard);
+    String selectedFrees(String size, int count);
+    String sameFileTimes(int count);
+    String noHiddenAlbums();
+    String recent();
+    String edit();
+    String freeSpace(String size);
+    String noDuplicates();
+    String other();
+    String newSubAlbum();
+    String albumDeleteWarning(int count);
+    String albumName();
+    String recentlyDeletedAlbum();
+    String ofCount(int index, int total);
+    String mediaAccess();
+    String reset();
+    String freeUpWarning(String size);
+    String storage();
+    String noMediaFound();
+    String used();
+    String media();
+    String subAlbums();
+    String migrationFailed(String message);
+    String noAlbumsFound(String query);
+    String homeScreen();
+    String back();
+    String done();
+    String fileInfo();
+    String gallery();
+    String subFolderCreateError();
+    String createFailed(String message);
+    String deviceStorage();
+    String mirror();
+    String hideAlbum();
+    String movedToTrashDone();
+    String moveToInternal();
+    String allItemsRestored();
+    String confirmDeleteAlbum(String name);
+    String more();
+    String homeAndLock();
+    String internal();
+    String storageSpace();
+    String newAlbumName();
+    String sdCardNone();
+    String noSdCard();
+    String scanAgain();
+    String wallpaperError();
+    String fileName();
+    String move();
+    String shortDatePattern();
+    String freeSpaceLabel(String size);
+    String captureSettings();
+    String errorMessage(String message);
+    String libraryTitle();
+    String settings();
+    String fromWallpaper();
+    String photos();
+    String setAsWallpaper();
+    String movedToAlbum(String albumName, int count);
+    String collections();
+    String dateAndTime();
+    String storageSummary(String size, String target, String free);
+    String appVersion();
+    String restored();
+    String images();
+    String fileRenamed(String name);
+    String movedPartially(String name, boolean toSdCard, int movedCount, int failedCount);
+    String setAsLiveWallpaper();
+    String trash();
+    String moveToUsb();
+    String rotate();
+    String subAlbumCreated(String name, String parentName, boolean onSdCard);
+    String layoutDescription(DesignLanguage language);
+    String organizePhotos();
+    String noDuplicateFiles();
+    String renameFailed();
+    String formatDuration(long hours, long minutes, long seconds);
+    String wallpaperSet();
+    String showAlbums();
+    String accessRationale();
+    String noItemsSelected();
+    String favorites();
+    String mediaCountSummary(int imageCount, int videoCount);
+    String trashAutoDeleteNote();
+    String doneShort();
+    String appearance();
+    String folderCreateError();
+    String selectMode();
+    String aperture();
+    String language();
+    String customColor();
+    String general();
+    String fileSize();
+    String albumMoved(String name, boolean toSdCard);
+    String inAlbum();
+    String favoriteHint();
+    String renameFailedWith(String message);
+    String unknown();
+    String confirmChangeLocation();
+    String removedFromFavorites();
+    String liveWallpaperLimit();
+    String moveLabel();
+    String smallerSubAlbums();
+    String albumCount(int count);
+    String resolution();
+    String themeDescription();
+    String copiesTrashWarning(int copyCount, int fullySelectedSets);
+    String colors();
+    String noFavorites();
+    String light();
+    String map();
+    String appearanceTitle();
+    String share();
+    String albumCreated(String name, boolean onSdCard);
+    String newAlbum();
+    String shareItem();
+    String externalStorage();
+    String hideAlbumWarning(String name);
+    String albums();
+    String recentlyDeleted();
+    String movedAlbums(int count, boolean toSdCard);
+    String videoLength();
+    String duplicateFilesSize(String size, int count);
+    String selectedCount(int count);
+    String location();
+    String emptyAlbum();
+    String mediaAccessRequired();
+    String album();
+    String smallerThumbnails();
+    String comparingFiles();
+    String endSelection();
+    String hide();
+    String baseColorNote(String name, boolean light);
+    String dateTimePattern();
+    String manageStorage();
+    String subAlbumName();
+    String addedToFavorites();
+    String moveToSdCard();
+    String sdCardNotFound();
+    String usbStorage();
+    String trashEmptied();
+    String locationItemCount(int count, boolean onSdCard);
+    String customOrder();
+    String movingToAlbum(String albumName);
+    String noItemsToMove();
+    String none();
+    String movingItem(String name, boolean toSdCard);
+    String close();
+    String photosTab();
+    String allPhotos();
+    String everything();
+    String objectCount(int count);
+    String flip();
+    String available();
+    String appLanguageNote();
+    String freeOf(String free, String total);
+    String createNewAlbum();
+    String storageUsageWarning(String size);
+    String colorPalette();
+    String albumDeleted(String name);
+    String itemsWithSize(String size, int count);
+    String apply();
+    String longDateTimePattern();
+    String doubledSuffix(String size);
+    String focalLength();
+    String filesMoved(int movedCount, int failedCount);
+    String create();
+    String copyToClipboard();
+    String allAlbums();
+    String usedOf(String used, String total);
+    String paletteName(ColorPalette palette);
+    String checkedCount(int checked, int total);
+    String options();
+    String savingFailed(String message);
+    String takenOn();
+    String hiddenAlbumCount(int count);
+    String emptyTrash();
+    String filePath();
+    String accentDescription();
+    String cancel();
+    String datePattern();
+    String emptyTrashWarning(int count);
+    String accentColor();
+    String hiddenAlbums();
+    String missingPermissions();
+    String kept();
+    String duplicateFiles();
+    String localPath();
+    String selectItems();
+    String mostItems();
+    String size();
+    String today();
+    String rename();
+    String exifData();
+    String albumRenamed(String name);
+    String createFolderAndMove();
+    String sdCard();
+    String hideButton();
+    String notEnoughSpace(long requiredBytes, long freeBytes);
+    String showSelection(int count);
+    String exposure();
+    String largerThumbnails();
+    String moveToAlbum();
+    String deselectAll();
+    String detailInfo();
+    String openInSettings();
+    String deleteEmptyFolder(String name);
+    String copiesFreeSpace(String size, int count);
+    String lockScreen();
+    String sortAlbums();
+    String noAlbums();
+    String tierDescription(GraphicsQuality tier);
+    String grantPermissions();
+    String movingItemsToStorage(int count, String name, boolean toSdCard);
+
+    // The names some callers use for the same texts.
+    default String getPhotosLabel() {
+        return photos();
+    }
+
+    default String photosLabel() {
+        return photos();
+    }
+
+    default String getAlbumsLabel() {
+        return albums();
+    }
+
+    default String deleteLabel() {
+        return delete();
+    }
+
+    default String shareLabel() {
+        return share();
+    }
+
+    default String getShareLabel() {
+        return share();
+    }
+
+    default String getMoveLabel() {
+        return move();
+    }
+
+    default String getEditLabel() {
+        return edit();
+    }
+
+    default String getResetLabel() {
+        return reset();
+    }
+
+    default String getFlipLabel() {
+        return flip();
+    }
+
+    default String getPlayLabel() {
+        return play();
+    }
+
+    default String getInternalLabel() {
+        return internal();
+    }
+
+    default String internalStorageLabel() {
+        return internalStorage();
+    }
+
+    default String getInternalStorageLabel() {
+        return internalStorage();
+    }
+
+    default String sdCardLabel() {
+        return sdCard();
+    }
+
+    default String emptyNameError() {
+        return nameEmptyError();
+    }
+
+    default String getEmptyNameError() {
+        return nameEmptyError();
+    }
+
+    default String getCreateFolderError() {
+        return folderCreateError();
+    }
+
+    default String getCreateSubfolderError() {
+        return subFolderCreateError();
+    }
+
+    default String getDarkModeLabel() {
+        return dark();
+    }
+
+    default String getLightModeLabel() {
+        return light();
+    }
+
+    default String languageTitle() {
+        return language();
+    }
+
+    default String storageTitle() {
+        return storage();
+    }
+
+    default String trashLabel() {
+        return trash();
+    }
+
+    default String usedLabel() {
+        return used();
+    }
+
+    default String imagesLabel() {
+        return images();
+    }
+
+    default String otherLabel() {
+        return other();
+    }
+
+    default String locationLabel() {
+        return location();
+    }
+
+    default String noAlbumsLabel() {
+        return noAlbums();
+    }
+
+    default String selectedCountLabel(int count) {
+        return selectedCount(count);
+    }
+
+    default String graphicsQualityTitle() {
+        return graphicsQuality();
+    }
+
+    default String graphicsQualityDescription(GraphicsQuality tier) {
+        return tierDescription(tier);
+    }
+
+    default String qualitySummary(GraphicsQuality tier) {
+        return tierDescription(tier);
+    }
+
+    default String colorSummary(ColorPalette palette) {
+        return paletteName(palette);
+    }
+
+    default String getLabel(ColorPalette palette) {
+        return paletteName(palette);
+    }
+
+    default String designDescription(DesignLanguage language) {
+        return layoutDescription(language);
+    }
+
+    default String usedOfTotal(String used, String total) {
+        return usedOf(used, total);
+    }
+
+    default String formatItemCount(int count) {
+        return itemCount(count);
+    }
+
+    default String countLabel(int count) { return itemCount(count); }
+    default String getStorageUnavailableError() { return sdCardNotFound(); }
+    default String getStorageUnavailableMessage() { return sdCardNotFound(); }
+    default String storageUnavailable() { return sdCardNotFound(); }
+    default String freeLabel() { return available(); }
+    default String languageLabel() { return language(); }
+    default String unknownError() { return renameFailed(); }
+    default String getFallbackAlbumName() { return unknown(); }
+    default String defaultDisplayName() { return unknown(); }
+    default String shareActionLabel() { return share(); }
+    default String shareChooserTitle() { return shareMedia(); }
+    default String getShareTitle() { return shareMedia(); }
+    default String noSelectionLabel() { return selectItems(); }
+    default String bothScreens() { return homeAndLock(); }
+    default String pathLabel() { return filePath(); }
+    default String getSearchHint() { return searchAlbums(); }
+    default String getSortLabel() { return sortAlbums(); }
+    default String getRetryText() { return scanAgain(); }
+    default String emptyTextFor(String query) { return noAlbumsFound(query); }
+    default String emptyText() { return noAlbums(); }
+    default String graphicsTitle() { return graphicsQuality(); }
+    default String graphicsTabTitle() { return graphicsQuality(); }
+    default String designHint() { return themeDescription(); }
+    default String colorHint() { return accentDescription(); }
+    default String storageTabTitle() { return storage(); }
+    default String albumNameEmpty() { return nameEmptyError(); }
+    default String nothingSelected() { return noItemsSelected(); }
+    default String noItemsFound() { return noItemsToMove(); }
+    default String movingTo(String albumName) { return movingToAlbum(albumName); }
+    default String movedTo(String albumName, int count) { return movedToAlbum(albumName, count); }
+    default String removeErrorMessage(String message) { return deleteFailed(message); }
+    default String getDestinationTitle() { return moveWhere(); }
+    default String showOnMapLabel() { return map(); }
+    default String videoTooLongMessage() { return liveWallpaperLimit(); }
+    default String overflowMenuText() { return more(); }
 }

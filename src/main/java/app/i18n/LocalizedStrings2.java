@@ -3344,4 +3344,195 @@ public final class LocalizedStrings2 implements LocalizedStrings {
 
       return message;
    }
+
+   // The names the minified callers use for the same texts.
+   @Override
+   public String F2() {
+      return this.loadingMetadata();
+   }
+
+   @Override
+   public String t4() {
+      return this.datePattern();
+   }
+
+   @Override
+   public String k2() {
+      return this.location();
+   }
+
+   @Override
+   public String i0() {
+      return this.map();
+   }
+
+   @Override
+   public String S3() {
+      return this.back();
+   }
+
+   @Override
+   public String o1() {
+      return this.close();
+   }
+
+   @Override
+   public String i4() {
+      return this.gallery();
+   }
+
+   @Override
+   public String O3() {
+      return this.edit();
+   }
+
+   @Override
+   public String F1() {
+      return this.menu();
+   }
+
+   @Override
+   public String A1() {
+      return this.settings();
+   }
+
+   @Override
+   public String y() {
+      return this.detailInfo();
+   }
+
+   @Override
+   public String x0() {
+      return this.exposure();
+   }
+
+   @Override
+   public String e2() {
+      return this.aperture();
+   }
+
+   @Override
+   public String L1() {
+      return this.shutter();
+   }
+
+   @Override
+   public String r0() {
+      return this.focalLength();
+   }
+
+   @Override
+   public String h0() {
+      return this.resolution();
+   }
+
+   @Override
+   public String G() {
+      return this.flashUsed();
+   }
+
+   @Override
+   public String w() {
+      return this.captureSettings();
+   }
+
+   @Override
+   public String v() {
+      return this.filePath();
+   }
+
+   @Override
+   public String s4() {
+      return this.dateAndTime();
+   }
+
+   @Override
+   public String T0() {
+      return this.imageInfo();
+   }
+
+   @Override
+   public String D3() {
+      return this.unknown();
+   }
+
+   @Override
+   public String H() {
+      return this.noCameraInfo();
+   }
+
+   @Override
+   public String J() {
+      return this.favorite();
+   }
+
+   @Override
+   public String Q1(int first, int second) {
+      return this.ofCount(first, second);
+   }
+
+   @Override
+   public String k3() {
+      return this.movingMedia();
+   }
+
+   @Override
+   public String M1() {
+      return this.done();
+   }
+
+   @Override
+   public String R2() {
+      return this.used();
+   }
+
+   @Override
+   public String j2() {
+      return this.moveToAlbum();
+   }
+
+   @Override
+   public String h(int count) {
+      return this.albumCount(count);
+   }
+
+   @Override
+   public String d1() {
+      return this.scanAgain();
+   }
+
+   @Override
+   public String O2() {
+      return this.recent();
+   }
+
+   @Override
+   public String b0() {
+      return this.options();
+   }
+
+   @Override
+   public String Y2() {
+      return this.aboutApp();
+   }
+
+   @Override
+   public String G0() {
+      return this.fileInfo();
+   }
+
+   @Override
+   public String I3() {
+      return this.cameraModel();
+   }
+
+   @Override
+   public String J3() {
+      return this.saving();
+   }
+
+   @Override
+   public String D1() {
+      return this.save();
+   }
 }

@@ -15,6 +15,8 @@ public final class AlbumRenameOutcome {
     public final List deniedItems;
     public final String relativePath;
     public final String oldDirectoryPath;
+    public final java.util.List<app.gallery.model.MediaItem> getItems() { return deniedItems; }
+    public final String getTargetName() { return relativePath; }
 
     public AlbumRenameOutcome(PendingIntent pendingIntent, List deniedItems, String relativePath, String oldDirectoryPath) {
         Intrinsics.checkNotNullParameter(deniedItems, "deniedItems");

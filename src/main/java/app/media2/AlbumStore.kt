@@ -19,19 +19,21 @@ import app.storage.StorageLocation
 import app.storage.StorageVolume2
 import app.util.InterpolationUtils
 import app.util.Strings
+import app.gallery.DuplicateProgressListener
+import permission.PermissionChecker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 import java.util.Locale
 
-class AlbumStore(private val context: android.content.Context) {
+class AlbumStore(@JvmField val context: android.content.Context) {
     val contentResolver: ContentResolver get() = context.contentResolver
 
-    private val prefs: SharedPreferences = context
+    @JvmField val prefs: SharedPreferences = context
         .getSharedPreferences("amoled_gallery_hidden_prefs", android.content.Context.MODE_PRIVATE)
     private val hiddenBucketIdsKey = "hidden_bucket_ids"
-    private val createdSubAlbumDirsKey = "created_sub_album_dirs"
-    private val createdAlbumDirsKey = "created_album_dirs"
+    @JvmField val createdSubAlbumDirsKey = "created_sub_album_dirs"
+    @JvmField val createdAlbumDirsKey = "created_album_dirs"
     private val hiddenAlbumDirsKey = "hidden_album_dirs"
 
     private var lastScanTime = 0L
@@ -674,7 +676,152 @@ class AlbumStore(private val context: android.content.Context) {
         }
     }
 
+    // ── The names the app's callers use for the operations above ──────────────
+
+    fun getContentResolver2(): ContentResolver = contentResolver
+
+    fun createTrashRequest(uris: List<Uri>, trashed: Boolean): PendingIntent? = trashMedia(uris, trashed)
+
+    fun createDeleteRequest(uris: List<Uri>): PendingIntent? = deleteMedia(uris)
+
+    fun deleteItems(uris: List<Uri>): PendingIntent? = deleteMedia(uris)
+
+    fun deleteItem(item: MediaItem): PendingIntent? = deleteMedia(listOf(item.uri))
+
+    /** Shows the album with [bucketId] again. */
+    fun clearEncodeCache(bucketId: String) = setAlbumHidden(bucketId, "", false)
+
+    fun scanMediaDirectories(minIntervalMs: Long) = scanStandardDirs(minIntervalMs)
+
+    fun getPathSet(): HashSet<String> = getKnownAlbumPaths()
+
+    fun rootPaths(): HashSet<String> = getKnownAlbumPaths()
+
+    fun updateDateModified(uri: Uri, item: MediaItem) = restoreLastModified(uri, item)
+
+    fun copyMediaToGallery(item: MediaItem, volumeName: String, relativePath: String): Uri? =
+        copyToVolume(item, volumeName, relativePath)
+
+    /** Moves [items] into [album] (SaveMediaAction); [progress] gets (done, total). */
+    suspend fun copyMediaToGallery(
+        items: List<MediaItem>,
+        album: AlbumItem,
+        allowSystemRequest: Boolean,
+        progress: Function2<*, *, *>?,
+    ): FetchResult = runBody(SaveMediaAction(items, album, this, allowSystemRequest, progress, null))
+
+    /** Moves [album] to the SD card ([toSdCard]) or to internal storage (DeleteMediaCoroutine). */
+    suspend fun exportMediaSuspend(
+        album: AlbumItem,
+        toSdCard: Boolean,
+        progress: Function2<Int, Int, *>?,
+    ): Result<MigrationResult> =
+        DeleteMediaCoroutine(toSdCard, this, album, progress?.let { p -> { done: Int, total: Int -> p(done, total); Unit } })()
+
+    /** Trashes the media of [album] (DeleteImagesCoroutine); a request to confirm, or null when done. */
+    suspend fun removeImage(album: AlbumItem): Result<PendingIntent?> = DeleteImagesCoroutine(this, album)()
+
+    /** Renames [album] to [newName] (MoveAlbumCoroutine). */
+    suspend fun copyMediaToAlbum(album: AlbumItem, newName: String): Result<AlbumRenameOutcome> =
+        MoveAlbumCoroutine(newName, album, this)()
+
+    /** Moves [items] to [relativePath]; returns those that need the user's write permission (MoveItemsAction). */
+    suspend fun copyMediaFiles(items: List<MediaItem>, relativePath: String): List<MediaItem> =
+        runBody(MoveItemsAction(this, items, relativePath, null))
+
+    /** Moves the items the user granted access to into the renamed album's path; returns those that failed. */
+    suspend fun retryAlbumCopy(items: List<MediaItem>, relativePath: String): List<MediaItem> =
+        copyMediaFiles(items, relativePath)
+
+    /** Moves [items] to [relativePath]; returns how many were moved. */
+    suspend fun moveMediaItems(items: List<MediaItem>, relativePath: String): Int =
+        items.size - copyMediaFiles(items, relativePath).size
+
+    /** After an album rename: removes the old folder once nothing but empty folders is left in it. */
+    fun finishAlbumCopy(outcome: AlbumRenameOutcome) = deleteEmptyDirTree(outcome.oldDirectoryPath)
+
+    val mediaFileFilter = EntryTypeFilter(1)
+
+    val scanListener = ScanCompletionListener()
+
+    fun deleteFilesIn(path: String) = deleteEmptyDirTree(path)
+
+    /** Renames the item at [uri] (RenameMediaAction); a name without extension keeps the one of [oldName]. */
+    suspend fun renameMedia(uri: Uri, oldName: String, newName: String): RenameResult =
+        runBody(RenameMediaAction(newName, oldName, this, uri, null))
+
+    suspend fun renameMedia(oldName: String, newName: String, uri: Uri): RenameResult = renameMedia(uri, oldName, newName)
+
+    suspend fun rename(item: MediaItem, newName: String): RenameResult = renameMedia(item.uri, item.displayName, newName)
+
+    /** Deletes [item] (DeleteMediaItemsLambda); true if it is gone. */
+    suspend fun delete(item: MediaItem): Boolean = runBody<Int>(DeleteMediaItemsLambda(this, listOf(item), null)) > 0
+
+    /** Groups [items] that are byte-for-byte copies (DuplicateFinder). */
+    suspend fun findDuplicates(
+        items: List<MediaItem>,
+        cache: PermissionChecker,
+        listener: DuplicateProgressListener?,
+    ): List<DuplicateGroup> = runBody(DuplicateFinder(items, cache, listener, null))
+
+    /** All images and videos, hidden albums left out (LoadMediaItemsLambda). */
+    suspend fun getAllMedia(): List<MediaItem> = runBody(LoadMediaItemsLambda(null, this, null, false))
+
+    suspend fun getMediaForAlbum(bucketId: String): List<MediaItem> = runBody(LoadMediaItemsLambda(null, this, bucketId, false))
+
+    /** The items of the album [album]; with [hidden] also when the album is hidden. */
+    suspend fun fetchItems(album: String, hidden: Boolean): List<MediaItem> = runBody(LoadMediaItemsLambda(null, this, album, hidden))
+
+    /** The items in the trash (RecentMediaLoader). */
+    suspend fun getTrashedMedia(): List<MediaItem> = runBody(RecentMediaLoader(this, null))
+
+    /** Bytes per volume and album (StorageStatsLoader). */
+    suspend fun getMediaStorageStats(): MediaStorageStats = runBody(StorageStatsLoader(this, null))
+
+    /** Creates album [name] under Pictures on internal storage or the SD card (CreatePicturesFolderLambda). */
+    suspend fun exportImage(name: String, onSdCard: Boolean): Result<File> =
+        runBody(CreatePicturesFolderLambda(null, this, name, onSdCard))
+
+    suspend fun copyFile(name: String, onSdCard: Boolean): Result<File> = exportImage(name, onSdCard)
+
+    /** Creates sub-album [name] in [parent] (CreateAlbumFolderLambda). */
+    suspend fun copyFile(parent: AlbumItem, name: String): Result<File> =
+        runBody(CreateAlbumFolderLambda(name, parent, this, null))
+
+    /** An album in [parent], else one under Pictures on internal storage. */
+    suspend fun createAlbum(name: String, parent: AlbumItem?): Result<File> =
+        if (parent != null) copyFile(parent, name) else exportImage(name, false)
+
+    suspend fun hideAlbum(album: AlbumItem, hidden: Boolean) = setAlbumHidden(album.bucketId, album.directoryPath, hidden)
+
+    fun removeAlbum(album: AlbumItem) = removeCreatedAlbum(album)
+
+    /** After the user confirmed trashing an album's media: forgets the album and removes its empty folder. */
+    fun deleteAlbum(album: AlbumItem) = removeCreatedAlbum(album)
+
+    /** The albums of [allMedia] (all media if null), with the created empty folders. */
+    suspend fun loadAlbums(allMedia: List<MediaItem>?): List<AlbumItem> = buildAlbums(allMedia ?: loadMediaSuspend(), false)
+
+    suspend fun getAlbums(): List<AlbumItem> = loadAlbums(null)
+
+    suspend fun reloadAlbums(): List<AlbumItem> = loadAlbums(null)
+
+    /** The sub-albums of [album] among [allAlbums] (all albums if null). */
+    suspend fun fetchAlbumContents(album: AlbumItem, allAlbums: List<AlbumItem>?): List<AlbumItem> =
+        getSubAlbums(album, allAlbums ?: getAlbums())
+
+    fun internalStorage(): StorageSpaceInfo = getInternalStorageStats()
+
+    val storageVolumes: List<StorageVolume2> get() = InterpolationUtils.getStorageVolumes(context)
+
+    /** Runs one of the app's suspend-lambda bodies on the IO dispatcher. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> runBody(body: Any): T =
+        withContext(Dispatchers.IO, body as suspend kotlinx.coroutines.CoroutineScope.() -> T)
+
     companion object {
+        @JvmStatic fun isInExcludedPath(path: String?, volumePaths: List<String>?): Boolean = isOnUnmountedVolume(path, volumePaths)
+
         /** Deletes [path] and everything below it, but only if the tree contains no files. */
         fun deleteEmptyDirTree(path: String) {
             if (path.isBlank()) return
@@ -727,7 +874,7 @@ class AlbumStore(private val context: android.content.Context) {
         }
 
         /** Returns the free / total space of the internal data partition. */
-        fun getInternalStorageStats(): StorageSpaceInfo {
+        @JvmStatic fun getInternalStorageStats(): StorageSpaceInfo {
             val stat = StatFs(Environment.getDataDirectory().path)
             return StorageSpaceInfo(stat.availableBytes, stat.totalBytes)
         }
@@ -743,10 +890,10 @@ class AlbumStore(private val context: android.content.Context) {
         /**
          * For example, "/storage/emulated/0/DCIM" is false and "/storage/XXXX/DCIM" is true.
          */
-        fun isSdCardPath(path: String): Boolean =
+        @JvmStatic fun isSdCardPath(path: String): Boolean =
             path.contains("/storage/") && !path.contains("/emulated/")
 
         /** Trims trailing slashes and lowercases a path for comparison. */
-        fun normalizePath(path: String): String = path.trimEnd('/', '\\').lowercase(Locale.ROOT)
+        @JvmStatic fun normalizePath(path: String): String = path.trimEnd('/', '\\').lowercase(Locale.ROOT)
     }
 }

@@ -13,7 +13,7 @@ internal class DeleteImagesCoroutine(
      */
     suspend operator fun invoke(): Result<PendingIntent?> {
         try {
-            val items = repository.loadMediaSuspend(request.bucketId, forceRefresh = true)
+            val items = repository.loadMediaSuspend(request.bucketId)
             val thumbnailManager = ThumbnailManager.getInstance(repository.context)
             if (items.isNotEmpty()) {
                 val trashRequest = repository.createTrashRequest(items.map { it.uri }, true)

@@ -22,13 +22,13 @@ internal class DeleteMediaCoroutine(
     suspend operator fun invoke(): Result<MigrationResult> {
         try {
             val destinationVolume = if (primaryStorage) {
-                repository.getPrimaryStorage()?.volumeName
+                repository.getPrimaryStorage()?.name
                     ?: throw IllegalStateException(AppContainer.strings().storageUnavailable())
             } else {
                 MediaStore.VOLUME_EXTERNAL_PRIMARY
             }
             val relativePath = Environment.DIRECTORY_PICTURES + "/" + request.name + "/"
-            val albumItems = repository.loadMediaSuspend(request.bucketId, forceRefresh = true)
+            val albumItems = repository.loadMediaSuspend(request.bucketId)
             val totalItems = albumItems.size
             // Files that can't be read count as 0 bytes.
             val albumSizeBytes = albumItems.sumOf { mediaItem ->
@@ -41,7 +41,7 @@ internal class DeleteMediaCoroutine(
             val storageStats = if (primaryStorage) {
                 repository.getStorageStats()
             } else {
-                repository.getInternalStorageStats()
+                AlbumStore.getInternalStorageStats()
             }
             val availableBytes = storageStats?.freeBytes
             // Requires 50 MiB of headroom, so a 100 MiB album needs more than 150 MiB free. The
@@ -59,7 +59,7 @@ internal class DeleteMediaCoroutine(
             for (item in albumItems) {
                 processed += 1
                 val oldUri = item.uri
-                val isSd = repository.isSdCardPath(item.dataPath)
+                val isSd = AlbumStore.isSdCardPath(item.dataPath)
                 val sameLocation = if (primaryStorage) isSd else !isSd
                 if (sameLocation) {
                     // Skipped items still report progress, so processed reaches totalItems.
@@ -103,9 +103,9 @@ internal class DeleteMediaCoroutine(
 
             return Result.success(
                 MigrationResult(
-                    deleteRequest = pendingDeleteRequest,
-                    moved = moved,
-                    failed = failed,
+                    pendingDeleteRequest,
+                    moved,
+                    failed,
                 )
             )
         } catch (e: Exception) {

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.gallery.DuplicateProgressListener;
 
-import h1.PermissionChecker;
+import permission.PermissionChecker;
 
 import app.gallery.model.MediaItem;
 

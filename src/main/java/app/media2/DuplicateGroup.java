@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * item times the count minus one).
  */
 public final class DuplicateGroup {
-   public final List items;
+   public final List<app.gallery.model.MediaItem> items;
    public final long wastedBytes;
 
    public DuplicateGroup(List items, long wastedBytes) {

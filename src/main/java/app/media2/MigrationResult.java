@@ -12,6 +12,9 @@ public final class MigrationResult {
     public final PendingIntent deleteRequest;
     public final int moved;
     public final int failed;
+    public final int getMovedCount() { return moved; }
+    public final int getFailedCount() { return failed; }
+    public final PendingIntent getPermissionIntent() { return deleteRequest; }
 
     public MigrationResult(PendingIntent deleteRequest, int moved, int failed) {
         this.deleteRequest = deleteRequest;

@@ -47,7 +47,7 @@ internal class MoveAlbumCoroutine(
                     if (path.contains('/')) path.substringBeforeLast('/') + "/" else "Pictures/"
                 }
                 .plus("$newName/")
-            val items = repository.loadMediaSuspend(request.bucketId, forceRefresh = true)
+            val items = repository.loadMediaSuspend(request.bucketId)
             val copied = withContext(Dispatchers.IO) {
                 repository.copyMediaFiles(items, parentPath)
             }
@@ -70,10 +70,10 @@ internal class MoveAlbumCoroutine(
             }
             return Result.success(
                 AlbumRenameOutcome(
-                    writeRequest = writeRequest,
-                    pendingItems = if (writeRequest != null) copied else emptyList(),
-                    newRelativePath = parentPath,
-                    newDirectoryPath = request.directoryPath,
+                    writeRequest,
+                    if (writeRequest != null) copied else emptyList(),
+                    parentPath,
+                    request.directoryPath,
                 )
             )
         } catch (e: Exception) {

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MoveError implements FetchResult {
     public final String message;
+    public final String getReason() { return message; }
 
     public MoveError(String message) {
         Intrinsics.checkNotNullParameter(message, "message");

@@ -18,6 +18,9 @@ public final class MovePermissionRequired implements FetchResult {
     public final ArrayList<MediaItem> itemsToMove;
     public final ArrayList<MediaItem> originalsToDelete;
     public final AlbumItem targetAlbum;
+    public final ArrayList<MediaItem> getItems() { return itemsToMove; }
+    public final ArrayList<MediaItem> getMoveOp() { return originalsToDelete; }
+    public final PendingIntent getIntent() { return pendingIntent; }
 
     public MovePermissionRequired(PendingIntent pendingIntent, AlbumItem targetAlbum, ArrayList<MediaItem> itemsToMove, ArrayList<MediaItem> originalsToDelete) {
         Intrinsics.checkNotNullParameter(targetAlbum, "targetAlbum");

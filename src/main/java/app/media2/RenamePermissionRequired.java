@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RenamePermissionRequired implements RenameResult {
     public final PendingIntent pendingIntent;
     public final String targetName;
+    public final PendingIntent getIntentSender() { return pendingIntent; }
+    public final String getRequestedName() { return targetName; }
 
     public RenamePermissionRequired(PendingIntent pendingIntent, String targetName) {
         Intrinsics.checkNotNullParameter(targetName, "targetName");

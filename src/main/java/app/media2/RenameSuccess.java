@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RenameSuccess implements RenameResult {
     public final String newName;
+    public final String getNewUri() { return newName; }
 
     public RenameSuccess(String newName) {
         Intrinsics.checkNotNullParameter(newName, "newName");

@@ -41,6 +41,28 @@ public final class ThumbnailManager {
      */
     public static volatile ThumbnailManager instance;
 
+    /** The one manager of the process, made on first use. */
+    public static ThumbnailManager getInstance(Context context) {
+        ThumbnailManager manager = instance;
+        if (manager == null) {
+            synchronized (ThumbnailManager.class) {
+                manager = instance;
+                if (manager == null) {
+                    manager = new ThumbnailManager(context.getApplicationContext());
+                    instance = manager;
+                }
+            }
+        }
+        return manager;
+    }
+
+    public final GraphicsQuality getQualityFlow() { return quality; }
+    public final void setQualityFlow(GraphicsQuality quality) { this.quality = quality; }
+    public final kotlinx.coroutines.Job getPreloadJob() { return loadJob; }
+    public final void setPreloadJob(kotlinx.coroutines.Job job) { this.loadJob = job; }
+    public final boolean isPreloading() { return running; }
+    public final void setPreloading(boolean preloading) { this.running = preloading; }
+
     public ThumbnailManager(Context context) {
         this.context = context;
         File file = O3.i_2.i0(context.getCacheDir(), "thumbnails");

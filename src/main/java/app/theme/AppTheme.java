@@ -10,6 +10,8 @@ public final class AppTheme {
     public final DesignLanguage language;
     public final ColorPalette palette;
     public final ShapeTokens shapes;
+    // The palette under the name some screens read it by; always the same object.
+    public final ColorPalette colors;
 
     public AppTheme(DesignLanguage language, ColorPalette palette, ShapeTokens shapes) {
         j_2.e(language, "language");
@@ -17,6 +19,7 @@ public final class AppTheme {
         j_2.e(shapes, "shapes");
         this.language = language;
         this.palette = palette;
+        this.colors = palette;
         this.shapes = shapes;
     }
 

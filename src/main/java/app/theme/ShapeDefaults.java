@@ -13,6 +13,11 @@ public abstract class ShapeDefaults {
         shapes = new y_2(size);
     }
 
+    // The same AppTheme CompositionLocal under the names other screens read it by.
+    public static final y_2 a = shapes;
+    public static final y_2 localTheme = shapes;
+    public static final y_2 LocalTheme = shapes;
+
     public static final y_2 getShapes() {
         return shapes;
     }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.compose.geometry.DragEvent;
 import app.compose.geometry.IntSize;
 import app.compose.geometry.Offset;
 import app.compose.graphics.ColorValue;
@@ -57,7 +56,7 @@ public final class ColorWheelPicker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                long j = ((DragEvent) obj).position;
+                long j = ((r0.r_2) obj).c.a;
                 // x / width goes to hueState and the inverted y / height goes to saturationState,
                 // each clamped to 0..1. The color is then built from brightnessState, hueState and
                 // saturationState, in that order.
@@ -74,7 +73,7 @@ public final class ColorWheelPicker implements Function2 {
             case 1:
                 // Drag x is taken as a fraction of width and scaled to degrees, so x = 150 on a
                 // 300 wide box gives 180.
-                float x = Offset.getX(((DragEvent) obj).position) / ((int) (((IntSize) this.bounds).packedValue >> 32));
+                float x = Offset.getX(((r0.r_2) obj).c.a) / ((int) (((IntSize) this.bounds).packedValue >> 32));
                 FloatProvider floatProvider3 = (FloatProvider) this.hueState;
                 floatProvider3.setFloatValue(MediaUiUtils.coerceInFloat(x * 360.0f, 0.0f, 360.0f));
                 ColorValue colorValue2 = new ColorValue(VideoPlayerHelpers.hsvToColor(floatProvider3, (FloatProvider) this.saturationState, (FloatProvider) this.brightnessState));

@@ -50,13 +50,13 @@ public final class ControlsAction implements Function2 {
         // This is a fixed value, not the constructor's flags, so every call passes identical input
         // to updateChangedFlags whatever the caller supplied.
         int flags = ComposerUtils.updateChangedFlags(14376961);
-        VideoPlayerHelpers.VideoOverlay(state, isFlagA, isFlagB, this.onStart, this.onEnd, this.onSeek, this.onSkip, controller, composer, flags);
+        VideoPlayerHelpers.VideoOverlay(state, isFlagA, isFlagB, this.onStart, this.onEnd, this.onSeek, this.onSkip, (androidx.compose.ui.Modifier) controller, composer, flags);
         return Unit.INSTANCE;
       default:
         composer = (Composer) composerObject;
         ((Integer) changed).intValue();
         flags = ComposerUtils.updateChangedFlags(14376961);
-        VideoPlayerHelpers.VideoOverlay(state, isFlagA, isFlagB, this.onStart, this.onEnd, this.onSeek, this.onSkip, controller, composer, flags);
+        VideoPlayerHelpers.VideoOverlay(state, isFlagA, isFlagB, this.onStart, this.onEnd, this.onSeek, this.onSkip, (androidx.compose.ui.Modifier) controller, composer, flags);
         return Unit.INSTANCE;
     }
   }

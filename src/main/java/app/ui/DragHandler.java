@@ -70,7 +70,7 @@ public final class DragHandler implements Function2 {
             LongRef lastPosition = this.lastPosition;
             // Stored even below the 8 px threshold, so the auto-scroll task always reads the
             // latest pointer position.
-            lastPosition.element = session2.position;
+            lastPosition.element = ((r0.r_2) session2).getPosition().packedValue;
             long dx = Offset.minus(lastPosition.element, this.startPosition.element);
             // Only react once the pointer has moved more than 8 px from the start.
             if (Offset.distance(dx) > 8.0F) {

@@ -428,7 +428,7 @@ public abstract class GalleryTileKt {
             if (scope != null) {
                // This captures the caller's changed and defaults, not dirtyAll. The last argument
                // is 0 on this path and 1 at the end of the method.
-               scope.d = new PlaybackAction(item, onClick, modifier, selectionMode, selected, favorite, changed, defaults, 0);
+               scope.d = new PlaybackAction(item, onClick, (androidx.compose.ui.Modifier) modifier, selectionMode, selected, favorite, changed, defaults, 0);
             }
 
             return;
@@ -737,7 +737,7 @@ public abstract class GalleryTileKt {
 
       O.p0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new PlaybackAction(item, onClick, modifier, selectionMode, selected, favorite, changed, defaults, 1);
+         scope.d = new PlaybackAction(item, onClick, (androidx.compose.ui.Modifier) modifier, selectionMode, selected, favorite, changed, defaults, 1);
       }
    }
 

@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 import common.AppContainer;
 import common.StyleHolder;
 import kotlin.Unit;
-import fonts.FontWeights;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import helpers.CodeHelpers;
@@ -30,7 +29,7 @@ import material.Texts;
 import nodes.ComposeNodes;
 import kotlin.jvm.functions.Function2;
 import nodes.UiNode;
-import resources.Strings;
+import app.i18n.LocalizedStrings;
 import runtime.Composer;
 import runtime.ComposerCache;
 import runtime.ComposerUtils;
@@ -163,7 +162,7 @@ public final class GeminiInfoLambda implements Function3 {
                         composer2.end(true);
                         String mapLabel = AppContainer.strings().showOnMapLabel();
                         long z1 = VideoPlayerHelpers.packIntAsFloat(15);
-                        FontWeights m = FontWeights.MEDIUM;
+                        L0.k_2 m = L0.k_2.m;
                         ContentConfig imeModifier = AppUiUtils.composedModifier(modifier, null, composer2, 1);
                         composer2.startReplaceGroup(-2017840918);
                         Context context = (Context) this.provider;
@@ -195,7 +194,7 @@ public final class GeminiInfoLambda implements Function3 {
                 if ((itemFlags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Strings strings = AppContainer.strings();
+                    LocalizedStrings strings = AppContainer.strings();
                     int size = ((List) this.info).size();
                     // The formatted amount and the list size go into one summary string.
                     Texts.text(strings.summaryLabel(AppContainer.formatAmount(this.timeoutMs), size), null, ((ColorPalette) this.provider).secondaryText, VideoPlayerHelpers.packIntAsFloat(14), null, 0L, null, VideoPlayerHelpers.packIntAsFloat(20), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);

@@ -46,7 +46,7 @@ public final class IosSectionContent implements Function3 {
                     float padding = 14;
                     ui.Modifier padded = androidx.compose.foundation.layout.a.i(fullWidth, 16, padding);
                     ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
-                    media.Album album = (media.Album) this.item;
+                    app.gallery.model.MediaItem album = (app.gallery.model.MediaItem) this.item;
                     layout.RowPolicy rowPolicy = layout.Rows.rowPolicy(layout.Arrangements.start, centerVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     runtime.LocalsMap locals = composer.currentLocals();

@@ -7,7 +7,7 @@ import java.util.Map;
 import app.album.LibraryTab;
 import app.theme.AppTheme;
 import theme.Palette;
-import theme.ThemeLocals;
+import app.theme.ThemeLocals;
 import theme.ThemeUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

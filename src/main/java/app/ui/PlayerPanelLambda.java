@@ -19,7 +19,6 @@ import app.ui2.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
 import common.AppContainer;
 import kotlin.Unit;
-import fonts.FontWeights;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -219,7 +218,7 @@ public final class PlayerPanelLambda implements Function3 {
                 String progressText = VideoPlayerHelpers.formatDuration(progressProvider.current());
                 long accent = AppContainer.accentColor();
                 long textSize = VideoPlayerHelpers.packIntAsFloat(12);
-                FontWeights m = FontWeights.MEDIUM;
+                L0.k_2 m = L0.k_2.m;
                 Texts.text(progressText, null, accent, textSize, m, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 MutableFloatState p2 = (MutableFloatState) this.fourth;
                 Texts.text(VideoPlayerHelpers.formatDuration(p2.current()), null, ((ColorValue) ThemeStore.textMutedColor.getValue()).value, VideoPlayerHelpers.packIntAsFloat(12), m, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

@@ -9,7 +9,7 @@ import modifiers.ContentConfig;
 import repository.MediaRepository;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import settings.PlayerSettings;
+import a3.g_2;
 
 /**
  * Re-invokes TileFrame with the arguments captured at construction. The changed argument is
@@ -17,7 +17,7 @@ import settings.PlayerSettings;
  */
 public final class PlayerUpdateAction implements Function2 {
   public final MediaItem state;
-  public final PlayerSettings settings;
+  public final g_2 settings;
   public final MediaRepository repository;
   public final AppTheme player;
   public final boolean isLoop;
@@ -27,7 +27,7 @@ public final class PlayerUpdateAction implements Function2 {
   public final ContentConfig scope;
   public final int mode;
 
-  public PlayerUpdateAction(MediaItem state, PlayerSettings settings, MediaRepository repository, AppTheme player,
+  public PlayerUpdateAction(MediaItem state, g_2 settings, MediaRepository repository, AppTheme player,
                      boolean isLoop, boolean isShuffle, boolean isMuted, Function0 listener, ContentConfig scope,
                      int mode) {
     this.state = state;
@@ -51,7 +51,7 @@ public final class PlayerUpdateAction implements Function2 {
     // mode | 1 always sets bit 0, whatever mode holds; for example, mode 4 becomes 5 before
     // updateChangedFlags sees it.
     int flags = ComposerUtils.updateChangedFlags(this.mode | 1);
-    GalleryTileKt.TileFrame(state, settings, repository, player, isLoop, isShuffle, isMuted, listener, scope, composer, flags);
+    GalleryTileKt.TileFrame(state, settings, (l0.b_2) repository, player, isLoop, isShuffle, isMuted, listener, scope, composer, flags);
     return Unit.INSTANCE;
   }
 }

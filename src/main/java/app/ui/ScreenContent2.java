@@ -594,11 +594,11 @@ public final class ScreenContent2 implements R3.f_2 {
                     Function0 onVideos = (Function0) theme;
                     // The videos label is a fixed string, while the other entries read theirs from
                     // the string source.
-                    PopupAction videos_action = new PopupAction(videos_icon, "Videos", onVideos);
+                    PopupAction videos_action = new PopupAction((m0.VisualSpec) videos_icon, "Videos", onVideos);
                     m0.e_2 refresh_icon = E3.B_2.q();
                     String refresh_label = m0.F_2.y0().d1();
                     Function0 onRefresh = (Function0) onBack;
-                    PopupAction refresh_action = new PopupAction(refresh_icon, refresh_label, onRefresh);
+                    PopupAction refresh_action = new PopupAction((m0.VisualSpec) refresh_icon, refresh_label, onRefresh);
                     m0.e_2 schedule_icon = p0.c_2.f;
                     // Same build-once pattern as the videos icon, stored in its own static field.
                     if (schedule_icon == null) {
@@ -635,15 +635,15 @@ public final class ScreenContent2 implements R3.f_2 {
                     actions[1] = refresh_action;
                     String schedule_label = m0.F_2.y0().O2();
                     Function0 onSchedule = (Function0) onOpenVideos;
-                    actions[2] = new PopupAction(schedule_icon, schedule_label, onSchedule);
+                    actions[2] = new PopupAction((m0.VisualSpec) schedule_icon, schedule_label, onSchedule);
                     m0.e_2 info_icon = E3.H.p();
                     String info_label = m0.F_2.y0().b0();
                     Function0 onInfo = (Function0) onOpenSettings;
-                    actions[3] = new PopupAction(info_icon, info_label, onInfo);
+                    actions[3] = new PopupAction((m0.VisualSpec) info_icon, info_label, onInfo);
                     m0.e_2 star_icon = E3.o_2.B();
                     String star_label = m0.F_2.y0().Y2();
                     Function0 onStar = (Function0) onOpenAbout;
-                    actions[4] = new PopupAction(star_icon, star_label, onStar);
+                    actions[4] = new PopupAction((m0.VisualSpec) star_icon, star_label, onStar);
                     List style_data = E3.o_2.J(actions);
                     // The dark-palette check picks both the panel colour and the icon circle
                     // colour further down.

@@ -27,7 +27,7 @@ public final class SectionHost implements Function2 {
     @Override // app.util.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        VideoPlayerHelpers.ColorPicker(this.tint, this.content, this.modifier, (Composer) obj, ComposerUtils.updateChangedFlags(49));
+        VideoPlayerHelpers.ColorPicker(this.tint, this.content, (androidx.compose.ui.Modifier) this.modifier, (Composer) obj, ComposerUtils.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class ShowDialogAction implements Function2 {
         ((Integer) changed).intValue();
         // mask | 1 always sets bit 0 for both kinds; for example, mask 8 gives 9.
         flags = ComposerUtils.updateChangedFlags(mask | 1);
-        VideoPlayerHelpers.VideoPlayer((MediaItem) this.first, this.flag, this.callback, (Function0) this.second, (Function1) this.third, (Function1) this.fourth, (ContentConfig) this.fifth, composer, flags);
+        VideoPlayerHelpers.VideoPlayer((MediaItem) this.first, this.flag, this.callback, (Function0) this.second, (Function1) this.third, (Function1) this.fourth, (androidx.compose.ui.Modifier) (ContentConfig) this.fifth, composer, flags);
         return Unit.INSTANCE;
       // Only the second constructor sets kind 1, so this branch always sees the kind-1 field
       // types.
@@ -81,7 +81,7 @@ public final class ShowDialogAction implements Function2 {
         composer = (Composer) composerObject;
         ((Integer) changed).intValue();
         flags = ComposerUtils.updateChangedFlags(mask | 1);
-        DialogComponents.DialogContent((BoxScope) this.first, this.callback, (String) this.second, (String) this.third, (List) this.fourth, this.flag, (Function3) this.fifth, composer, flags);
+        DialogComponents.DialogContent((o.k0_2) this.first, this.callback, (String) this.second, (String) this.third, (List) this.fourth, this.flag, (Function3) this.fifth, composer, flags);
         return Unit.INSTANCE;
     }
   }

@@ -35,6 +35,7 @@ public final class MediaItem {
     public final String mimeType;
     public final int width;
     public final int height;
+    public final String getFileName() { return displayName; }
 
     public MediaItem(long id, Uri uri, boolean isVideo, long dateAdded, long durationMs, String displayName, String bucketId, String bucketDisplayName, String relativePath, long dateModified, boolean isTrashed, String mimeType, String dataPath, long dateTaken, int width, int height, int orientation, long size) {
         this.id = id;

@@ -91,6 +91,13 @@ import m4.p_2;
 import o.o0_2;
 
 import app.theme.ShapeDefaults;
+import app.theme.AppTheme;
+import app.theme.ColorPalette;
+import app.theme.DesignLanguage;
+import app.theme.PaletteCatalog;
+import app.i18n.AppLanguage;
+import app.i18n.LanguageManager;
+import app.gallery.model.MediaItem;
 
 import u.A_2;
 import u.W_2;
@@ -121,7 +128,7 @@ public abstract class AppUiUtils {
     public static e_2 verticalAlignTopIcon;
     public static e_2 zoomInIcon;
 
-    public static final o_2 clip(o_2 modifier, Q_2 shape) {
+    public static final androidx.compose.ui.Modifier clip(o_2 modifier, Q_2 shape) {
         return androidx.compose.ui.graphics.a.b(modifier, 0.0F, 0.0F, shape, 124927);
     }
 
@@ -220,9 +227,9 @@ public abstract class AppUiUtils {
         if ((defaults & 1) != 0) {
             shape = A.f_2.a;
         }
-        q3.a colors = ((q3.c_2) composer.k(ShapeDefaults.a)).b;
+        ColorPalette colors = ((AppTheme) composer.k(ShapeDefaults.a)).palette;
         o_2 result = m1.c_2.A(androidx.compose.foundation.a.b(clip(modifier, shape),
-                q3.e_2.d(colors) ? u_2.b(0.08F, u_2.b) : q_2.d(4280164128L), q_2.a_2), 1, x_2.Z(q3.e_2.d(colors)), shape);
+                PaletteCatalog.isDarkPalette(colors) ? u_2.b(0.08F, u_2.b) : q_2.d(4280164128L), q_2.a_2), 1, x_2.Z(PaletteCatalog.isDarkPalette(colors)), shape);
         // This closes the group opened by V at the top. Any early return added here must close it
         // as well.
         composer.p(false);
@@ -450,10 +457,10 @@ public abstract class AppUiUtils {
         return o.e_2.r(durationMillis, 6, null);
     }
 
-    public static final MediaMetadata rememberMetadata(i3.d_2 item, O.p_2 composer, int changed) {
+    public static final MediaMetadata rememberMetadata(MediaItem item, O.p_2 composer, int changed) {
         composer.V(-367158889);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        long itemId = item.a;
+        long itemId = item.id;
         composer.V(-804371635);
         boolean idChanged = composer.e(itemId);
         Object stateSlot = composer.K();
@@ -467,8 +474,8 @@ public abstract class AppUiUtils {
         }
         a0_2 metadataState = (a0_2) stateSlot;
         composer.p(false);
-        Long key = item.a;
-        o3.a dispatcher = o3.d_2.b();
+        Long key = item.id;
+        AppLanguage dispatcher = LanguageManager.getLanguage();
         composer.V(-804367562);
         boolean contextChanged = composer.h(context);
         boolean invalid = ((changed & 0xe ^ 6) > 4 && composer.f(item) || (changed & 6) == 4) | contextChanged
@@ -483,7 +490,7 @@ public abstract class AppUiUtils {
         }
         Function2 loader = (Function2) loaderSlot;
         composer.p(false);
-        O.d_2.h(key, item.b, dispatcher, loader, composer);
+        O.d_2.h(key, item.uri, dispatcher, loader, composer);
         // This returns whatever the state holds at this moment, which can be null. Every caller
         // here has a separate layout for that case.
         MediaMetadata value = (MediaMetadata) metadataState.getValue();
@@ -679,7 +686,7 @@ public abstract class AppUiUtils {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            q3.a colors = ((q3.c_2) composer.k(ShapeDefaults.a)).b;
+            ColorPalette colors = ((AppTheme) composer.k(ShapeDefaults.a)).palette;
             a0_2 labelState = O.d_2.U(labelForGridIndex, composer);
             composer.V(544228690);
             Object highSlot = composer.K();
@@ -756,7 +763,7 @@ public abstract class AppUiUtils {
         if (changed == 0 && composer.B()) {
             composer.P();
         } else {
-            q3.a colors = ((q3.c_2) composer.k(ShapeDefaults.a)).b;
+            ColorPalette colors = ((AppTheme) composer.k(ShapeDefaults.a)).palette;
             u.q_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.b(a0.l_2.b,
                     1.0F), 54, 0.0F, 0.0F, 0.0F, 14), 0.5F), u_2.b(0.08F, colors.d), q_2.a_2), composer, 0);
         }
@@ -833,8 +840,8 @@ public abstract class AppUiUtils {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            q3.a colors = ((q3.c_2) composer.k(ShapeDefaults.a)).b;
-            boolean dark = q3.e_2.d(colors);
+            ColorPalette colors = ((AppTheme) composer.k(ShapeDefaults.a)).palette;
+            boolean dark = PaletteCatalog.isDarkPalette(colors);
             long accent = colors.h;
             if (!dark) {
                 accent = x_2.s0(accent);
@@ -864,10 +871,10 @@ public abstract class AppUiUtils {
             }
             h_2 setModifier = x0.i_2.c;
             O.d_2.Y(composer, setModifier, rowMaterialized);
-            // The icon backdrop uses the accent at 0.12 when q3.e_2.d(colors) holds and at 0.16
+            // The icon backdrop uses the accent at 0.12 when PaletteCatalog.isDarkPalette(colors) holds and at 0.16
             // otherwise. In the second case the accent has already been through x_2.s0.
             o_2 iconBoxModifier = androidx.compose.foundation.a.b(clip(androidx.compose.foundation.layout.c_2.h(base, 40), A.f_2.a),
-                    u_2.b(q3.e_2.d(colors) ? 0.12F : 0.16F, accent), q_2.a_2);
+                    u_2.b(PaletteCatalog.isDarkPalette(colors) ? 0.12F : 0.16F, accent), q_2.a_2);
             H boxPolicy = u.q_2.e(a0.b_2.m, false);
             int boxHash = composer.P_3;
             l0_2 boxLocals = composer.m();
@@ -970,7 +977,7 @@ public abstract class AppUiUtils {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            q3.a colors = ((q3.c_2) composer.k(ShapeDefaults.a)).b;
+            ColorPalette colors = ((AppTheme) composer.k(ShapeDefaults.a)).palette;
             composer.V(791955827);
             int valueBits = dirty & 0xe;
             boolean valueChanged = valueBits == 4;
@@ -1034,7 +1041,7 @@ public abstract class AppUiUtils {
                 : hyphensEquals(hyphens, 2) ? "Hyphens.Auto" : hyphensEquals(hyphens, Integer.MIN_VALUE) ? "Hyphens.Unspecified" : "Invalid";
     }
 
-    public static final void expressiveDetails(i3.d_2 item, o_2 modifier, O.p_2 composer, int changed) {
+    public static final void expressiveDetails(MediaItem item, o_2 modifier, O.p_2 composer, int changed) {
         composer.X(-1993883711);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1049,12 +1056,12 @@ public abstract class AppUiUtils {
             composer.P();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            q3.a colors = ((q3.c_2) composer.k(ShapeDefaults.a)).b;
+            ColorPalette colors = ((AppTheme) composer.k(ShapeDefaults.a)).palette;
             MediaMetadata metadata = rememberMetadata(item, composer, dirty & 0xe);
             // item.b() is scaled by 1000 before it goes into Date, so it is taken to count
             // seconds. Example: 1,700,000,000 becomes 1,700,000,000,000 ms.
-            long takenAtMillis = item.b() * 1000L;
-            Locale locale = o3.d_2.c();
+            long takenAtMillis = item.getEffectiveDate() * 1000L;
+            Locale locale = LanguageManager.getLocale();
             composer.V(286087501);
             boolean dayChanged = composer.e(takenAtMillis) | composer.f(locale);
             Object daySlot = composer.K();
@@ -1086,7 +1093,7 @@ public abstract class AppUiUtils {
             }
             String timeText = (String) timeSlot;
             composer.p(false);
-            boolean dark = q3.e_2.d(colors);
+            boolean dark = PaletteCatalog.isDarkPalette(colors);
             long accent = colors.h;
             long accentColor = !dark ? x_2.s0(accent) : accent;
             o_2 columnModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
@@ -1314,17 +1321,17 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void detailsScreen(i3.d_2 item, Function0 onBack, o_2 modifier, O.p_2 composer, int changed) {
+    public static final void detailsScreen(MediaItem item, Function0 onBack, o_2 modifier, O.p_2 composer, int changed) {
         j_2.e(onBack, "onBack");
         composer.X(266440499);
         int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.f(modifier) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            q3.a colors = ((q3.c_2) composer.k(ShapeDefaults.a)).b;
+            ColorPalette colors = ((AppTheme) composer.k(ShapeDefaults.a)).palette;
             MediaMetadata metadata = rememberMetadata(item, composer, dirty & 0xe);
-            long takenAtMillis = item.b() * 1000L;
-            Locale locale = o3.d_2.c();
+            long takenAtMillis = item.getEffectiveDate() * 1000L;
+            Locale locale = LanguageManager.getLocale();
             composer.V(1459437430);
             boolean dateChanged = composer.e(takenAtMillis) | composer.f(locale);
             Object dateSlot = composer.K();
@@ -1426,7 +1433,7 @@ public abstract class AppUiUtils {
             detailsSection(m0.F_2.y0().s4(), W.f_2.b(882584990, new app.gallery.B_2(dateText, colors, dayName, timeText, 1), composer), composer, 48);
             if (metadata != null) {
                 composer.V(791764648);
-                q3.a sectionColors = colors;
+                ColorPalette sectionColors = colors;
                 detailsSection(m0.F_2.y0().T0(), W.f_2.b(558460451, new l3.l0_2(metadata, sectionColors, 0), composer), composer, 48);
                 String iso = metadata.l;
                 String isoText = iso != null ? !a4.j_2.p0(iso, "ISO", true) ? "ISO".concat(iso) : iso : null;
@@ -1465,7 +1472,7 @@ public abstract class AppUiUtils {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            q3.a colors = ((q3.c_2) composer.k(ShapeDefaults.a)).b;
+            ColorPalette colors = ((AppTheme) composer.k(ShapeDefaults.a)).palette;
             a0.l_2 base = a0.l_2.b;
             float horizontal = 30;
             o_2 sectionModifier = androidx.compose.foundation.layout.a.l(base, horizontal, 0.0F, horizontal, 40, 2);
@@ -1539,7 +1546,7 @@ public abstract class AppUiUtils {
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            q3.a colors = ((q3.c_2) composer.k(ShapeDefaults.a)).b;
+            ColorPalette colors = ((AppTheme) composer.k(ShapeDefaults.a)).palette;
             o_2 cardModifier = androidx.compose.foundation.a.b(clip(androidx.compose.foundation.layout.c_2.b(a0.l_2.b, 1.0F),
                     A.f_2.b(26)), colors.f, q_2.a_2);
             z_2 columnPolicy = u.x_2.a(k_2.c, a0.b_2.u, composer, 0);
@@ -1570,7 +1577,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void liquidGlassDetails(i3.d_2 item, o_2 modifier, O.p_2 composer, int changed) {
+    public static final void liquidGlassDetails(MediaItem item, o_2 modifier, O.p_2 composer, int changed) {
         composer.X(1747932809);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1585,7 +1592,7 @@ public abstract class AppUiUtils {
             composer.P();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            q3.a colors = ((q3.c_2) composer.k(ShapeDefaults.a)).b;
+            ColorPalette colors = ((AppTheme) composer.k(ShapeDefaults.a)).palette;
             MediaMetadata metadata = rememberMetadata(item, composer, dirty & 0xe);
             long tint = u_2.b(0.1F, colors.d);
             o_2 columnModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
@@ -1625,7 +1632,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void mediaDetails(i3.d_2 item, o_2 modifier, Function0 onAction, O.p_2 composer, int changed, int defaults) {
+    public static final void mediaDetails(MediaItem item, o_2 modifier, Function0 onAction, O.p_2 composer, int changed, int defaults) {
         j_2.e(item, "item");
         composer.X(1621942086);
         int dirty;
@@ -1674,13 +1681,13 @@ public abstract class AppUiUtils {
             if (actionDefault != 0) {
                 action = null;
             }
-            q3.c_2 theme = (q3.c_2) composer.k(ShapeDefaults.a);
+            AppTheme theme = (AppTheme) composer.k(ShapeDefaults.a);
             composer.V(459014995);
             // Each theme branch closes its own group and registers its own restart lambda before
             // returning. The shared registration at the end of the method is never reached from an
             // early return. The four j0_2 registrations differ only in their last argument: 0, 1,
             // 2 or 3.
-            if (theme.a == q3.d_2.IOS_LIQUID_GLASS) {
+            if (theme.language == DesignLanguage.IOS_LIQUID_GLASS) {
                 liquidGlassDetails(item, actualModifier, composer, dirty & 0x7e);
                 composer.p(false);
                 p0_2 scope = composer.t();
@@ -1691,8 +1698,8 @@ public abstract class AppUiUtils {
             }
             composer.p(false);
             composer.V(459019034);
-            q3.d_2 oneUi = q3.d_2.SAMSUNG_ONEUI;
-            q3.d_2 style = theme.a;
+            DesignLanguage oneUi = DesignLanguage.SAMSUNG_ONEUI;
+            DesignLanguage style = theme.language;
             if (style == oneUi) {
                 // oneUiDetails takes (item, action, modifier), while this method takes (item,
                 // modifier, action), so the change bits are moved. Item stays in 0xe. Modifier
@@ -1708,7 +1715,7 @@ public abstract class AppUiUtils {
             }
             composer.p(false);
             composer.V(459023287);
-            if (style == q3.d_2.GOOGLE_EXPRESSIVE) {
+            if (style == DesignLanguage.GOOGLE_EXPRESSIVE) {
                 expressiveDetails(item, actualModifier, composer, dirty & 0x7e);
                 composer.p(false);
                 p0_2 scope = composer.t();
@@ -1742,7 +1749,7 @@ public abstract class AppUiUtils {
             }
             h_2 setModifier = x0.i_2.c;
             O.d_2.Y(composer, setModifier, columnMaterialized);
-            q3.a colors = theme.b;
+            ColorPalette colors = theme.palette;
             if (metadata == null) {
                 composer.V(-554743380);
                 o_2 boxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(base, 1.0F),
@@ -1833,7 +1840,7 @@ public abstract class AppUiUtils {
             if (modifierDefault != 0) {
                 actualModifier = base;
             }
-            q3.a colors = ((q3.c_2) composer.k(ShapeDefaults.a)).b;
+            ColorPalette colors = ((AppTheme) composer.k(ShapeDefaults.a)).palette;
             o_2 rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.b(actualModifier, 1.0F), 0.0F,
                     6, 1);
             a0.f_2 centerVertically = a0.b_2.s;
@@ -1914,7 +1921,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void oneUiDetails(i3.d_2 item, Function0 onAction, o_2 modifier, O.p_2 composer, int changed) {
+    public static final void oneUiDetails(MediaItem item, Function0 onAction, o_2 modifier, O.p_2 composer, int changed) {
         composer.X(-1036832880);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1932,10 +1939,10 @@ public abstract class AppUiUtils {
             composer.P();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            q3.a colors = ((q3.c_2) composer.k(ShapeDefaults.a)).b;
+            ColorPalette colors = ((AppTheme) composer.k(ShapeDefaults.a)).palette;
             MediaMetadata metadata = rememberMetadata(item, composer, dirty & 0xe);
-            long takenAtMillis = item.b() * 1000L;
-            Locale locale = o3.d_2.c();
+            long takenAtMillis = item.getEffectiveDate() * 1000L;
+            Locale locale = LanguageManager.getLocale();
             composer.V(-1835148744);
             boolean dateChanged = composer.e(takenAtMillis) | composer.f(locale);
             Object dateSlot = composer.K();
@@ -2180,7 +2187,7 @@ public abstract class AppUiUtils {
                 }
                 return;
             }
-            q3.a colors = ((q3.c_2) composer.k(ShapeDefaults.a)).b;
+            ColorPalette colors = ((AppTheme) composer.k(ShapeDefaults.a)).palette;
             a0.l_2 base = a0.l_2.b;
             o_2 rowModifier = androidx.compose.foundation.layout.a.l(base, 0.0F, 6, 0.0F, 0.0F, 13);
             a0.f_2 centerVertically = a0.b_2.s;

@@ -415,6 +415,21 @@ public abstract class VideoPlayerHelpers {
     }
 
     /**
+     * An empty list becomes the shared empty list and one element a singleton list; anything
+     * larger is an unmodifiable copy, so later changes to the source are not seen.
+     */
+    public static final List toImmutableCopy(List list) {
+        int size = list.size();
+        if (size == 0) {
+            return Collections.emptyList();
+        }
+        if (size == 1) {
+            return Collections.singletonList(list.get(0));
+        }
+        return Collections.unmodifiableList(new ArrayList(list));
+    }
+
+    /**
      * Same rule as the list version; the LinkedHashMap copy keeps the source's iteration order.
      */
     public static final Map optimizeReadOnlyMap(Map map) {

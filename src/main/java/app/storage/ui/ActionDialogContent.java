@@ -101,7 +101,7 @@ public final class ActionDialogContent implements Function2 {
                 int changedFlags = ComposerUtils.updateChangedFlags(count | 1);
                 PagerItemHost secondaryContent = (PagerItemHost) this.secondary;
                 int flags = this.flags;
-                SettingsComponents.ListCard(title, (ContentConfig) leadingIcon, description, onClick, (TextValue) trailingIcon, onDismiss, (VisualSpec) iconColor, (PagerItemHost) this.primary, secondaryContent, composer, changedFlags, flags);
+                SettingsComponents.ListCard(title, (ContentConfig) leadingIcon, description, onClick, (B3.k_2) trailingIcon, onDismiss, (VisualSpec) iconColor, (PagerItemHost) this.primary, secondaryContent, composer, changedFlags, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -104,12 +104,12 @@ public final class AlbumGridContent implements R3.c_2 {
             List breadcrumbs = this.breadcrumbs;
             // A trail with only one entry is not shown; at least two entries are needed.
             if (breadcrumbs.size() > 1) {
-                w.h_2.o(LazyVerticalGrid, "breadcrumbs", new GridItemLambda(21), new W.a(18319909, new PaddedListItem(breadcrumbs, this.onBreadcrumbClick, this.modifier, this.breadcrumbSpacing), true), 4);
+                w.h_2.o(LazyVerticalGrid, "breadcrumbs", new GridItemLambda(21), new W.a(18319909, new PaddedListItem(breadcrumbs, this.onBreadcrumbClick, (androidx.compose.ui.Modifier) this.modifier, this.breadcrumbSpacing), true), 4);
             }
             List subAlbums = this.subAlbums;
             // The title and the chip grid for sub-albums are added together or not at all.
             if (!subAlbums.isEmpty()) {
-                w.h_2.o(LazyVerticalGrid, "sub_albums_title", new GridItemLambda(22), new W.a(-1589962684, new ListFooterItem(subAlbums, this.modifier, this.breadcrumbSpacing, 0), true), 4);
+                w.h_2.o(LazyVerticalGrid, "sub_albums_title", new GridItemLambda(22), new W.a(-1589962684, new ListFooterItem(subAlbums, (androidx.compose.ui.Modifier) this.modifier, this.breadcrumbSpacing, 0), true), 4);
                 w.h_2.o(LazyVerticalGrid, "sub_albums", new GridItemLambda(24), new W.a(2030367533, new ChipGridContent(this.modifier, this.breadcrumbSpacing, subAlbums, this.gridColumns, this.onMoreClick, this.onSubAlbumClick), true), 4);
             }
             List mediaAlbums = this.mediaAlbums;
@@ -117,7 +117,7 @@ public final class AlbumGridContent implements R3.c_2 {
                 // The media heading only appears when sub-albums come before it. Without
                 // sub-albums, the media items follow with no heading.
                 if (!subAlbums.isEmpty()) {
-                    w.h_2.o(LazyVerticalGrid, "album_media_title", new GridItemLambda(10), new W.a(-809364312, new ListFooterItem(mediaAlbums, this.modifier, this.breadcrumbSpacing, 1), true), 4);
+                    w.h_2.o(LazyVerticalGrid, "album_media_title", new GridItemLambda(10), new W.a(-809364312, new ListFooterItem(mediaAlbums, (androidx.compose.ui.Modifier) this.modifier, this.breadcrumbSpacing, 1), true), 4);
                 }
                 // The item count comes from mediaItems, while the guard above tests mediaAlbums.
                 // If mediaAlbums is non-empty and mediaItems is empty, no items are emitted and no

@@ -26,7 +26,7 @@ public final class AlbumLoader implements R3.c_2 {
     public final Object c(Object obj) {
         long pressed = ((g0.c_2) obj).a;
         // Look up the grid item under the pressed position.
-        w.p_2 itemInfo = PageSyncTask.findPageAt(this.grid, this.selectedIds, pressed);
+        w.p_2 itemInfo = (w.p_2) PageSyncTask.findPageAt(this.grid, this.selectedIds, pressed);
         // If no item is found, no state changes and the navigator is not called.
         if (itemInfo != null) {
             this.titleState.setValue((String) itemInfo.b);

@@ -5,7 +5,7 @@ import o.AnimationSpecs
 import o.Easings
 
 class AnimationStarter(
-    private val animatable: Animatable
+    private val animatable: Animatable<*, *>
 ) {
     /**
      * Animates toward 1f using a timed spec of 900 with standard easing.

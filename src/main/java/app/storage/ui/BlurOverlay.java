@@ -171,7 +171,7 @@ public final class BlurOverlay implements Function3 {
         } else {
             int columnCount = this.columnCount;
             // This state is created on every pass that is not skipped. It is not remembered.
-            HazeState hazeState = new HazeState(columnCount);
+            HazeState hazeState = new w.a(columnCount);
             ContentConfig zoomModifier = VideoPlayerHelpers.zoomable(androidx.compose.foundation.layout.c_2.c, this.onClick, this.onLongClick, composer);
             // Every startReplaceableGroup must be closed by composer.end. The group keys are
             // constants so the remembered slots line up across recompositions.
@@ -246,7 +246,7 @@ public final class BlurOverlay implements Function3 {
             float top = this.hasFade ? this.fadeHeight : 0;
             float horizontal = this.horizontalPadding;
             float bottom = this.bottomPadding;
-            HazePadding padding = new HazePadding(horizontal, top, horizontal, bottom);
+            HazePadding padding = new u.S_2(horizontal, top, horizontal, bottom);
             HazeStyle defaultStyle = HazeDefaults.DEFAULT;
             float cornerRadius = this.cornerRadius;
             // Both tints come from the same call with the same radius.

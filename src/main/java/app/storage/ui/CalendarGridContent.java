@@ -6,7 +6,7 @@ import app.compose.ItemTypeFactory;
 import app.gallery.model.MediaDateSection;
 import app.lists.ItemProvider;
 import app.theme.DesignLanguage;
-import app.values.TextValue;
+import B3.k_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,7 @@ public final class CalendarGridContent implements Function1 {
     public final Function1 onSelect;
     public final Function2 headerContent;
     public final List dates;
-    public final TextValue modifier;
+    public final k_2 modifier;
     public final boolean isEnabled;
     public final Set selectedDays;
     public final Function0 onHeaderClick;
@@ -48,7 +48,7 @@ public final class CalendarGridContent implements Function1 {
     public final O.a0_2 scrollState;
     public final O.f0_2 timeState;
 
-    public CalendarGridContent(List sections, String title, String selectedLabel, List items, DesignLanguage designLanguage, O.Q0_2 colors, MediaFilter mediaFilter, Function1 onDayClickCallback, Function1 onSelect, Function2 headerContent, List dates, TextValue textValue, boolean isEnabled, Set selectedDays, Function0 onHeaderClick, Function0 onPrev, Function0 onNext, int columnCount, a0.o_2 contentModifier, Function2 dayContent, Function1 onDayTap, Function1 onWeekTap, O.a0_2 focusState, O.a0_2 scrollState, O.f0_2 timeState) {
+    public CalendarGridContent(List sections, String title, String selectedLabel, List items, DesignLanguage designLanguage, O.Q0_2 colors, MediaFilter mediaFilter, Function1 onDayClickCallback, Function1 onSelect, Function2 headerContent, List dates, k_2 textValue, boolean isEnabled, Set selectedDays, Function0 onHeaderClick, Function0 onPrev, Function0 onNext, int columnCount, a0.o_2 contentModifier, Function2 dayContent, Function1 onDayTap, Function1 onWeekTap, O.a0_2 focusState, O.a0_2 scrollState, O.f0_2 timeState) {
         this.sections = sections;
         this.title = title;
         this.selectedLabel = selectedLabel;
@@ -91,7 +91,7 @@ public final class CalendarGridContent implements Function1 {
         Function1 selectCallback = this.onSelect;
         Function2 headerSlot = this.headerContent;
         List dateList = this.dates;
-        TextValue modifier = this.modifier;
+        k_2 modifier = this.modifier;
         boolean enabled = this.isEnabled;
         Set selected = this.selectedDays;
         Function0 headerClickAction = this.onHeaderClick;

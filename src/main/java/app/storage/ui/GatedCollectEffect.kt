@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.gesture.forEachPointerGesture
-import app.theme.UiStyle
+import app.theme.DesignLanguage as UiStyle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 

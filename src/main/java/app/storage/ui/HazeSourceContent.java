@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.lazy.FixedGridCells;
 import app.theme.AppTheme;
 import app.theme.ColorPalette;
-import app.theme.ThemeShapes;
+import app.theme.ShapeTokens;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -55,9 +55,9 @@ public final class HazeSourceContent implements Function3 {
         if ((flags & 17) == 16 && comp.isSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            FixedGridCells columns = new FixedGridCells(3);
+            FixedGridCells columns = new w.a(3);
             FillElement modifier = androidx.compose.foundation.layout.c_2.c;
-            ThemeShapes shapes = this.theme.shapes;
+            ShapeTokens shapes = this.theme.shapes;
             float horizontal = shapes.gridSpacing;
             // Extra top space is 112 when expanded and 64 otherwise. With headerHeight 56, the top
             // padding is 168 expanded and 120 collapsed.
@@ -65,7 +65,7 @@ public final class HazeSourceContent implements Function3 {
             float top = this.headerHeight + height;
             // Bottom padding is footerHeight plus 24, for example 80 with a footer of 56.
             float bottom = this.footerHeight + 24;
-            Padding padding = new Padding(horizontal, top, horizontal, bottom);
+            Padding padding = new u.S_2(horizontal, top, horizontal, bottom);
             HorizontalArrangement startArrangement = Arrangements.ROW_ARRANGEMENT;
             SpacedArrangement horizontalArrangement = Arrangements.spacedBy(shapes.gridHorizontalPadding);
             SpacedArrangement verticalArrangement = Arrangements.spacedBy(shapes.gridHorizontalPadding);

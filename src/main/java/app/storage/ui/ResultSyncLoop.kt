@@ -10,7 +10,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.positionChange
 import app.swipe.applyDrag
 import app.swipe.settleSwipe
-import app.theme.UiStyle
+import app.theme.DesignLanguage as UiStyle
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

@@ -90,7 +90,7 @@ public final class ScrollToSelectedTrack implements Function2 {
                 long packedValue = ((Offset) selectedMedia.getValue()).packedValue;
                 Set selectedPage = this.selectedPage;
                 final LayoutState scope = this.scope;
-                final PageInfo pageAt = PageSyncTask.findPageAt(scope, selectedPage, packedValue);
+                final PageInfo pageAt = PageSyncTask.findPageAt((w.x_2) scope, selectedPage, packedValue);
                 Object payload;
                 if (pageAt != null) {
                     payload = pageAt.payload;

@@ -11,9 +11,9 @@ import app.gallery.model.AlbumItem
 import app.gallery.model.MediaItem
 import app.gallery.ui.toBitmapSize
 import app.theme.DesignLanguage
-import app.ui.buildImageRequest
+import app.ui.GalleryTileKt.buildImageRequest
 import coil.imageLoader
-import coil.request.ImageRequest
+import a3.g_2 as ImageRequest
 import coil.size.Precision
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll

@@ -487,7 +487,7 @@ public abstract class SettingsComposables {
             composer.startReplaceGroup(-996509749);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composers.empty) {
-                rememberedValue = new TextValue();
+                rememberedValue = new B3.k_2();
                 composer.updateRememberedValue(rememberedValue);
             }
             TextValue textValue = (TextValue) rememberedValue;

@@ -4,7 +4,7 @@ import O.a0_2;
 import app.animation.GlassSurface;
 import app.gallery.StateSetterLambda;
 import app.flow.FlowSetFunction;
-import app.flow.TextValue;
+import B3.k_2;
 import app.gallery.model.AlbumItem;
 import app.theme.ColorPalette;
 import app.theme.DesignLanguage;
@@ -86,7 +86,7 @@ public final class StoragePanelContent implements R3.f_2 {
     public final a0_2 pressedState;
     public final O.f0_2 contentColor;
     public final Function0 onClose;
-    public final TextValue scrollBehavior;
+    public final k_2 scrollBehavior;
     public final a0_2 titleState;
     public final a0_2 subtitleState;
     public final a0_2 tintState;
@@ -161,7 +161,7 @@ public final class StoragePanelContent implements R3.f_2 {
             final a0_2 pressedState,
             final O.f0_2 contentColor,
             final Function0 onClose,
-            final TextValue scrollBehavior,
+            final k_2 scrollBehavior,
             final a0_2 titleState,
             final a0_2 subtitleState,
             final a0_2 tintState,

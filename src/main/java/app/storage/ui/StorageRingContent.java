@@ -1,6 +1,7 @@
 package app.storage.ui;
 
 import app.theme.ColorPalette;
+import storage.SizeFormatter;
 
 /**
  * Draws the text inside the storage ring. Variant 0 shows only the percentage, and any other value
@@ -8,10 +9,10 @@ import app.theme.ColorPalette;
  */
 public final class StorageRingContent implements R3.f_2 {
     public final int variant;
-    public final StorageInfo storageInfo;
+    public final VolumeUsage storageInfo;
     public final ColorPalette ringColors;
 
-    public StorageRingContent(final StorageInfo storageInfo, final ColorPalette ringColors, final int variant) {
+    public StorageRingContent(final VolumeUsage storageInfo, final ColorPalette ringColors, final int variant) {
         this.variant = variant;
         this.storageInfo = storageInfo;
         this.ringColors = ringColors;
@@ -66,7 +67,7 @@ public final class StorageRingContent implements R3.f_2 {
                         A1.e_2.p(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
                     O.d_2.Y(composer2, x0.i_2.c, nodeModifier);
-                    final StorageInfo storageInfo = this.storageInfo;
+                    final VolumeUsage storageInfo = this.storageInfo;
                     final String usedText = SizeFormatter.formatBytes(storageInfo.usedBytes());
                     final ColorPalette ringColors = this.ringColors;
                     final int textFlags = 3072;

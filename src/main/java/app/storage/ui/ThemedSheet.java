@@ -178,7 +178,7 @@ public final class ThemedSheet implements Function3 {
                 listBuilder.add(new ListRow(moveLabel, null, paletteIcon, moveColor, null, action, 0L, 146));
 
                 String sortLabel = AppContainer.getStrings().getSortLabel();
-                VisualSpec colorWrapper = AppUiUtils.getVerticalAlignTopIcon();
+                VisualSpec colorWrapper = (VisualSpec) AppUiUtils.getVerticalAlignTopIcon();
 
                 composer.startReplaceGroup(-218563113);
                 // The sort action also depends on onItemSelected, so a new callback with the same

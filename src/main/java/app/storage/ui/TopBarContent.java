@@ -4,7 +4,7 @@ import app.animation.SettingsComponents;
 import app.common.AppContainer;
 import app.gallery.StateSetterLambda;
 import app.icons.MathUtils;
-import app.values.TextValue;
+import B3.k_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +18,7 @@ import java.util.List;
  * when actions is non-empty, or when showActions is set and menuItems is non-empty.
  */
 public final class TopBarContent implements Function3 {
-    public final TextValue title;
+    public final k_2 title;
     public final List actions;
     public final List menuItems;
     public final O.a0_2 onBackClick;
@@ -26,7 +26,7 @@ public final class TopBarContent implements Function3 {
     public final boolean showActions;
     public final O.a0_2 onAction;
 
-    public TopBarContent(TextValue textValue, List actions, boolean showActions, List menuItems, O.a0_2 onBackClick, O.a0_2 onMenuClick, O.a0_2 onAction) {
+    public TopBarContent(k_2 textValue, List actions, boolean showActions, List menuItems, O.a0_2 onBackClick, O.a0_2 onMenuClick, O.a0_2 onAction) {
         this.title = textValue;
         this.actions = actions;
         this.showActions = showActions;

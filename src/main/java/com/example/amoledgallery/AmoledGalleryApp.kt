@@ -45,7 +45,7 @@ import app.i18n.AppLanguage
 import app.i18n.LanguageManager
 
 import app.theme.ColorPalette
-import theme.DesignLanguage
+import app.theme.DesignLanguage
 import app.theme.PaletteCatalog
 import app.theme.ThemeStore
 
@@ -61,6 +61,7 @@ class AmoledGalleryApp : Application(), MediaImageLoaderFactory {
     
     companion object {
         var graphicsQuality: GraphicsQuality? = null
+        @JvmStatic fun currentQuality(): GraphicsQuality = graphicsQuality ?: GraphicsQuality.MEDIUM
     }
 
     override fun onCreate() {

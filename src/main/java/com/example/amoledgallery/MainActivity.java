@@ -26,7 +26,7 @@ import app.gallery.ActivityProvider;
 import app.gallery.OpenMediaTask;
 import app.gallery.ScreenComposer;
 
-import app.i18n.Language;
+import app.i18n.AppLanguage;
 import app.i18n.LanguageSettings;
 
 import app.locale.LanguageComponents;
@@ -243,18 +243,18 @@ public final class MainActivity extends ComponentActivity {
         // before all other languages are disabled, so the current one is never left disabled.
         if (!isChangingConfigurations()) {
             Context applicationContext = getApplicationContext();
-            Language language = LanguageSettings.current();
+            AppLanguage language = LanguageSettings.current();
             PackageManager packageManager = applicationContext.getPackageManager();
             LanguageComponents.setEnabled(packageManager, applicationContext, language, true);
-            EnumEntries entries = Language.entries;
+            EnumEntries entries = AppLanguage.entries;
             ArrayList otherLanguages = new ArrayList<>();
             for (Object entry : entries) {
-                if ((Language) entry != language) {
+                if ((AppLanguage) entry != language) {
                     otherLanguages.add(entry);
                 }
             }
 
-            for (Language other : (ArrayList<Language>) otherLanguages) {
+            for (AppLanguage other : (ArrayList<AppLanguage>) otherLanguages) {
                 LanguageComponents.setEnabled(packageManager, applicationContext, other, false);
             }
         }

@@ -1,0 +1,13 @@
+package shared;
+
+import app.i18n.LocalizedStrings;
+
+/** Another name of app.core.AppContainer (R8 merged the app's top-level functions); forwards to it. */
+public final class AppContainer {
+    private AppContainer() {
+    }
+
+    public static LocalizedStrings getStrings() {
+        return app.core.AppContainer.strings();
+    }
+}

@@ -1,0 +1,13 @@
+package widgets;
+
+import app.i18n.LocalizedStrings;
+
+/** Another name of app.core.AppContainer (R8 merged the app's top-level functions); forwards to it. */
+public final class CommonUi {
+    private CommonUi() {
+    }
+
+    public static LocalizedStrings strings() {
+        return app.core.AppContainer.strings();
+    }
+}

@@ -1,0 +1,11 @@
+package a0;
+
+// Alias of Compose's ComposedModifierKt (a0.a): materialize forwards to a0.a.d.
+public final class Box {
+    private Box() {
+    }
+
+    public static androidx.compose.ui.Modifier measure(Object composer, a0.o_2 modifier) {
+        return a0.a.d(composer, modifier);
+    }
+}

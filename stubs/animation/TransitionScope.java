@@ -1,0 +1,5 @@
+package animation;
+
+// Alias of Compose's AnimatedVisibilityScope (canonical n.j_2, which implements it). Logic-free.
+public interface TransitionScope {
+}

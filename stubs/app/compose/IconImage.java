@@ -1,0 +1,12 @@
+// Stand-in for coil3.compose AsyncImage(model, contentDescription, modifier, contentScale) under this name
+// (canonical: P2.r_2.a); logic-free.
+package app.compose;
+
+public final class IconImage {
+    private IconImage() {
+    }
+
+    public static void render(Object model, String contentDescription, a0.o_2 modifier, Object contentScale, app.compose.UiComposer composer, int changed) {
+        P2.r_2.a(model, contentDescription, modifier, contentScale, (O.p_2) composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+package app.compose.layout;
+
+// Alias of Compose's ColumnMeasurePolicy (u.z_2).
+public interface ColumnMeasurePolicy {
+}

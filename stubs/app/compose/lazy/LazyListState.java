@@ -1,0 +1,5 @@
+package app.compose.lazy;
+
+// Alias of Compose's LazyListState (v.x_2).
+public interface LazyListState {
+}

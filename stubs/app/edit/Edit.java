@@ -1,0 +1,6 @@
+package app.edit;
+
+// Stand-in for Compose's EditCommand: applyTo(buffer).
+public interface Edit {
+    void applyTo(Buffer buffer);
+}

@@ -1,0 +1,5 @@
+package app.haptics;
+
+// Readable alias of Compose's HapticFeedback (n0.a): logic-free.
+public interface HapticsSource extends HapticConfig {
+}

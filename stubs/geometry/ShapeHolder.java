@@ -1,0 +1,9 @@
+package geometry;
+
+// Alias of Compose's Rect (canonical g0.d_2). The aliases form one chain (g0.Bounds, g0.ShapeHolder, geometry.Rect, geometry.Bounds, geometry.ShapeHolder); a stand-in that
+// boxes this value makes the leaf geometry.ShapeHolder, so the box is each alias.
+public class ShapeHolder extends geometry.Bounds {
+    public ShapeHolder(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
+    }
+}

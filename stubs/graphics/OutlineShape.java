@@ -1,0 +1,6 @@
+package graphics;
+
+// Alias of Compose's Shape (canonical h0.Q_2, which extends this and supplies createOutline).
+public interface OutlineShape {
+    BlendSetting createOutline(long size, S0.LayoutDirection layoutDirection, S0.b_2 density);
+}

@@ -1,0 +1,5 @@
+package grid;
+
+// Alias of Compose's LazyGridState (w.x_2).
+public interface GridState {
+}

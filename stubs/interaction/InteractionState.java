@@ -1,0 +1,5 @@
+package interaction;
+
+// Alias of Compose's MutableInteractionSource (t.l_2).
+public interface InteractionState {
+}

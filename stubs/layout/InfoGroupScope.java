@@ -1,0 +1,5 @@
+package layout;
+
+// Alias of Compose's ColumnScope (u.A_2), the receiver of the project's card / group / sheet content.
+public interface InfoGroupScope {
+}

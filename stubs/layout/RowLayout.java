@@ -1,0 +1,15 @@
+package layout;
+
+// Alias of Compose's RowKt (u.W_2): forwards.
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static u.X_2 rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return u.W_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    public static u.X_2 measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return u.W_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}

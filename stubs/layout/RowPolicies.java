@@ -1,0 +1,19 @@
+package layout;
+
+// Alias of Compose's RowKt (u.W_2): forwards.
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static u.X_2 create(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return u.W_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    public static u.X_2 measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return u.W_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    public static u.X_2 rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return u.W_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}

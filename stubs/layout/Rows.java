@@ -1,0 +1,11 @@
+package layout;
+
+// Alias of Compose's RowKt (u.W_2): forwards.
+public final class Rows {
+    private Rows() {
+    }
+
+    public static u.X_2 rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return u.W_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}

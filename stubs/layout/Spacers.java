@@ -1,0 +1,15 @@
+package layout;
+
+// Alias of Compose's SpacerKt (u.c_2.b): forwards.
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(Object composer, a0.o_2 modifier) {
+        u.c_2.b(composer, modifier);
+    }
+
+    public static void Spacer(Object composer, a0.o_2 modifier) {
+        u.c_2.b(composer, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+package layout;
+
+// Alias of Arrangement.Vertical (u.d_2).
+public interface VerticalArrangement {
+}

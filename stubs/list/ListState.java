@@ -1,0 +1,5 @@
+package list;
+
+// Alias of Compose's LazyListState (v.x_2).
+public interface ListState {
+}

@@ -1,0 +1,5 @@
+package lists;
+
+// Alias of Compose's PagerState (y.d_2).
+public interface ListState {
+}

@@ -1,0 +1,11 @@
+package measure;
+
+// Alias of Compose's BoxKt (u.q_2): forwards.
+public final class BoxMeasurePolicy {
+    private BoxMeasurePolicy() {
+    }
+
+    public static androidx.compose.foundation.layout.BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return u.q_2.e(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,11 @@
+package modifier;
+
+// Alias of Compose's ComposedModifierKt (a0.a): materialize forwards to a0.a.d.
+public final class ConfigMaterializer {
+    private ConfigMaterializer() {
+    }
+
+    public static androidx.compose.ui.Modifier materialize(Object composer, a0.o_2 modifier) {
+        return a0.a.d(composer, modifier);
+    }
+}

@@ -1,0 +1,6 @@
+package modifier;
+
+// Readable alias of Compose's Modifier (a0.o_2): logic-free; every modifier object (androidx.compose.ui.Modifier) is one.
+public interface Modifier extends a0.o_2 {
+    a0.l_2 Companion = a0.l_2.b;
+}

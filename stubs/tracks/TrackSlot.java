@@ -1,0 +1,5 @@
+package tracks;
+
+// Readable alias of Compose's LayoutCoordinates (v0.r_2): logic-free.
+public interface TrackSlot {
+}

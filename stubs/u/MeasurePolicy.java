@@ -1,0 +1,5 @@
+package u;
+
+// Readable alias of Compose's MeasurePolicy (v0.H): logic-free.
+public interface MeasurePolicy extends v0.H {
+}

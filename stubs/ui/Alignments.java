@@ -1,0 +1,20 @@
+package ui;
+
+// Alias of Compose's Alignment.Companion (a0.b_2): the constants callers read under this name.
+public final class Alignments {
+    public static final androidx.compose.ui.BiasAlignment.Vertical centerVertically = a0.b_2.s;
+    public static final androidx.compose.ui.BiasAlignment topStart = a0.b_2.i;
+    public static final androidx.compose.ui.BiasAlignment TOP_START = a0.b_2.i;
+    public static final androidx.compose.ui.BiasAlignment center = a0.b_2.m;
+    public static final androidx.compose.ui.BiasAlignment.Horizontal start = a0.b_2.u;
+    public static final androidx.compose.ui.BiasAlignment bottomCenter = a0.b_2.p;
+    public static final androidx.compose.ui.BiasAlignment topCenter = a0.b_2.j;
+    public static final androidx.compose.ui.BiasAlignment.Vertical verticalCenter = a0.b_2.s;
+    public static final androidx.compose.ui.BiasAlignment.Vertical ROW_ALIGNMENT = a0.b_2.s;
+    public static final androidx.compose.ui.BiasAlignment.Horizontal COLUMN_ALIGNMENT = a0.b_2.u;
+    public static final androidx.compose.ui.BiasAlignment BOX_ALIGNMENT = a0.b_2.i;
+    public static final androidx.compose.ui.BiasAlignment ICON_ALIGNMENT = a0.b_2.m;
+
+    private Alignments() {
+    }
+}

@@ -1,0 +1,11 @@
+package ui;
+
+// Alias of Compose's ComposedModifierKt (a0.a): materialize forwards to a0.a.d.
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    public static androidx.compose.ui.Modifier materialize(Object composer, a0.o_2 modifier) {
+        return a0.a.d(composer, modifier);
+    }
+}

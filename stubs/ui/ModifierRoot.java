@@ -1,0 +1,6 @@
+package ui;
+
+// Readable alias of Compose's Modifier.Companion (a0.l_2, the empty modifier): logic-free.
+public interface ModifierRoot extends androidx.compose.ui.Modifier {
+    a0.l_2 INSTANCE = a0.l_2.b;
+}

@@ -1,0 +1,5 @@
+package uinode;
+
+// Readable alias of the type of ComposeUiNode.Constructor (x0.n_2, makes a LayoutNode x0.D_2): logic-free.
+public interface ComposeConstructor extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,20 @@
+package v0;
+
+// Stand-in for Compose's MeasureResult: the size a measure policy chose and its placement block.
+public interface I extends Measurement {
+    int getWidth();
+
+    int getHeight();
+
+    void placeChildren();
+
+    @Override
+    default int width() {
+        return getWidth();
+    }
+
+    @Override
+    default int height() {
+        return getHeight();
+    }
+}
