@@ -20,7 +20,7 @@ import B3.ImageLoaderSupplier;
 
 import D.BitmapDecoder;
 
-import D1.ItemMapBuilder;
+import com.google.common.collect.ImmutableCollection;
 
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
@@ -68,11 +68,8 @@ import o.IntUtils;
 
 import app.scroll.ScrollTask;
 
-import v3.EmptyItemList;
-import v3.EmptyItemMap;
-import v3.ItemCollection;
-import v3.ItemList;
-import v3.ItemMap;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 import w1.CacheStore;
 import w1.LocalConfiguration;
@@ -86,9 +83,8 @@ import z1.Stats;
 import z1.TaskQueue;
 import z1.Util;
 
-import z3.ListeningExecutorAdapter;
-import z3.ListeningExecutorService;
-import z3.ScheduledListeningExecutor;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * The six Object fields hold different types depending on the constructor. Each method casts them
@@ -151,9 +147,9 @@ public final class ImageLoaderImpl implements ImageSourceCreator {
         if (service instanceof ListeningExecutorService) {
             listeningService = (ListeningExecutorService) service;
         } else if (service instanceof ScheduledExecutorService) {
-            listeningService = new ScheduledListeningExecutor((ScheduledExecutorService) service);
+            listeningService = MoreExecutors.listeningDecorator((ScheduledExecutorService) service);
         } else {
-            listeningService = new ListeningExecutorAdapter(service);
+            listeningService = MoreExecutors.listeningDecorator(service);
         }
         this.bitmapLoader = new BitmapLoader(listeningService, new BitmapDecoder(context, 2), options);
     }
@@ -176,9 +172,9 @@ public final class ImageLoaderImpl implements ImageSourceCreator {
      */
     public ImageLoaderImpl(CacheStore cacheStore) {
         this.context = cacheStore;
-        ItemCollection emptyItems = ItemList.EMPTY_ITEMS;
-        this.config = EmptyItemList.EMPTY;
-        this.cache = EmptyItemMap.EMPTY;
+        ImmutableCollection emptyItems = ImmutableList.of();
+        this.config = ImmutableList.of();
+        this.cache = ImmutableMap.of();
     }
 
     /**
@@ -220,7 +216,7 @@ public final class ImageLoaderImpl implements ImageSourceCreator {
         }
     }
 
-    public static MediaPeriodId findCurrentPeriod(PlayerTimeline player, ItemList queue, MediaPeriodId playingPeriod, CacheStore period) {
+    public static MediaPeriodId findCurrentPeriod(PlayerTimeline player, ImmutableList queue, MediaPeriodId playingPeriod, CacheStore period) {
         Timeline timeline = player.getCurrentTimeline();
         int periodIndex = player.getCurrentPeriodIndex();
         Object uid;
@@ -273,13 +269,13 @@ public final class ImageLoaderImpl implements ImageSourceCreator {
      * A null id adds nothing. An id still in the timeline maps to it. Otherwise the timeline
      * stored for it in cache is reused, and if there is none the id is dropped.
      */
-    public void addPeriod(ItemMapBuilder itemMapBuilder, MediaPeriodId mediaPeriodId, Timeline timeline) {
+    public void addPeriod(ImmutableMap.Builder itemMapBuilder, MediaPeriodId mediaPeriodId, Timeline timeline) {
         if (mediaPeriodId != null) {
             if (timeline.getIndexOfPeriod(mediaPeriodId.uid) != -1) {
                 itemMapBuilder.put(mediaPeriodId, timeline);
                 return;
             }
-            Timeline timeline2 = (Timeline) ((ItemMap) this.cache).get(mediaPeriodId);
+            Timeline timeline2 = (Timeline) ((ImmutableMap) this.cache).get(mediaPeriodId);
             if (timeline2 != null) {
                 itemMapBuilder.put(mediaPeriodId, timeline2);
             }
@@ -342,10 +338,10 @@ public final class ImageLoaderImpl implements ImageSourceCreator {
     }
 
     public void populateItems(Timeline timeline) {
-        ItemMapBuilder builder = ItemMap.builder();
+        ImmutableMap.Builder builder = ImmutableMap.builder();
         // With an empty queue, the three tracked ids are added and repeated ones are skipped.
         // Otherwise the queued ids are added, plus bitmapLoader if it is not queued.
-        if (((ItemList) this.config).isEmpty()) {
+        if (((ImmutableList) this.config).isEmpty()) {
             addPeriod(builder, (MediaPeriodId) this.pending, timeline);
             if (!ComposeScreens.objectsEqual((MediaPeriodId) this.lastValue, (MediaPeriodId) this.pending)) {
                 addPeriod(builder, (MediaPeriodId) this.lastValue, timeline);
@@ -356,10 +352,10 @@ public final class ImageLoaderImpl implements ImageSourceCreator {
                 }
             }
         } else {
-            for (int i = 0; i < ((ItemList) this.config).size(); i++) {
-                addPeriod(builder, (MediaPeriodId) ((ItemList) this.config).get(i), timeline);
+            for (int i = 0; i < ((ImmutableList) this.config).size(); i++) {
+                addPeriod(builder, (MediaPeriodId) ((ImmutableList) this.config).get(i), timeline);
             }
-            if (!((ItemList) this.config).contains((MediaPeriodId) this.bitmapLoader)) {
+            if (!((ImmutableList) this.config).contains((MediaPeriodId) this.bitmapLoader)) {
                 addPeriod(builder, (MediaPeriodId) this.bitmapLoader, timeline);
             }
         }

@@ -3,7 +3,7 @@ package app.animation
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.haptics.HapticSink
-import app.ui.ComposeScreens
+import androidx.compose.foundation.gestures.awaitEachGesture
 import r0.C_2
 
 internal class PagerSnapLauncher(
@@ -22,6 +22,6 @@ internal class PagerSnapLauncher(
             haptics, pageSpacing, currentPage,
             pageList, selectedPage, onPageSelected,
         )
-        ComposeScreens.withCoroutineContext(source, state::collect)
+        source.awaitEachGesture { state.collect(this as r0.A_2) }
     }
 }

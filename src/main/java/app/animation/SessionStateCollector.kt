@@ -1,6 +1,6 @@
 package app.animation
 
-import app.ui.ComposeScreens
+import androidx.compose.foundation.gestures.awaitEachGesture
 import kotlinx.coroutines.CoroutineScope
 import r0.C_2
 
@@ -12,6 +12,6 @@ internal class SessionStateCollector(
     suspend fun invoke(input: CoroutineScope) {
         // The observer receives the caller's scope to run within.
         val state = SettingsObserver(output, input)
-        ComposeScreens.withCoroutineContext(source, state)
+        source.awaitEachGesture { with(state) { observe() } }
     }
 }

@@ -23,9 +23,9 @@ public final class ImageCacheFactory implements R3.a {
     public final Object a() {
         GraphicsQuality graphicsQuality = AmoledGalleryApp.graphicsQuality;
         S2.a builder = new S2.a();
-        String directorySeparator = m4.p_2.j;
+        String directorySeparator = okio.Path.DIRECTORY_SEPARATOR;
         File cacheDir = this.context.getCacheDir();
-        builder.a = m4.o_2.b(O3.i_2.i0(cacheDir, "image_cache"));
+        builder.a = okio.Path.get(O3.i_2.i0(cacheDir, "image_cache"));
         long sizeBytes = this.cacheSizeBytes;
         // A size of zero or less is rejected before the builder is finished.
         if (sizeBytes <= 0L) {

@@ -205,11 +205,11 @@ public final class LoadMediaItemsCoroutine extends J3.i_2 implements R3.e_2 {
                     InputStream exifStream = contentResolver.openInputStream(mediaUri);
                     if (exifStream != null) {
                         try {
-                            r1.g_2 exif = new r1.g_2(exifStream);
-                            orientation = exif.o();
+                            androidx.exifinterface.media.ExifInterface exif = new androidx.exifinterface.media.ExifInterface(exifStream);
+                            orientation = exif.getRotationDegrees();
                             // The EXIF date is used only when the store gave none.
                             if (dateTaken <= 0L) {
-                                String original = exif.c("DateTimeOriginal");
+                                String original = exif.getAttribute("DateTimeOriginal");
                                 if (original != null) {
                                     Object parsed;
                                     try {

@@ -52,7 +52,7 @@ public final class PlayerUiLambda implements Function1 {
       Float transitionProgress,
       Function0 deviceFlingDistance,
       Function0 tabSelectionPreference,
-      theme.DesignLanguage designLanguage) {
+      app.theme.DesignLanguage designLanguage) {
     this.first = deviceFlingDistance;
     this.second = tabSelectionPreference;
     this.third = transitionProgress;
@@ -74,8 +74,8 @@ public final class PlayerUiLambda implements Function1 {
           // every other case goes to the view model.
           if (tab == LibraryTab.MENU
               && (LibraryTab) ((MutableState) first).getValue() != LibraryTab.MENU
-              && (theme.DesignLanguage) extra
-                  == theme.DesignLanguage.SAMSUNG_ONEUI) {
+              && (app.theme.DesignLanguage) extra
+                  == app.theme.DesignLanguage.SAMSUNG_ONEUI) {
             ((MutableState) second).setValue(Boolean.TRUE);
           } else {
             ((GalleryViewModel) third).selectTab(tab);
@@ -91,7 +91,7 @@ public final class PlayerUiLambda implements Function1 {
                   (MutableState) second,
                   (MutableFloatState) third,
                   (ExoPlayer) extra);
-          ((exo.PlayerEngine) extra).listeners.add(listener);
+          ((ExoPlayer) extra).addListener(listener);
           return new DisposeHandle((ExoPlayer) extra, 3, listener);
         }
       case 2:
@@ -110,7 +110,7 @@ public final class PlayerUiLambda implements Function1 {
           float width = geometry.Size2.getWidth(graphicsLayer.size);
           // The second action's result is truncated to an int before use as a float factor.
           float deviceFactor = ((Number) ((Function0) second).invoke()).intValue();
-          switch (((theme.DesignLanguage) extra).ordinal()) {
+          switch (((app.theme.DesignLanguage) extra).ordinal()) {
             case 1:
               // Translation and scale use the unclamped progress, and alpha uses the clamped one.
               // At progress 0.5, translation is 0.025 * width * factor and scale is 0.96.

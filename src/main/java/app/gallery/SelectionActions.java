@@ -99,12 +99,12 @@ public final class SelectionActions implements R3.a {
                 // the controls are shown and target runs. Otherwise the controls are hidden before
                 // the player is called.
                 if (isPlaying) {
-                    ((E1.C_2) player).R(false);
+                    player.setPlayWhenReady(false);
                     controlsVisible.setValue(Boolean.TRUE);
                     ((Function0) this.target).invoke();
                 } else {
                     controlsVisible.setValue(Boolean.FALSE);
-                    ((E1.C_2) player).R(true);
+                    player.setPlayWhenReady(true);
                 }
                 return D3.o_2.a;
 

@@ -36,11 +36,11 @@ import storage.WallpaperAction;
 
 import app.i18n.LocalizedStrings;
 
-import theme.ColorScheme;
+import app.theme.ColorPalette;
 import app.theme.DesignLanguage;
 import app.theme.ThemeColors;
 import app.theme.ThemeLocals;
-import theme.ThemeValues;
+import app.theme.AppTheme;
 
 import u.W_2;
 import u.X_2;
@@ -106,7 +106,7 @@ public final class UiRenderer implements R3.f_2 {
      * Variant 6 has no case of its own and is served by the default branch. Any other unmatched
      * variant lands there too.
      */
-    public UiRenderer(ColorScheme settings, Function0 payload, B3.k_2 extra, a0_2 state) {
+    public UiRenderer(ColorPalette settings, Function0 payload, B3.k_2 extra, a0_2 state) {
         this.variant = 6;
         this.settings = settings;
         this.payload = payload;
@@ -170,8 +170,8 @@ public final class UiRenderer implements R3.f_2 {
                     } else {
                         String heading = (String) stateObj;
                         S3.j_2.b(heading);
-                        ColorScheme colors = (ColorScheme) settingsObj;
-                        c0_2.b(heading, null, colors.contentColor, J.c_2.z(16), null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ColorPalette colors = (ColorPalette) settingsObj;
+                        c0_2.b(heading, null, colors.onBackground, J.c_2.z(16), null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composerImpl, 3072, 0, 131058);
                         X_2 rowPolicy = W_2.a(u.k_2.a, a0.b_2.r, composerImpl, 0);
                         int rowKey = composerImpl.P_3;
@@ -197,13 +197,13 @@ public final class UiRenderer implements R3.f_2 {
                         String valueStart = (String) payloadObj;
                         S3.j_2.b(valueStart);
                         long startSize = J.c_2.z(16);
-                        c0_2.b(valueStart, null, colors.contentColor, startSize, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        c0_2.b(valueStart, null, colors.onBackground, startSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composerImpl, 3072, 0, 131058);
                         u.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.k(modifier, 16));
                         String valueEnd = (String) extraObj;
                         S3.j_2.b(valueEnd);
                         long endSize = J.c_2.z(16);
-                        c0_2.b(valueEnd, null, colors.contentColor, endSize, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        c0_2.b(valueEnd, null, colors.onBackground, endSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composerImpl, 3072, 0, 131058);
                         composerImpl.p(true);
                     }
@@ -220,10 +220,10 @@ public final class UiRenderer implements R3.f_2 {
                     } else {
                         composerImpl.V(463960815);
                         String summary = ((DeviceInfo) stateObj).summary;
-                        ColorScheme colors = (ColorScheme) settingsObj;
+                        ColorPalette colors = (ColorPalette) settingsObj;
                         // A null summary emits no text at all rather than an empty line.
                         if (summary != null) {
-                            c0_2.b(summary, null, colors.titleColor, J.c_2.z(16), null, 0L, null, 0L, 0, false, 0, 0,
+                            c0_2.b(summary, null, colors.onBackground, J.c_2.z(16), null, 0L, null, 0L, 0, false, 0, 0,
                                     null, null, composerImpl, 3072, 0, 131058);
                         }
                         composerImpl.p(false);
@@ -232,7 +232,7 @@ public final class UiRenderer implements R3.f_2 {
                         // An empty list emits nothing. Otherwise the items are joined with four
                         // spaces into a single line, e.g. [a, b] gives "a    b".
                         if (!primaryItems.isEmpty()) {
-                            c0_2.b(E3.n_2.m0(primaryItems, "    ", null, null, null, 62), null, colors.secondaryColor,
+                            c0_2.b(E3.n_2.m0(primaryItems, "    ", null, null, null, 62), null, colors.textMuted,
                                     J.c_2.z(16), null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0,
                                     131058);
                         }
@@ -241,7 +241,7 @@ public final class UiRenderer implements R3.f_2 {
                         // The same rule applies to the second list. It is drawn on its own line
                         // after the first, even when the first was empty.
                         if (!extraItems.isEmpty()) {
-                            c0_2.b(E3.n_2.m0(extraItems, "    ", null, null, null, 62), null, colors.secondaryColor,
+                            c0_2.b(E3.n_2.m0(extraItems, "    ", null, null, null, 62), null, colors.textMuted,
                                     J.c_2.z(16), null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0,
                                     131058);
                         }
@@ -321,7 +321,7 @@ public final class UiRenderer implements R3.f_2 {
                         // followed by ": ".
                         String summary = A1.e_2.i(prefix, texts.storageSummary(freeText, SizeFormatter.format(totalBytes),
                                 SizeFormatter.format(volume.appsBytes())));
-                        long summaryColor = ((ColorScheme) settingsObj).secondaryColor;
+                        long summaryColor = ((ColorPalette) settingsObj).textMuted;
                         long summarySize = J.c_2.z(15);
                         float horizontalPadding = 28;
                         c0_2.b(summary, androidx.compose.foundation.layout.a.j(modifier, horizontalPadding, 0.0F, 2),
@@ -447,7 +447,7 @@ public final class UiRenderer implements R3.f_2 {
                     if ((flags & 0x11) == 16 && composerImpl.B()) {
                         composerImpl.P();
                     } else {
-                        ColorScheme colors = ((ThemeValues) composerImpl.k(ThemeLocals.localTheme)).colors;
+                        ColorPalette colors = ((AppTheme) composerImpl.k(ThemeLocals.localTheme)).colors;
                         MediaItem item = (MediaItem) settingsObj;
                         boolean isVideo = item.isVideo;
                         // Videos and GIFs (the mime type compared case-insensitively) count as
@@ -501,7 +501,7 @@ public final class UiRenderer implements R3.f_2 {
                                 movieIcon = builder.b();
                                 p0.c_2.e = movieIcon;
                             }
-                            long tint = colors.contentColor;
+                            long tint = colors.onBackground;
                             composerImpl.V(-155623450);
                             // sheetState is captured but not checked, so the click action is
                             // rebuilt only when item or context changes.
@@ -535,7 +535,7 @@ public final class UiRenderer implements R3.f_2 {
                                 WallpaperTarget target = (WallpaperTarget) pair.getFirst();
                                 String targetLabel = (String) pair.getSecond();
                                 m0.e_2 wallpaperIcon = E3.B_2.A();
-                                long tint = colors.contentColor;
+                                long tint = colors.onBackground;
                                 composerImpl.V(-1559789564);
                                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) extraObj;
                                 // Each target gets its own click action, rebuilt only when scope,
@@ -594,8 +594,8 @@ public final class UiRenderer implements R3.f_2 {
                         composerImpl.P();
                     } else {
                         String primaryLabel = m0.F_2.y0().topBarAction();
-                        ColorScheme colors = (ColorScheme) settingsObj;
-                        long primaryColor = colors.contentColor;
+                        ColorPalette colors = (ColorPalette) settingsObj;
+                        long primaryColor = colors.onBackground;
                         B3.k_2 buttonScope = (B3.k_2) extraObj;
                         SheetWidgets.TopBarButton(primaryLabel, primaryColor, (Function0) payloadObj, buttonScope,
                                 composerImpl, 3072);

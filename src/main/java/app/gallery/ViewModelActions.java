@@ -9,7 +9,7 @@ import app.album.DeleteSelectedJob;
 import app.album.GalleryViewModel;
 import app.album.LibraryTab;
 import app.album.MediaFilter;
-import app.album.RemoveExpiredEntries;
+import app.album.RemoveExpiredEntriesCoroutine;
 import album.ScanCoroutine;
 import app.gallery.model.AlbumItem;
 
@@ -82,7 +82,7 @@ public final class ViewModelActions implements Function0 {
                 return Unit.INSTANCE;
             case 8:
                 final GalleryViewModel it3 = this.viewModel;
-                CoroutineLauncher.launch(Q_2.f(it3), null, new RemoveExpiredEntries(it3, null), 3);
+                CoroutineLauncher.launch(Q_2.f(it3), null, new RemoveExpiredEntriesCoroutine(it3, null), 3);
                 return Unit.INSTANCE;
             case 9:
                 final GalleryViewModel vm7 = this.viewModel;

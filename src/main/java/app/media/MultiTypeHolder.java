@@ -1,6 +1,6 @@
 package app.media;
 
-import app.callback.Callback;
+import androidx.recyclerview.widget.RecyclerView;
 import app.cache.CacheKey;
 import app.codec.CodecRequest;
 import app.edit.EditResult;
@@ -117,8 +117,8 @@ public final class MultiTypeHolder implements app.loader.LoaderFactory, app.sour
                 this.secondary = new android.util.SparseIntArray();
                 break;
             case 13:
-                this.primary = new app.collection.ArrayMapHolder(0);
-                this.secondary = new app.collection.SparseHolder(null);
+                this.primary = new androidx.collection.SimpleArrayMap(0);
+                this.secondary = new androidx.collection.LongSparseArray();
                 break;
             case 18:
                 this.primary = new java.util.LinkedHashMap<>();
@@ -247,7 +247,7 @@ public final class MultiTypeHolder implements app.loader.LoaderFactory, app.sour
     }
 
     public final InputMethodManager getInputMethodManager() {
-        return (InputMethodManager) ((app.coroutine.LazyHandler) this.secondary).getValue();
+        return (InputMethodManager) ((kotlin.Lazy) this.secondary).getValue();
     }
 
     @Override
@@ -387,17 +387,17 @@ public final class MultiTypeHolder implements app.loader.LoaderFactory, app.sour
                 if (mergeNonNullInPlace == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return mergeNonNullInPlace;
                 }
-                return app.coroutine.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
 
-                final app.jvm.ValueRef ref = new app.jvm.ValueRef();
+                final kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
                 final app.flow.Wrapper continuationImpl2 = new app.flow.Wrapper(ref, upstream, (app.flow.Target) this.secondary);
                 final Object suspendBody = ((app.flow2.SuspendFlowFunction) this.primary).runSuspend(continuationImpl2, completion);
                 if (suspendBody == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return suspendBody;
                 }
-                return app.coroutine.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -407,8 +407,8 @@ public final class MultiTypeHolder implements app.loader.LoaderFactory, app.sour
      * absent or the bit is not set. Any other flag that is set on the entry throws
      * IllegalArgumentException.
      */
-    public Callback consumeFlags(app.layout.ItemHolder key, int flag) {
-        final app.collection.ArrayMapHolder listeners = (app.collection.ArrayMapHolder) this.primary;
+    public RecyclerView.ItemAnimator.ItemHolderInfo consumeFlags(RecyclerView.ViewHolder key, int flag) {
+        final androidx.collection.SimpleArrayMap listeners = (androidx.collection.SimpleArrayMap) this.primary;
         int index = listeners.indexOfKey(key);
 
         if (index < 0) {
@@ -416,7 +416,7 @@ public final class MultiTypeHolder implements app.loader.LoaderFactory, app.sour
         }
 
         final app.layout.CacheEntryHolder cacheEntry = (app.layout.CacheEntryHolder) listeners.valueAt(index);
-        app.callback.Callback cb;
+        RecyclerView.ItemAnimator.ItemHolderInfo cb;
 
         if (cacheEntry != null) {
             if ((cacheEntry.flags & flag) != 0) {
@@ -466,8 +466,8 @@ public final class MultiTypeHolder implements app.loader.LoaderFactory, app.sour
     /**
      * Clears only bit 1, and the entry stays in the map even when no bits remain.
      */
-    public void clearFlag(app.layout.ItemHolder key) {
-        app.layout.CacheEntryHolder cacheEntry = (app.layout.CacheEntryHolder) ((app.collection.ArrayMapHolder) this.primary).get(key);
+    public void clearFlag(RecyclerView.ViewHolder key) {
+        app.layout.CacheEntryHolder cacheEntry = (app.layout.CacheEntryHolder) ((androidx.collection.SimpleArrayMap) this.primary).get(key);
         if (cacheEntry == null) {
             return;
         }
@@ -478,9 +478,9 @@ public final class MultiTypeHolder implements app.loader.LoaderFactory, app.sour
      * Marks only the last slot of keys holding this exact object, compared by reference, as
      * deleted and sets garbage. Other slots with the same key stay.
      */
-    public void removeEntry(app.layout.ItemHolder observerKey) {
-        final app.collection.ArrayMapHolder records = (app.collection.ArrayMapHolder) this.primary;
-        final app.collection.SparseHolder keys = (app.collection.SparseHolder) this.secondary;
+    public void removeEntry(RecyclerView.ViewHolder observerKey) {
+        final androidx.collection.SimpleArrayMap records = (androidx.collection.SimpleArrayMap) this.primary;
+        final androidx.collection.LongSparseArray keys = (androidx.collection.LongSparseArray) this.secondary;
         int i = keys.size() - 1;
 
         while (i >= 0) {
@@ -489,13 +489,8 @@ public final class MultiTypeHolder implements app.loader.LoaderFactory, app.sour
                 continue;
             }
 
-            final Object[] values = keys.values;
-            final Object current = values[i];
-            final Object deleted = app.collection.Marker.DELETED;
-            if (current != deleted) {
-                values[i] = deleted;
-                keys.garbage = true;
-            }
+            // removeAt marks the slot deleted and leaves compaction for later.
+            keys.removeAt(i);
             break;
         }
 
@@ -792,10 +787,10 @@ public final class MultiTypeHolder implements app.loader.LoaderFactory, app.sour
     /**
      * @noinspection unchecked
      */
-    public void putFlagged(app.layout.ItemHolder key, app.callback.Callback listener) {
+    public void putFlagged(RecyclerView.ViewHolder key, RecyclerView.ItemAnimator.ItemHolderInfo listener) {
         // A pooled entry is taken only for a new key. An existing one keeps its other bits and
         // gains the post bit.
-        final app.collection.ArrayMapHolder listeners = (app.collection.ArrayMapHolder) this.primary;
+        final androidx.collection.SimpleArrayMap listeners = (androidx.collection.SimpleArrayMap) this.primary;
         app.layout.CacheEntryHolder cacheEntry = (app.layout.CacheEntryHolder) listeners.get(key);
         if (cacheEntry == null) {
             cacheEntry = app.layout.CacheEntryHolder.obtain();
@@ -831,7 +826,7 @@ public final class MultiTypeHolder implements app.loader.LoaderFactory, app.sour
             kotlin.collections.CollectionsKt.joinTo(edits, message, "\n", "", "", -1, "...", formatter);
 
             final String messageString = message.toString();
-            app.jvm.Checks.checkNotNullValue(messageString, "StringBuilder().apply(builderAction).toString()");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(messageString, "StringBuilder().apply(builderAction).toString()");
             throw new RuntimeException(messageString, e);
         }
 

@@ -3,7 +3,7 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import pairs.BaseStringPair;
+import androidx.media3.extractor.metadata.flac.VorbisComment;
 
 import creators.StringPairCreator;
 
@@ -11,7 +11,7 @@ import creators.StringPairCreator;
  * Both constructors defer entirely to BaseStringPair; the creator rebuilds instances from a
  * Parcel.
  */
-public final class ParcelableStringPair extends BaseStringPair {
+public final class ParcelableStringPair extends VorbisComment {
     public static final Parcelable.Creator<ParcelableStringPair> CREATOR = new StringPairCreator(10);
 
     public ParcelableStringPair(Parcel parcel) {

@@ -24,8 +24,6 @@ import kotlin.jvm.functions.Function1;
 import geometry.ShapeHolder;
 import layoutnodes.Coordinates;
 import layoutnodes.CoordinatesUtils;
-import media.PlayerTimeline;
-import playback.PlayerController;
 import runtime.FloatProvider;
 import runtime.MutableFloatState;
 import runtime.MutableState;
@@ -75,8 +73,8 @@ public final class ActionLambda implements Function0 {
                     // Seeks within the current item to the position held by third. Then the state
                     // in second goes back to false.
                     long position = ((MutableFloatState) this.third).current();
-                    PlayerController controller;
-                    (controller = (PlayerController) (ExoPlayer) this.first).seekTo(((PlayerTimeline) controller).currentItemIndex(), position, false);
+                    ExoPlayer controller;
+                    (controller = (ExoPlayer) this.first).seekTo(controller.getCurrentMediaItemIndex(), position);
                     ((MutableState) this.second).setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }

@@ -72,7 +72,7 @@ public final class IosSectionContent implements Function3 {
                     }
                     runtime.Composables.update(composer, node.NodeOps.setModifier, rowModifier);
                     ui.Modifier iconBox = common.UiKit.clip(androidx.compose.foundation.layout.c_2.h(modifier, 40), shape.Corners.rounded(10));
-                    theme.Palette palette = (theme.Palette) this.payload;
+                    app.theme.ColorPalette palette = (app.theme.ColorPalette) this.payload;
                     ui.Modifier background = androidx.compose.foundation.a.b(iconBox, palette.accent, graphics.Shapes.rectangle);
                     measure.MeasurePolicy boxPolicy = layout.Boxes.boxPolicy(ui.Alignments.center, false);
                     int boxKeyHash = composer.compoundKeyHash;

@@ -11,7 +11,7 @@ import app.gallery.ui.ComposeUtilsKt;
 import app.i18n.LanguageManager;
 import text.StringUtils;
 import core.AppContainer;
-import metadata.ExifReader;
+import androidx.exifinterface.media.ExifInterface;
 import kotlin.coroutines.Continuation;
 import continuations.ContinuationImpl2;
 import kotlin.jvm.functions.Function2;
@@ -68,7 +68,7 @@ public final class MediaDetailsLoader extends ContinuationImpl2 implements Funct
         Long duration;
         int intValue;
         int size;
-        ExifReader exif;
+        ExifInterface exif;
         Long fileSize;
         // Rethrows if resumed with a failure. Otherwise the body runs once, start to finish,
         // without suspending.
@@ -233,7 +233,7 @@ public final class MediaDetailsLoader extends ContinuationImpl2 implements Funct
                 }
                 if (inputStream != null) {
                     try {
-                        exif = new ExifReader(inputStream);
+                        exif = new ExifInterface(inputStream);
                         size = exif.getAttributeInt("ImageWidth", 0);
                         intValue = exif.getAttributeInt("ImageLength", 0);
                         if (size > 0 && intValue > 0) {
@@ -266,7 +266,7 @@ public final class MediaDetailsLoader extends ContinuationImpl2 implements Funct
                             // parsed value. fNumber stays null when the parsed value is not
                             // positive.
                             cameraParts.add("f/" + strF2);
-                            double rawAperture = exif.getAttributeDouble("FNumber");
+                            double rawAperture = exif.getAttributeDouble("FNumber", 0.0);
                             Double aperture = rawAperture > 0.0d ? Double.valueOf(rawAperture) : null;
                             if (aperture != null) {
                                 fNumber = "ƒ" + decimalFormat.format(aperture.doubleValue());
@@ -302,7 +302,7 @@ public final class MediaDetailsLoader extends ContinuationImpl2 implements Funct
                         if (strFocal == null || StringUtils.isBlank(strFocal)) {
                             focalValue = null;
                         } else {
-                            double rawFocalLength = exif.getAttributeDouble("FocalLength");
+                            double rawFocalLength = exif.getAttributeDouble("FocalLength", 0.0);
                             Double focalDouble = rawFocalLength > 0.0d ? Double.valueOf(rawFocalLength) : null;
                             if (focalDouble != null) {
                                 cameraParts.add(decimalFormat.format(focalDouble.doubleValue()) + "mm");
@@ -312,7 +312,7 @@ public final class MediaDetailsLoader extends ContinuationImpl2 implements Funct
                         String focal35Str = exif.getAttribute("ExposureBiasValue");
                         // Formatted only when the tag exists, so a recorded bias of 0 still shows
                         // "0 ev".
-                        exposureBiasVal = focal35Str != null ? decimalFormat.format(exif.getAttributeDouble("ExposureBiasValue")) + " ev" : null;
+                        exposureBiasVal = focal35Str != null ? decimalFormat.format(exif.getAttributeDouble("ExposureBiasValue", 0.0)) + " ev" : null;
                         int focal35Mm = exif.getAttributeInt("FocalLengthIn35mmFilm", 0);
                         Integer focal35 = focal35Mm > 0 ? Integer.valueOf(focal35Mm) : null;
                         focalEquivalentVal = focal35 != null ? focal35.intValue() + " mm" : null;

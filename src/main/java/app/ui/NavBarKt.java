@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 import app.album.LibraryTab;
 import app.theme.AppTheme;
-import theme.Palette;
+import app.theme.ColorPalette;
 import app.theme.ThemeLocals;
 import theme.ThemeUtils;
 import kotlin.jvm.functions.Function0;
@@ -281,7 +281,7 @@ public abstract class NavBarKt {
             Function2 gestureHandler = (Function2) gestureHandlerValue;
             composer.s();
             a0.o_2 gestureModifier = r0.w_2.a(positionedModifier, unit, gestureHandler);
-            Palette palette = theme.getPalette();
+            ColorPalette palette = theme.getPalette();
             // Ordinal 0 is One UI, 1 Google, 2 iOS and 3 HyperOS. Any higher ordinal reaches the
             // throw below, so a new language constant needs its own branch here.
             int ordinal = theme.getLanguage().ordinal();
@@ -1037,7 +1037,7 @@ public abstract class NavBarKt {
         } else {
             barModifier = a0.l_2.b;
             AppTheme theme = (AppTheme) composer.k(ThemeLocals.localAppTheme);
-            Palette palette = theme.palette;
+            ColorPalette palette = theme.palette;
             // A count of zero or less disables every action, but the bar is still drawn.
             boolean hasSelection = selectedCount > 0;
             // The ordinals match NavBar's: 0 One UI, 1 Google, 2 iOS, 3 HyperOS. Higher values

@@ -1,12 +1,11 @@
 package app.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import playback.PlayerTimeline;
-import player.PlayerEvents;
+import androidx.media3.common.Player;
 import runtime.MutableLongState;
 import runtime.MutableState;
 
-public final class PlayerListener implements PlayerEvents {
+public final class PlayerListener implements Player.Listener {
   public final MutableState flagState;
   public final MutableState loadingState;
   public final ExoPlayer player;
@@ -30,7 +29,7 @@ public final class PlayerListener implements PlayerEvents {
   public final void onPlaybackStateChanged(int playbackState) {
     // 3 is the ready state
     if (playbackState == 3) {
-      long duration = ((PlayerTimeline) player).getDuration();
+      long duration = player.getDuration();
       // Zero and negative durations are skipped, so progress keeps its previous value until a
       // positive duration is reported.
       if (duration > 0L) {

@@ -85,8 +85,8 @@ import m0.x_2;
 
 import app.animation.SettingsComponents;
 
-import m4.f_2;
-import m4.p_2;
+import okio.FileSystem;
+import okio.Path;
 
 import o.o0_2;
 
@@ -108,7 +108,7 @@ import u.z_2;
 
 import v0.H;
 
-import w1.J_2;
+import androidx.media3.common.Metadata;
 
 import x0.h_2;
 import x0.n_2;
@@ -166,13 +166,13 @@ public abstract class AppUiUtils {
         return new L0.e_2(fontLoader, interceptor);
     }
 
-    public static final p_2 createTempFile(f_2 fileSystem) {
-        p_2 path;
+    public static final Path createTempFile(FileSystem fileSystem) throws java.io.IOException {
+        Path path;
         // Random names under f_2.b are drawn until fileSystem.b returns false for the path. A name
         // is "tmp_" followed by the decimal digits of a random long read as unsigned, so it never
         // contains a minus sign.
         do {
-            p_2 tempDirectory = f_2.b;
+            Path tempDirectory = FileSystem.SYSTEM_TEMPORARY_DIRECTORY;
             StringBuilder builder = new StringBuilder("tmp_");
             j_2.e(kotlin.random.Random.Default, "<this>");
             long nextLong = kotlin.random.Random.Default.nextLong();
@@ -204,11 +204,11 @@ public abstract class AppUiUtils {
                 j_2.d(tail, "toString(...)");
                 suffix = head.concat(tail);
             }
-            path = tempDirectory.e(builder.append(suffix).toString());
-        } while (fileSystem.b(path));
+            path = tempDirectory.resolve(builder.append(suffix).toString());
+        } while (fileSystem.exists(path));
         // The handle from fileSystem.e is closed at once, and only the path is returned. A
         // RuntimeException from close propagates; any other exception from close is dropped.
-        Closeable closeable = fileSystem.e(path, true);
+        Closeable closeable = fileSystem.sink(path, true);
         try {
             closeable.close();
         } catch (RuntimeException e) {
@@ -933,10 +933,10 @@ public abstract class AppUiUtils {
     public static final ImageDecoder.Source toDecoderSource(R2.q_2 source, a3.n_2 options, boolean strictBuffer) {
         // The checks run in order and the first match wins. A file path beats the metadata, and
         // when nothing matches the result is null.
-        if (source.z() == f_2.a_2) {
-            p_2 file = source.A();
+        if (source.z() == FileSystem.SYSTEM) {
+            Path file = (Path) source.A();
             if (file != null) {
-                return ImageDecoder.createSource(file.f());
+                return ImageDecoder.createSource(file.toFile());
             }
         }
         d_2 metadata = source.e();
@@ -2359,26 +2359,26 @@ public abstract class AppUiUtils {
         return result;
     }
 
-    public abstract boolean compareNodes(X0.g_2 target, Object expected, Object update);
+    public abstract boolean compareNodes(androidx.concurrent.futures.AbstractResolvableFuture target, Object expected, Object update);
 
-    public abstract boolean compareFrames(X0.g_2 target, X0.f_2 expected, X0.f_2 update);
+    public abstract boolean compareFrames(androidx.concurrent.futures.AbstractResolvableFuture target, X0.f_2 expected, X0.f_2 update);
 
-    public J_2 decodeBitmap(a2.a inputBuffer) {
-        ByteBuffer data = inputBuffer.m;
+    public Metadata decodeBitmap(androidx.media3.extractor.metadata.MetadataInputBuffer inputBuffer) {
+        ByteBuffer data = inputBuffer.data;
         data.getClass();
         // The buffer must start at position 0 and be backed by an array with offset 0.
         // data.getClass() makes a null buffer fail with a NullPointerException before that check.
-        z1.a.f(data.position() == 0 && data.hasArray() && data.arrayOffset() == 0);
+        androidx.media3.common.util.Assertions.checkArgument(data.position() == 0 && data.hasArray() && data.arrayOffset() == 0);
         return decodeBuffer(inputBuffer, data);
     }
 
-    public abstract J_2 decodeBuffer(a2.a inputBuffer, ByteBuffer data);
+    public abstract Metadata decodeBuffer(androidx.media3.extractor.metadata.MetadataInputBuffer inputBuffer, ByteBuffer data);
 
     public abstract void swapFrames(X0.f_2 frame, X0.f_2 next);
 
     public abstract void attachToThread(X0.f_2 frame, Thread thread);
 
-    public abstract boolean compareSlots(X0.g_2 target, X0.c_2 expected, X0.c_2 update);
+    public abstract boolean compareSlots(androidx.concurrent.futures.AbstractResolvableFuture target, X0.c_2 expected, X0.c_2 update);
 
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -22,9 +22,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import animation.TransitionDefaults;
 
-import bytes.Assertions;
-import bytes.AtomReader;
-import bytes.InflaterHelper;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.common.util.Util;
 
 import callbacks.ActivityResultLambda;
 import kotlinx.coroutines.flow.FlowKt;
@@ -46,7 +45,6 @@ import decor.BorderModifiers;
 
 import app.effect.EffectLambda;
 
-import exo.MediaItemBuilder;
 
 import fontscale.FontScaleConverter;
 import fontscale.FontScaleLookup;
@@ -69,7 +67,7 @@ import graphics.ColorUtils;
 import graphics.ColorValue;
 import graphics.SolidBrush;
 
-import helpers.BitReader;
+import androidx.media3.common.util.ParsableBitArray;
 import helpers.FloatMath;
 
 import input.PointerInputs;
@@ -116,9 +114,6 @@ import owner.ActivityResultRegistryOwner;
 
 import paths.PathBuilder;
 
-import player.PlayerBuilder;
-import player.PlayerTimeline;
-import player.RenderersFactory;
 
 import playerview.PlayerClickLambda;
 
@@ -159,7 +154,6 @@ import app.ui.ProgressRingDrawer;
 import app.ui.ScaleLoopRunner;
 import screens.SliderDragLambda;
 import screens.SliderLambda;
-import screens.SpectrumLambda;
 import screens.VideoOverlayUpdate;
 import screens.VideoPlayerUpdate;
 
@@ -662,8 +656,8 @@ public abstract class VideoPlayerHelpers {
     }
 
     // Reads the mesh boxes of a projection payload, inflating it first when compressed; null when malformed.
-    public static ArrayList parseMeshes(AtomReader input) {
-        AtomReader reader = input;
+    public static ArrayList parseMeshes(ParsableByteArray input) {
+        ParsableByteArray reader = input;
         if (input.readUnsignedByte() != 0) {
             return null;
         }
@@ -676,13 +670,13 @@ public abstract class VideoPlayerHelpers {
         // any other tag yields null. From here on all reads go through reader, which is either the
         // inflated copy or the input itself.
         if (encoding == 1684433976) {
-            reader = new AtomReader();
+            reader = new ParsableByteArray();
             Inflater inflater = new Inflater(true);
             boolean inflated;
             // The inflater holds native memory, so end() runs on every exit: after an exception,
             // after a failed inflate, and after success.
             try {
-                inflated = InflaterHelper.inflate(input, reader, inflater);
+                inflated = Util.inflate(input, reader, inflater);
             } catch (Throwable e) {
                 inflater.end();
                 throw e;
@@ -698,8 +692,8 @@ public abstract class VideoPlayerHelpers {
         ArrayList list = new ArrayList<>();
         // position and limit are taken after the header, or from the freshly inflated buffer, so
         // the loop walks only the box area.
-        int position = reader.position;
-        int limit = reader.limit;
+        int position = reader.getPosition();
+        int limit = reader.limit();
         while (position < limit) {
             // Each box begins with its total size, counted from the box start. A size that does
             // not move forward or runs past limit voids the whole list, not just that box. This
@@ -732,11 +726,11 @@ public abstract class VideoPlayerHelpers {
                             // vertices, log2(200) is about 7.64, so each index takes 8 bits.
                             int vertexBits = (int) Math.ceil(Math.log(vertexCount * 2.0) / log2);
                             byte[] data;
-                            BitReader bits = new BitReader(data = reader.data, data.length);
+                            ParsableBitArray bits = new ParsableBitArray(data = reader.getData(), data.length);
                             // The bit reader shares the reader's byte array and starts at the byte
                             // after the coordinate count. Bit reads never advance reader.position,
                             // so the box is always left through setPosition(end).
-                            bits.setPosition(reader.position * 8);
+                            bits.setPosition(reader.getPosition() * 8);
                             float[] coordinates = new float[coordinateCount * 5];
                             // Each of the five components keeps its own running index. Each delta
                             // is therefore relative to the same component of the previous
@@ -1106,14 +1100,10 @@ public abstract class VideoPlayerHelpers {
             $composer.startReplaceGroup(762541981);
             boolean uriChanged = $composer.changed(uri);
             Object objRememberedValue2 = $composer.rememberedValue();
-            // A new player is built only when the URI changes. The buildCalled check means each
-            // builder makes at most one player.
+            // A new player is built only when the URI changes.
             if (uriChanged || objRememberedValue2 == composerKey) {
-                PlayerBuilder playerBuilder = new PlayerBuilder(context, new RenderersFactory(context, 0), new RenderersFactory(context, 2));
-                Assertions.checkState(!playerBuilder.buildCalled);
-                playerBuilder.buildCalled = true;
-                PlayerTimeline simplePlayer = new PlayerTimeline(playerBuilder);
-                simplePlayer.setMediaItem(MediaItemBuilder.fromUri(uri));
+                ExoPlayer simplePlayer = new ExoPlayer.Builder(context).build();
+                simplePlayer.setMediaItem(androidx.media3.common.MediaItem.fromUri(uri));
                 // Repeat mode 1 loops the current item, and playWhenReady starts playback once
                 // prepare() completes.
                 simplePlayer.setRepeatMode(1);
@@ -1380,7 +1370,7 @@ public abstract class VideoPlayerHelpers {
             boolean hueChanged = $composer.changedLong(hueArgb);
             Object spectrumValue = $composer.rememberedValue();
             if (hueChanged || spectrumValue == composerKey) {
-                spectrumValue = new SpectrumLambda(hueArgb, satState, valState, 0);
+                spectrumValue = new ProgressRingDrawer(hueArgb, satState, valState, 0);
                 $composer.updateRememberedValue(spectrumValue);
             }
             Function1 spectrumDraw = (Function1) spectrumValue;

@@ -2,8 +2,7 @@ package app.media.text;
 
 import B2.O_2;
 
-import v3.L_2;
-import v3.N_2;
+import com.google.common.collect.ImmutableList;
 
 public interface SubtitleDecoder {
     void decode(byte[] data, int offset, int length, TimedValue options, z1.d_2 output);
@@ -12,9 +11,9 @@ public interface SubtitleDecoder {
      * Gathers every cue that decode emits into one list and wraps it as a CueListIndex.
      */
     default SampleIndex decodeToSubtitle(byte[] data, int offset, int length) {
-        L_2 builder = N_2.j();
+        ImmutableList.Builder builder = ImmutableList.builder();
         decode(data, 0, length, TimedValue.UNSET, new O_2(builder, 22));
-        return new CueListIndex(builder.i());
+        return new CueListIndex(builder.build());
     }
 
     /**

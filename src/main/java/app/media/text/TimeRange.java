@@ -2,16 +2,16 @@ package app.media.text;
 
 import java.util.List;
 
-import v3.N_2;
+import com.google.common.collect.ImmutableList;
 
 public final class TimeRange {
-    public final N_2 cues;
+    public final ImmutableList cues;
     public final long durationUs;
     public final long endTimeUs;
     public final long startTimeUs;
 
     public TimeRange(List list, long startTimeUs, long durationUs) {
-        this.cues = N_2.k(list);
+        this.cues = ImmutableList.copyOf(list);
         this.startTimeUs = startTimeUs;
         this.durationUs = durationUs;
         // If either input equals -9223372036854775807L, the end takes that value too; otherwise

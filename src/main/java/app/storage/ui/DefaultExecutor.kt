@@ -1,6 +1,6 @@
 package app.storage.ui
 
-import app.ui.ComposeScreens
+import androidx.compose.foundation.gestures.awaitEachGesture
 import r0.GestureScope
 
 class DefaultExecutor {
@@ -8,6 +8,6 @@ class DefaultExecutor {
      * Runs a ContinuationWrapper within the scope's coroutine context.
      */
     suspend fun run(scope: GestureScope) {
-        ComposeScreens.withCoroutineContext(scope, ContinuationWrapper()::invoke)
+        ContinuationWrapper().let { wrapper -> scope.awaitEachGesture { wrapper(this) } }
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import app.media2.DuplicateGroup;
-import gallery.ComposeUtils;
+import app.ui2.ComposeUtils;
 
 import java.util.List;
 import java.util.Set;

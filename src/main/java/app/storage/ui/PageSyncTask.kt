@@ -9,7 +9,7 @@ import g0.Offset
 import app.gallery.model.AlbumItem
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
-import app.ui.ComposeScreens
+import app.ui.eachGesture
 import app.haptics.HapticsSource
 import r.LongPressDragHandler
 import r0.GestureScope
@@ -49,7 +49,7 @@ class PageSyncTask(
             holder, lastSyncedPosId, currentScope, pageSource, repository, context,
             pageIdState, scaleState, itemIdSet, selectedIdState
         )
-        ComposeScreens.withCoroutineContext(
+        eachGesture(
             currentScope,
             LongPressDragHandler(albumLoader, handleResult, handleSelect, syncTracks, null)
         )

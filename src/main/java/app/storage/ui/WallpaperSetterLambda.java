@@ -20,7 +20,7 @@ import J3.i_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import exif.ExifReader;
+import androidx.exifinterface.media.ExifInterface;
 import app.gallery.model.MediaItem;
 import wallpaper.WallpaperTarget;
 
@@ -117,7 +117,7 @@ public final class WallpaperSetterLambda extends i_2 implements Function2<Object
                     rotation = 0;
                 } else {
                     try {
-                        rotation = new ExifReader(openInputStream2).getOrientation();
+                        rotation = new ExifInterface(openInputStream2).getRotationDegrees();
                     } catch (Throwable th) {
                         J.d_2.L(openInputStream2, th);
                         throw th;

@@ -1,0 +1,8 @@
+package B3;
+
+// The merged no-capture lambda class B3.b_2 under the name this caller uses.
+public final class IconProvider extends b_2 {
+    public IconProvider(int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,46 @@
+package F2;
+
+import java.util.Comparator;
+
+import app.gallery.model.AlbumItem;
+import app.gallery.model.MediaItem;
+import app.media2.AlbumStorage;
+import app.media2.DuplicateGroup;
+
+import kotlin.comparisons.ComparisonsKt;
+
+/**
+ * Comparators of compareBy / compareByDescending lambdas; the kind picks the key. Kinds 3 and 4
+ * order the copies of one duplicate group oldest first (the kept copy comes first), kind 5 the
+ * duplicate groups by wasted bytes, largest first, kind 8 the album storage rows by bytes, largest
+ * first, kind 10 trashed items newest first; the default orders albums by item count, largest
+ * first. Its callers also name it F2.SortComparator.
+ */
+public class o_2 implements Comparator {
+    public final int kind;
+
+    public o_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object a, Object b) {
+        switch (this.kind) {
+            case 3:
+            case 4:
+                MediaItem first = (MediaItem) a;
+                MediaItem second = (MediaItem) b;
+                int byDate = ComparisonsKt.compareValues(first.dateAdded, second.dateAdded);
+                // Same date: the lower MediaStore id was indexed first.
+                return byDate != 0 ? byDate : ComparisonsKt.compareValues(first.id, second.id);
+            case 5:
+                return ComparisonsKt.compareValues(((DuplicateGroup) b).wastedBytes, ((DuplicateGroup) a).wastedBytes);
+            case 8:
+                return ComparisonsKt.compareValues(((AlbumStorage) b).bytes, ((AlbumStorage) a).bytes);
+            case 10:
+                return ComparisonsKt.compareValues(((MediaItem) b).dateModified, ((MediaItem) a).dateModified);
+            default:
+                return ComparisonsKt.compareValues(((AlbumItem) b).count, ((AlbumItem) a).count);
+        }
+    }
+}
