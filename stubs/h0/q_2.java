@@ -2,19 +2,10 @@ package h0;
 
 // Stand-in for Compose's R8-merged graphics file facades (ColorKt, RectangleShapeKt, AndroidPath_androidKt,
 // AndroidPaint_androidKt, TransformOriginKt, OutlineKt): d/c = Color(Long)/Color(Int), x = luminance, w = lerp,
-// H = toArgb, a_2 = RectangleShape, h = Path(), g = Paint(), i = TransformOrigin, m/n = drawOutline (draws
+// H = toArgb, a_2 = RectangleShape (an object of the R8-merged Z0.f_2), h = Path(), g = Paint(), i = TransformOrigin, m/n = drawOutline (draws
 // nothing), u/v = White/Black.
 public final class q_2 {
-    public static final drawing.DrawShape a_2 = new Rectangle();
-
-    private static final class Rectangle implements drawing.DrawShape {
-        @Override
-        public I c(long size, S0.LayoutDirection layoutDirection, S0.b_2 density) {
-            return new graphics.RectangleOutline(new g0.d_2(0f, 0f, g0.f_2.d(size), g0.f_2.b(size)));
-        }
-
-        @Override public String toString() { return "RectangleShape"; }
-    }
+    public static final Z0.f_2 a_2 = new Z0.f_2(0, false);
 
     public static long d(long argb) { return (argb & 0xffffffffL) << 32; }
     public static long c(int argb) { return ((long) argb) << 32; }

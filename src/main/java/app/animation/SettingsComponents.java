@@ -2141,19 +2141,19 @@ public abstract class SettingsComponents {
                         // The hazeState slot sits at bits 13–15 here (0xe000). >> 3 & 0x1c00 lands
                         // it in glassModifier's fourth slot, which is where hazeState1 is passed;
                         // the same shift appears in every glassModifier call in this method.
-                        glass = GlassSurface.glassModifier(empty, rectangle, new GlassStyle(h0.u_2.b(0.96F,
+                        glass = GlassSurface.glassModifier(empty, rectangle, new GlassSpec(h0.u_2.b(0.96F,
                                 palette.background), h0.u_2.b(0.98F, palette.background), 26, none, 0.0F), hazeState1,
                                 null, composer, $dirty1 >> 3 & 0x1c00 | 0x36, 8);
                         composer.p(false);
                     } else {
                         composer.V(1617823144);
-                        GlassStyle style;
+                        GlassSpec style;
                         if (PaletteCatalog.isDarkPalette(palette)) {
-                            style = new GlassStyle(h0.u_2.b(0.55F, h0.u_2.c), h0.u_2.b(0.96F, palette.background), 18,
+                            style = new GlassSpec(h0.u_2.b(0.55F, h0.u_2.c), h0.u_2.b(0.96F, palette.background), 18,
                                     none, 0.0F);
                         } else {
                             long baseColor = h0.u_2.b;
-                            style = new GlassStyle(h0.u_2.b(0.4F, baseColor), h0.u_2.b(0.92F, baseColor), 18, none,
+                            style = new GlassSpec(h0.u_2.b(0.4F, baseColor), h0.u_2.b(0.92F, baseColor), 18, none,
                                     0.0F);
                         }
                         // The gradient keeps stopColor from 0 up to the 0.75 stop and reaches
@@ -2173,7 +2173,7 @@ public abstract class SettingsComponents {
                     }
                 } else {
                     composer.V(1617801459);
-                    GlassStyle style = new GlassStyle(h0.u_2.b(0.7F, h0.q_2.w(palette.background, palette.accent,
+                    GlassSpec style = new GlassSpec(h0.u_2.b(0.7F, h0.q_2.w(palette.background, palette.accent,
                             0.06F)), h0.u_2.b(0.97F, h0.q_2.w(palette.background, palette.accent, 0.06F)), 28, none,
                             0.0F);
                     kotlin.Pair[] stops = new kotlin.Pair[3];
@@ -2191,7 +2191,7 @@ public abstract class SettingsComponents {
                 }
             } else {
                 composer.V(1617787378);
-                glass = GlassSurface.glassModifier(empty, rectangle, new GlassStyle(h0.u_2.b(0.72F,
+                glass = GlassSurface.glassModifier(empty, rectangle, new GlassSpec(h0.u_2.b(0.72F,
                         palette.background), h0.u_2.b(0.97F, palette.background), 30, none, 0.0F), hazeState1, null,
                         composer, $dirty1 >> 3 & 0x1c00 | 0x36, 8);
                 composer.p(false);

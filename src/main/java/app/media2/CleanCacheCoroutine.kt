@@ -14,8 +14,8 @@ internal class CleanCacheCoroutine(
     private val repository: ThumbnailManager,
     private val items: List<MediaItem>,
     private val delayMillis: Long,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val thumbsize = repository.getThumbnailSize()
         val children = repository.cacheDirectory.list()?.toList() ?: emptyList()
         // Cache names are read once, so files written during this loop are not seen.

@@ -41,7 +41,7 @@ public final class DeleteMediaItemsLambda extends ContinuationImpl2 implements F
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         AlbumStore albumStore = this.storage;
-        ThumbnailManager manager = ThumbnailManager.ioLimiter.getInstance(albumStore.context);
+        ThumbnailManager manager = ThumbnailManager.getInstance(albumStore.context);
         List list = this.items;
         int i = 0;
         if (!list.isEmpty()) {

@@ -114,7 +114,7 @@ public final class SaveMediaAction extends ContinuationImpl2 implements Function
         boolean canRequest = this.$allowSystemRequest && Build.VERSION.SDK_INT >= 30;
         ArrayList failedMoves = new ArrayList();
         ArrayList failedDeletes = new ArrayList();
-        ThumbnailManager thumbnailManager = ThumbnailManager.Companion.getInstance(albumStore.context);
+        ThumbnailManager thumbnailManager = ThumbnailManager.getInstance(albumStore.context);
         Iterator iterator = items.iterator();
         int index = 0;
         int moved = 0;

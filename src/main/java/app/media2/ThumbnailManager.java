@@ -106,7 +106,7 @@ public final class ThumbnailManager {
         }
         // running is cleared and loadJob is replaced, so only the newest job is kept in the field.
         running = false;
-        loadJob = d4.B_2.s(scope, null, new CleanCacheCoroutine(this, items, perDelay, null), 3);
+        loadJob = d4.B_2.s(scope, null, new CleanCacheCoroutine(this, items, perDelay), 3);
     }
 
     /**

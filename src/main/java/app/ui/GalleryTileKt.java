@@ -923,7 +923,7 @@ public abstract class GalleryTileKt {
       S3.j_2.e(context, "context");
       S3.j_2.e(item, "item");
       // One thumb size is used for both dimensions: 256 gives a 256 × 256 size.
-      int thumbSize = ThumbnailManager.INSTANCE.get(context).getThumbSize();
+      int thumbSize = ThumbnailManager.getInstance(context).getThumbnailSize();
       a3.d_2 builder = new a3.d_2(context);
       // The thumbnail key is built from uri, isVideo, id and dateModified.
       builder.c = new MediaThumbnail(item.uri, item.isVideo, item.id, item.dateModified);

@@ -17,7 +17,7 @@ class ContextWorkEnqueuer(
      * items, suspending while collection runs.
      */
     suspend fun enqueue() {
-        val manager = ThumbnailManager.instance(context)
+        val manager = ThumbnailManager.getInstance(context)
         val flow = ComposerUtils.observeState(StateValueSupplier(repository, 1))
         flow.collect(ThumbnailCollector(manager, 7, items))
     }

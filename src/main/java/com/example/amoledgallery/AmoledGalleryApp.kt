@@ -133,7 +133,7 @@ class AmoledGalleryApp : Application(), MediaImageLoaderFactory {
             PaletteCatalog.palettesFor(lang).firstOrNull { it.paletteId == paletteId }
                     ?: PaletteCatalog.palettesFor(lang).first()
         }
-        ThemeStore.applyTheme(this, palette, lang, persist = false)
+        ThemeStore.applyTheme(this, palette, lang, /* persist = */ false)
 
         val langPrefs = getSharedPreferences("amoled_gallery_language", MODE_PRIVATE)
         val appLang = langPrefs.getString("app_language", null)?.let {
@@ -191,8 +191,8 @@ class AmoledGalleryApp : Application(), MediaImageLoaderFactory {
         decoderFactories.add(DecoderFactory(DecoderConfig(), 0))
         decoderFactories.add(DecoderFactory(DecoderRegistration(), 0))
         builder.components = ComponentSet(
-            VideoPlayerHelpers.toImmutableCopy(ArrayList()),
-            VideoPlayerHelpers.toImmutableCopy(ArrayList()),
+            VideoPlayerHelpers.toImmutableCopy(ArrayList<Any>()),
+            VideoPlayerHelpers.toImmutableCopy(ArrayList<Any>()),
             VideoPlayerHelpers.toImmutableCopy(keyers),
             VideoPlayerHelpers.toImmutableCopy(fetcherFactories),
             VideoPlayerHelpers.toImmutableCopy(decoderFactories),

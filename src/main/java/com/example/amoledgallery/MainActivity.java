@@ -16,11 +16,7 @@ import kotlinx.coroutines.CompletableJob;
 
 import kotlinx.coroutines.Dispatchers;
 
-import app.edge.BarStyle;
-import app.edge.DarkModeDetection;
-import app.edge.EdgeToEdgeImpl;
-import app.edge.ModernEdgeToEdge;
-import app.edge.ScrimColors;
+import androidx.activity.EdgeToEdge;
 
 import app.gallery.ActivityProvider;
 import app.gallery.OpenMediaTask;
@@ -43,14 +39,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.sequences.SequencesKt;
 
-import app.state.ContentLayout;
-
 import app.storage.ui.MediaPickerState;
 
 import kotlin.collections.EmptyList;
 import kotlin.enums.EnumEntries;
 import kotlin.collections.CollectionsKt;
-import app.util.ViewOwnerLookup;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import androidx.activity.ComponentActivity;
 
@@ -58,9 +52,8 @@ import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import android.content.ClipData;
 import android.content.Context;
@@ -135,12 +128,12 @@ public final class MainActivity extends ComponentActivity {
         this.intentState.setValue(state);
 
         String type = intent.getType();
-        y_2 lifecycle = this.i;
+        Lifecycle lifecycle = getLifecycle();
         LifecycleCoroutineScopeImpl scope;
         // Reuses the lifecycle's coroutine scope, creating and registering it on first use
         outer:
         while (true) {
-            AtomicReference scopeRef = lifecycle.a_2;
+            AtomicReference scopeRef = lifecycle.getInternalScopeRef();
             scope = (LifecycleCoroutineScopeImpl) scopeRef.get();
             if (scope != null) {
                 break;
@@ -150,10 +143,10 @@ public final class MainActivity extends ComponentActivity {
             scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
             do {
                 // Only the thread whose compare-and-set succeeds registers its scope and starts
-                // the q_2 job. A thread that loses throws its own scope away and re-reads the
+                // the register job. A thread that loses throws its own scope away and re-reads the
                 // winner's through the outer loop.
                 if (scopeRef.compareAndSet(null, scope)) {
-                    CoroutineBuilders.launch(scope, Dispatchers.getMain().getImmediate(), new q_2(scope, null), 2);
+                    scope.register();
                     break outer;
                 }
             } while (scopeRef.get() == null);
@@ -164,35 +157,15 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        Function1 detector = DarkModeDetection.detector;
-        BarStyle statusBarStyle = new BarStyle(0, detector, 0);
-        int lightScrim = ScrimColors.light;
-        int darkScrim = ScrimColors.dark;
-        BarStyle navigationBarStyle = new BarStyle(lightScrim, detector, darkScrim);
-        View decorView = getWindow().getDecorView();
-        Resources resources = decorView.getResources();
-        // Each bar's dark flag is computed from the decor view's current resources.
-        boolean statusBarDark = (Boolean) detector.invoke(resources);
-        Resources resources1 = decorView.getResources();
-        boolean navigationBarDark = (Boolean) detector.invoke(resources1);
-        EdgeToEdgeImpl edgeToEdge;
-        // API 30 and above uses ModernEdgeToEdge; older versions use EdgeToEdgeImpl.
-        if (Build.VERSION.SDK_INT >= 30) {
-            edgeToEdge = new ModernEdgeToEdge();
-        } else {
-            edgeToEdge = new EdgeToEdgeImpl();
-        }
-        Window window = getWindow();
-        edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
-        Window window1 = getWindow();
-        edgeToEdge.adjustLayout(window1);
+        // Transparent status bar, default light/dark scrims on the navigation bar.
+        EdgeToEdge.enable(this);
 
         // Runs before the content is set, so the first composition already has the launch intent's
         // state.
         handleIntent(getIntent());
 
         View decorView1 = getWindow().getDecorView();
-        CompositionParent compositionParent = WindowRecomposers.createRecomposer(decorView1, EmptyCoroutineContext.INSTANCE, i);
+        CompositionParent compositionParent = WindowRecomposers.createRecomposer(decorView1, EmptyCoroutineContext.INSTANCE, getLifecycle());
         ScreenComposer screenComposer = new ScreenComposer(this, 1);
         ComposableLambdaInstance content = new W.a(861641343, screenComposer, true);
         // If a HostView is already the content root, it gets the new content instead of a second
@@ -217,13 +190,13 @@ public final class MainActivity extends ComponentActivity {
             if (ViewTreeLifecycleOwner.get(decorView2) == null) {
                 ViewTreeLifecycleOwner.set(decorView2, this);
             }
-            if ((ViewModelStoreOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(decorView2, d0_2.m), d0_2.n)) == null) {
+            if (ViewTreeViewModelStoreOwner.get(decorView2) == null) {
                 decorView2.setTag(2131165344, this);
             }
-            if (ViewOwnerLookup.findRegistryOwner(decorView2) == null) {
+            if (ViewTreeSavedStateRegistryOwner.get(decorView2) == null) {
                 decorView2.setTag(2131165343, this);
             }
-            setContentView(hostView, ContentLayout.defaultLayoutParams);
+            setContentView(hostView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
     }
 
