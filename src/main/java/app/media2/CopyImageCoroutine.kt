@@ -20,14 +20,16 @@ internal class CopyImageCoroutine(
         val fileName = item.id
         val dateModified = item.dateModified
         val worker = LoadThumbnailFileAction(
-            manager = repository,
-            mediaId = fileName,
-            version = dateModified,
-            uri = uri,
-            isVideo = item.isVideo,
+            repository,
+            fileName,
+            dateModified,
+            uri,
+            item.isVideo,
+            null,
         )
         return withContext(Dispatchers.IO) {
-            worker()
+            @Suppress("UNCHECKED_CAST")
+            (worker as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this)
         }
     }
 }
