@@ -12,7 +12,8 @@ import kotlin.comparisons.ComparisonsKt;
 /**
  * Comparators of compareBy / compareByDescending lambdas; the kind picks the key. Kinds 3 and 4
  * order the copies of one duplicate group oldest first (the kept copy comes first), kind 5 the
- * duplicate groups by wasted bytes, largest first, kind 8 the album storage rows by bytes, largest
+ * duplicate groups by wasted bytes, largest first, kind 7 the loaded media (images and videos
+ * merged) newest added first, kind 8 the album storage rows by bytes, largest
  * first, kind 10 trashed items newest first; the default orders albums by item count, largest
  * first. Its callers also name it F2.SortComparator.
  */
@@ -35,6 +36,8 @@ public class o_2 implements Comparator {
                 return byDate != 0 ? byDate : ComparisonsKt.compareValues(first.id, second.id);
             case 5:
                 return ComparisonsKt.compareValues(((DuplicateGroup) b).wastedBytes, ((DuplicateGroup) a).wastedBytes);
+            case 7:
+                return ComparisonsKt.compareValues(((MediaItem) b).dateAdded, ((MediaItem) a).dateAdded);
             case 8:
                 return ComparisonsKt.compareValues(((AlbumStorage) b).bytes, ((AlbumStorage) a).bytes);
             case 10:

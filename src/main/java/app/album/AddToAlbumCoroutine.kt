@@ -2,6 +2,7 @@ package app.album
 
 import androidx.lifecycle.viewModelScope
 import app.gallery.model.AlbumItem
+import app.gallery.model.copy
 import app.session.SyncRepository
 import kotlinx.coroutines.launch
 

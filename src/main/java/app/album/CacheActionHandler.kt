@@ -2,6 +2,7 @@ package app.album
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import app.wallpaper.MoveProgress
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 

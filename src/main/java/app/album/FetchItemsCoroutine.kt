@@ -18,7 +18,7 @@ class FetchItemsCoroutine(
     suspend fun run(): MoveResult {
         val repo = repository
         val mediaStore = repo.mediaStore
-        val progress = MoveProgress(startTime, repo, 1)
+        val progress = ProgressThrottle(startTime, repo, 1)
         return mediaStore.copyMediaToGallery(items, album, true, progress)
     }
 }

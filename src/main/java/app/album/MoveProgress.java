@@ -37,6 +37,8 @@ public final class MoveProgress {
         return new MoveProgress(i, i2, z);
     }
 
+    public final boolean isRunning() { return moving; }
+
     public final boolean isMoving() {
         return this.moving;
     }

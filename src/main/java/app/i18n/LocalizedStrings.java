@@ -559,4 +559,28 @@ public interface LocalizedStrings {
     default String showOnMapLabel() { return map(); }
     default String videoTooLongMessage() { return liveWallpaperLimit(); }
     default String overflowMenuText() { return more(); }
+    default String buildAlbumSuccessMessage(String name) { return albumRenamed(name); }
+    default String buildErrorMessage(String message) { return errorMessage(message); }
+    default String clearCacheDone() { return done(); }
+    default String deleteCompletedMessage() { return trashEmptied(); }
+    default String deletedCountMessage(int count) { return movedToTrash(count); }
+    default String pictureFileName(String name, boolean onSdCard) { return albumCreated(name, onSdCard); }
+    default String itemRemoved() { return movedToTrashDone(); }
+    default String importName(String name, boolean onSdCard) { return albumCreated(name, onSdCard); }
+    default String importFailed(String message) { return createFailed(message); }
+    default String importedMessage(String name, String parentName, boolean onSdCard) { return subAlbumCreated(name, parentName, onSdCard); }
+    default String copyToMessage() { return deletedPermanently(); }
+    default String flagOnMessage() { return addedToFavorites(); }
+    default String flagOffMessage() { return removedFromFavorites(); }
+    default String removedCount(int count) { return movedToTrash(count); }
+    default String removeFailedMessage(String name) { return albumDeleted(name); }
+    default String renamedMessage(String name) { return fileRenamed(name); }
+    default String moveFailed(String message) { return errorMessage(message); }
+    default String syncStarted(int count, boolean toSdCard) { return movingAlbums(count, toSdCard); }
+    default String syncDoneWithFailures(int movedCount, int failedCount) { return filesMoved(movedCount, failedCount); }
+    default String syncDone(int count, boolean toSdCard) { return movedAlbums(count, toSdCard); }
+    default String albumDeletedMessage(String name) { return albumDeleted(name); }
+    default String unknownErrorText() { return unknown(); }
+    default String movedMessage(String albumName, int count) { return movedToAlbum(albumName, count); }
+    default String syncCompletedMessage() { return done(); }
 }

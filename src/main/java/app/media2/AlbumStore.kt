@@ -711,7 +711,7 @@ class AlbumStore(@JvmField val context: android.content.Context) {
     ): FetchResult = runBody(SaveMediaAction(items, album, this, allowSystemRequest, progress, null))
 
     /** Moves [album] to the SD card ([toSdCard]) or to internal storage (DeleteMediaCoroutine). */
-    suspend fun exportMediaSuspend(
+    @JvmName("exportMediaSuspend") suspend fun exportMediaSuspend(
         album: AlbumItem,
         toSdCard: Boolean,
         progress: Function2<Int, Int, *>?,
@@ -789,7 +789,7 @@ class AlbumStore(@JvmField val context: android.content.Context) {
         runBody(CreateAlbumFolderLambda(name, parent, this, null))
 
     /** An album in [parent], else one under Pictures on internal storage. */
-    suspend fun createAlbum(name: String, parent: AlbumItem?): Result<File> =
+    @JvmName("createAlbum") suspend fun createAlbum(name: String, parent: AlbumItem?): Result<File> =
         if (parent != null) copyFile(parent, name) else exportImage(name, false)
 
     suspend fun hideAlbum(album: AlbumItem, hidden: Boolean) = setAlbumHidden(album.bucketId, album.directoryPath, hidden)

@@ -63,7 +63,7 @@ public final class DuplicateFinder extends J3.i_2 implements R3.e_2 {
         for (Object element : items) {
             MediaItem item = (MediaItem) element;
             // Items with no positive size are skipped, since the size grouping below relies on it.
-            if (item.size > 0L && !a4.j_2.g0(item.path)) {
+            if (item.size > 0L && !a4.j_2.g0(item.dataPath)) {
                 candidates.add(element);
             }
         }

@@ -9,8 +9,8 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
-import comparators.IndexedComparator;
-import app.gallery.ui.ComposeUtilsKt;
+import F2.SortComparator;
+import kotlin.io.CloseableKt;
 import kotlin.Unit;
 import continuations.ContinuationImpl2;
 import kotlin.coroutines.Continuation;
@@ -73,10 +73,10 @@ public final class LoadMediaItemsLambda extends ContinuationImpl2 implements Fun
                 } catch (Throwable th) {
                     // The cursor is closed on both paths. On error, closeFinally receives the
                     // throwable and the original is rethrown to the outer catch.
-                    ComposeUtilsKt.closeFinally(cursorQuery, th);
+                    CloseableKt.closeFinally(cursorQuery, th);
                     throw th;
                 }
-                ComposeUtilsKt.closeFinally(cursorQuery, null);
+                CloseableKt.closeFinally(cursorQuery, null);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -93,10 +93,10 @@ public final class LoadMediaItemsLambda extends ContinuationImpl2 implements Fun
                     Intrinsics.checkNotNull(videoCollection);
                     albumStore.readMediaRows(cursorQuery2, videoCollection, true, list, false);
                 } catch (Throwable th) {
-                    ComposeUtilsKt.closeFinally(cursorQuery2, th);
+                    CloseableKt.closeFinally(cursorQuery2, th);
                     throw th;
                 }
-                ComposeUtilsKt.closeFinally(cursorQuery2, null);
+                CloseableKt.closeFinally(cursorQuery2, null);
             }
         } catch (Exception e2) {
             e2.printStackTrace();
@@ -113,7 +113,7 @@ public final class LoadMediaItemsLambda extends ContinuationImpl2 implements Fun
         // Sorting is skipped for zero or one item. The final order comes from the comparator, not
         // from each query's date_added DESC.
         if (list.size() > 1) {
-            IndexedComparator comparator = new IndexedComparator(7);
+            SortComparator comparator = new SortComparator(7);
             CollectionsKt.sortWith(list, comparator);
         }
         return list;

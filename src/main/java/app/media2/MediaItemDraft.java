@@ -3,19 +3,19 @@ package app.media2;
 import android.net.Uri;
 
 /**
- * Mutable record for an item being created. state and dateAdded start at 0 and uri stays null
- * until assigned.
+ * Per-album accumulator of StorageStatsLoader: item count, total bytes and the first item's uri as
+ * cover. count and totalSize start at 0 and coverUri stays null until assigned.
  */
 public final class MediaItemDraft {
     public final String name;
-    public int state;
-    public long dateAdded;
-    public Uri uri;
+    public int count;
+    public long totalSize;
+    public Uri coverUri;
 
     public MediaItemDraft(String name) {
         this.name = name;
-        this.state = 0;
-        this.dateAdded = 0L;
-        this.uri = null;
+        this.count = 0;
+        this.totalSize = 0L;
+        this.coverUri = null;
     }
 }

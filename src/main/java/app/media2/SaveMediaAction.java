@@ -27,7 +27,7 @@ import strings.StringConcat;
 import text.StringUtils;
 import common.AppContainer;
 import kotlin.jvm.internal.Intrinsics;
-import storage.StorageVolume;
+import app.storage.StorageVolume2;
 import app.gallery.model.AlbumItem;
 import app.gallery.model.MediaItem;
 import kotlin.io.ByteStreamsKt;
@@ -179,8 +179,8 @@ public final class SaveMediaAction extends ContinuationImpl2 implements Function
                     // For the SD card, a missing primary volume name falls back to the generic
                     // EXTERNAL_CONTENT_URI.
                     if (toSdCard) {
-                        StorageVolume primaryStorage = albumStore.getPrimaryStorage();
-                        volumeName = primaryStorage != null ? primaryStorage.volumeName : null;
+                        StorageVolume2 primaryStorage = albumStore.getPrimaryStorage();
+                        volumeName = primaryStorage != null ? primaryStorage.name : null;
                     } else {
                         volumeName = "external_primary";
                     }

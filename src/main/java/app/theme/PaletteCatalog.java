@@ -6,7 +6,7 @@ import E3.o_2;
 
 import S3.j_2;
 
-import app.gallery.ui.VideoPlayerHelpers;
+import common.TextUnits;
 
 import h0.q_2;
 import h0.u_2;
@@ -106,13 +106,13 @@ public abstract class PaletteCatalog {
         // bottom bar 76.
         switch (lang.ordinal()) {
             case 0:
-                return new ShapeTokens(26, 28, 30, 48, MotionStyle.STANDARD, 1.5f, 0, 6, VideoPlayerHelpers.packIntAsFloat(40), 76);
+                return new ShapeTokens(26, 28, 30, 48, MotionStyle.STANDARD, 1.5f, 0, 6, TextUnits.sp(40), 76);
             case 1:
-                return new ShapeTokens(28, 32, 28, 44, MotionStyle.SPRING, 2, 0, 0, VideoPlayerHelpers.packIntAsFloat(30), 92);
+                return new ShapeTokens(28, 32, 28, 44, MotionStyle.SPRING, 2, 0, 0, TextUnits.sp(30), 92);
             case 2:
-                return new ShapeTokens(26, 34, 30, 44, MotionStyle.GLASS_EASE, 1.5f, 0, 0, VideoPlayerHelpers.packIntAsFloat(34), 86);
+                return new ShapeTokens(26, 34, 30, 44, MotionStyle.GLASS_EASE, 1.5f, 0, 0, TextUnits.sp(34), 86);
             case 3:
-                return new ShapeTokens(24, 32, 24, 40, MotionStyle.FAST_CUT, 1.5f, 0, 0, VideoPlayerHelpers.packIntAsFloat(40), 66);
+                return new ShapeTokens(24, 32, 24, 40, MotionStyle.FAST_CUT, 1.5f, 0, 0, TextUnits.sp(40), 66);
             default:
                 throw new NoWhenBranchMatchedException();
         }

@@ -30,6 +30,7 @@ public final class AlbumItem {
     public final String getId() { return bucketId; }
     public final String getPath() { return directoryPath; }
     public final String getParentPath() { return parentDirectoryPath; }
+    public final boolean isJxl() { return isSdCard; }
 
     public AlbumItem(String bucketId, String name, int count, Uri uri, boolean isSdCard, String relativePath, String directoryPath, String parentDirectoryPath, int subAlbumCount, StorageLocation storage) {
         // coverUri and directoryPath are the only references not checked for null here.
