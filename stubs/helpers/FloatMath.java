@@ -11,6 +11,12 @@ public final class FloatMath {
     public static void reconcileNode(int hash, Composer composer, int hash2, Object setter) {
         e_2.p(hash, composer, hash2, setter);
     }
+    // The R8 path outline: a new PathBuilder that starts with moveTo(x, y).
+    public static paths.PathBuilder startPath(float x, float y) {
+        paths.PathBuilder builder = new paths.PathBuilder();
+        builder.moveTo(x, y);
+        return builder;
+    }
     public static Object cachedRemember(int key, Composer composer, boolean isNode) {
         return e_2.e(key, composer, isNode);
     

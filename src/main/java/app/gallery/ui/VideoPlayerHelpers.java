@@ -1,7 +1,7 @@
 package app.gallery.ui;
 
-import activity.ActivityRegistry;
-import activity.ActivityResultOwner;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.ComponentActivity;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -110,7 +110,7 @@ import modifier.ComposedModifiers;
 import modifier.ContentConfig;
 import modifier.EmptyConfig;
 
-import owner.ActivityResultRegistryOwner;
+import androidx.activity.result.ActivityResultRegistryOwner;
 
 import paths.PathBuilder;
 
@@ -136,7 +136,7 @@ import runtime.ComposerKey;
 import runtime.ComposerUtils;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
-import runtime.FloatProvider;
+import app.compose.runtime.FloatProvider;
 import runtime.MediaRepository;
 import runtime.MutableFloatState;
 import runtime.MutableState;
@@ -872,7 +872,7 @@ public abstract class VideoPlayerHelpers {
         if (activityResultRegistryOwner == null) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         }
-        ActivityResultOwner activityResultOwner = (ActivityResultOwner) activityResultRegistryOwner;
+        ComponentActivity activityResultOwner = (ComponentActivity) activityResultRegistryOwner;
         composer.startReplaceableGroup(-1672765924);
         Object objRememberedValue = composer.rememberedValue();
         ComposerKey composerKey = ComposerCache.empty;
@@ -894,7 +894,7 @@ public abstract class VideoPlayerHelpers {
         composer.endGroup(false);
         composer.startReplaceableGroup(-1672765582);
         boolean zChanged = composer.changed(resultRegistry);
-        ActivityRegistry activityRegistry = activityResultOwner.registry;
+        ActivityResultRegistry activityRegistry = activityResultOwner.getActivityResultRegistry();
         // The result callback is rebuilt when the registry, key, contract or result-callback
         // holder changes.
         boolean zChanged2 = zChanged | composer.changed(activityRegistry) | composer.changed(strUuid) | composer.changed(contract) | composer.changed(currentOnResult);
@@ -1133,7 +1133,7 @@ public abstract class VideoPlayerHelpers {
             boolean scrubbingCallbackChanged = ($dirty & 458752) == 131072;
             Object objRememberedValue4 = $composer.rememberedValue();
             if (scrubbingCallbackChanged || objRememberedValue4 == composerKey) {
-                objRememberedValue4 = new ProgressRingDrawer(onScrubbingChange, scrubbingState, null);
+                objRememberedValue4 = new PlaybackCoroutine(onScrubbingChange, scrubbingState, null);
                 $composer.updateRememberedValue(objRememberedValue4);
             }
             Function2 scrubbingEffect = (Function2) objRememberedValue4;
@@ -1155,7 +1155,7 @@ public abstract class VideoPlayerHelpers {
             boolean playerChanged = $composer.changedInstance(player);
             Object objRememberedValue6 = $composer.rememberedValue();
             if (playerChanged || objRememberedValue6 == composerKey) {
-                objRememberedValue6 = new PlayerUiLambda(playingState, renderedState, durationState, player);
+                objRememberedValue6 = new PlayerUiLambda(player, durationState, playingState, renderedState, 1);
                 $composer.updateRememberedValue(objRememberedValue6);
             }
             Function1 playerListener = (Function1) objRememberedValue6;
@@ -1228,7 +1228,7 @@ public abstract class VideoPlayerHelpers {
             }
             Function1 factory = (Function1) objRememberedValue10;
             $composer.endGroup(false);
-            androidx.compose.ui.viewinterop.a.b(factory, fillElement, null, $composer, 48);
+            androidx.compose.ui.viewinterop.a.b(factory, fillElement, null, (O.p_2) $composer, 48);
             $composer.startReplaceGroup(1231342416);
             // The thumbnail covers the player view until renderedState turns true.
             if (!(Boolean) renderedState.getValue()) {
@@ -1447,7 +1447,7 @@ public abstract class VideoPlayerHelpers {
             ContentConfig previewPadding = androidx.compose.foundation.layout.a.l(emptyConfig, 0.0f, sliderTop, 0.0f, 0.0f, 13);
             float previewSize = 36;
             ContentConfig previewSized = androidx.compose.foundation.layout.c_2.h(previewPadding, previewSize);
-            Shape circle = CornerSizes.circle;
+            Shape circle = A.f_2.a;
             ContentConfig previewModifier = BorderModifiers.border(ClipUtils.clip(previewSized, circle), (float) 1.5, ColorValue.copyWithAlpha(0.4f, ColorValue.White), circle);
             MeasurePolicy previewPolicy = BoxMeasurePolicy.boxPolicy(center, false);
             int previewKeyHash = $composer.currentCompoundKeyHash;
