@@ -11,10 +11,10 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import kotlin.coroutines.Continuation
 
 class LongPressDragHandler(
-    private val onDragStart: (Offset) -> Unit,
-    private val onDragEnd: () -> Unit,
-    private val onDragCancel: () -> Unit,
-    private val onDrag: (PointerInputChange, Offset) -> Unit,
+    private val onDragStart: (Offset) -> Any?,
+    private val onDragEnd: () -> Any?,
+    private val onDragCancel: () -> Any?,
+    private val onDrag: (PointerInputChange, Offset) -> Any?,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : (Any?, Any?) -> Any? {
     private suspend fun AwaitPointerEventScope.run() {
@@ -30,7 +30,7 @@ class LongPressDragHandler(
             true
         }
         if (released == null) {
-            dragAfterDownPublic(down, onDragStart, onDragEnd, onDragCancel, onDrag, true)
+            dragAfterDownPublic(down, { onDragStart(it) }, { onDragEnd() }, { onDragCancel() }, { change, amount -> onDrag(change, amount) }, true)
         }
     }
 

@@ -1,5 +1,6 @@
 package app.animation
 
+import R3.c_2 as ValueCallback
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.haptics.HapticSink

@@ -12,7 +12,7 @@ class ProgressAnimator(private val progress: MutableFloatState) {
             initialValue = progress.value,
             targetValue = 0f,
             animationSpec = spring(stiffness = 500f),
-            block = FloatSetterLambda(progress, 0)
+            block = FloatSetterLambda(progress, 0) as (Float, Float) -> Unit
         )
     }
 }
