@@ -3,23 +3,15 @@ package screens;
 import app.core.AppContainer;
 import app.gallery.ui.VideoPlayerHelpers;
 import graphics.ColorUtils;
-import helpers.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import material.TextComposables;
-import node.KeyHashSetter;
-import node.NodeConstructor;
-import node.UiNodeSetters;
 import runtime.Composer;
-import runtime.CompositionLocalMap;
 import runtime.RecordComposer;
-import runtime.RuntimeFunctions;
 import ui.Alignments;
-import ui.ComposedModifiers;
 import ui.EmptyModifier;
 import ui.Modifier;
 
@@ -35,24 +27,7 @@ public final class Overlays {
     }
 
     private static void openColumn(Composer composer, Modifier modifier) {
-        Object measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-        int keyHash = composer.compoundKeyHash;
-        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposedModifiers.materialize(composer, modifier);
-        NodeConstructor constructor = UiNodeSetters.constructor;
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(constructor);
-        } else {
-            composer.useNode();
-        }
-        RuntimeFunctions.update(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-        RuntimeFunctions.update(composer, UiNodeSetters.setLocals, locals);
-        KeyHashSetter blockUpdate = UiNodeSetters.setCompositeKeyHash;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, blockUpdate);
-        }
-        RuntimeFunctions.update(composer, UiNodeSetters.setModifier, materialized);
+        app.ui.ComposeScreens.openNode(composer, ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0), modifier);
     }
 
     /** The full-screen scrim that calls onDismiss when tapped. */

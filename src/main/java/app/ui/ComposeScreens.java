@@ -206,7 +206,7 @@ public final class ComposeScreens {
 
     // ---- node helpers (the Layout emission every composable of this file uses) ----
 
-    private static void openNode(Composer composer, Object measurePolicy, Modifier modifier) {
+    public static void openNode(Composer composer, Object measurePolicy, Modifier modifier) {
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifiers.materialize(composer, modifier);
@@ -238,7 +238,7 @@ public final class ComposeScreens {
         openNode(composer, u.q_2.e(Alignments.topStart, false), modifier);
     }
 
-    private static void text(String text, long color, int sp, Modifier modifier, Composer composer) {
+    public static void text(String text, long color, int sp, Modifier modifier, Composer composer) {
         TextComposables.text(text, modifier, color, VideoPlayerHelpers.packIntAsFloat(sp), null, 0L, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131056);
     }

@@ -7,23 +7,15 @@ import app.i18n.LocalizedStrings;
 import app.storage.ui.ViewerActions;
 import app.theme.DesignLanguage;
 import graphics.ColorUtils;
-import helpers.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.RowPolicies;
 import material.TextComposables;
-import node.KeyHashSetter;
-import node.NodeConstructor;
-import node.UiNodeSetters;
 import runtime.Composer;
-import runtime.CompositionLocalMap;
 import runtime.RecordComposer;
-import runtime.RuntimeFunctions;
 import ui.Alignments;
-import ui.ComposedModifiers;
 import ui.EmptyModifier;
 import ui.Modifier;
 
@@ -40,24 +32,7 @@ public final class ViewerBars {
     }
 
     private static void openRow(Composer composer, Modifier modifier) {
-        Object measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
-        int keyHash = composer.compoundKeyHash;
-        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposedModifiers.materialize(composer, modifier);
-        NodeConstructor constructor = UiNodeSetters.constructor;
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(constructor);
-        } else {
-            composer.useNode();
-        }
-        RuntimeFunctions.update(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-        RuntimeFunctions.update(composer, UiNodeSetters.setLocals, locals);
-        KeyHashSetter blockUpdate = UiNodeSetters.setCompositeKeyHash;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, blockUpdate);
-        }
-        RuntimeFunctions.update(composer, UiNodeSetters.setModifier, materialized);
+        app.ui.ComposeScreens.openNode(composer, RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48), modifier);
     }
 
     /** The bar's background: translucent black, or translucent white in a light theme. */

@@ -2,30 +2,20 @@ package app.storage.ui;
 
 import app.core.AppContainer;
 import app.gallery.GraphicsQuality;
-import app.gallery.ui.VideoPlayerHelpers;
 import app.i18n.LocalizedStrings;
 import app.ui.ComposeScreens;
 import composable.PagerItemHost;
 import graphics.ColorUtils;
-import helpers.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.RowPolicies;
-import material.TextComposables;
-import node.KeyHashSetter;
-import node.NodeConstructor;
-import node.UiNodeSetters;
 import runtime.Composer;
-import runtime.CompositionLocalMap;
 import runtime.RecordComposer;
-import runtime.RuntimeFunctions;
 import ui.Alignments;
-import ui.ComposedModifiers;
 import ui.EmptyModifier;
 import ui.Modifier;
 
@@ -53,28 +43,11 @@ public final class AppScreens {
     // ---- node helpers ----
 
     private static void openNode(Composer composer, Object measurePolicy, Modifier modifier) {
-        int keyHash = composer.compoundKeyHash;
-        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposedModifiers.materialize(composer, modifier);
-        NodeConstructor constructor = UiNodeSetters.constructor;
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(constructor);
-        } else {
-            composer.useNode();
-        }
-        RuntimeFunctions.update(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-        RuntimeFunctions.update(composer, UiNodeSetters.setLocals, locals);
-        KeyHashSetter blockUpdate = UiNodeSetters.setCompositeKeyHash;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, blockUpdate);
-        }
-        RuntimeFunctions.update(composer, UiNodeSetters.setModifier, materialized);
+        app.ui.ComposeScreens.openNode(composer, measurePolicy, modifier);
     }
 
     private static void text(String text, long color, int sp, Modifier modifier, Composer composer) {
-        TextComposables.text(text, modifier, color, VideoPlayerHelpers.packIntAsFloat(sp), null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                composer, 0, 0, 131056);
+        app.ui.ComposeScreens.text(text, color, sp, modifier, composer);
     }
 
     /**
