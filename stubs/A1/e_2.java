@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 // Stand-in for an R8-synthesized outline holder: small sequences of Compose composer calls and string /
-// arithmetic steps that R8 moved out of their callers. (d, the PathBuilder outline, is graphics work.)
+// arithmetic steps that R8 moved out of their callers, and d, the start of a vector path.
 public final class e_2 {
     private e_2() {
     }
@@ -40,6 +40,13 @@ public final class e_2 {
         composer.end(first);
         composer.end(second);
         composer.end(third);
+    }
+
+    // A new PathBuilder that starts with moveTo(x, y).
+    public static paths.PathBuilder d(float x, float y) {
+        paths.PathBuilder builder = new paths.PathBuilder();
+        builder.moveTo(x, y);
+        return builder;
     }
 
     public static float a(float a, float b, float t, float d) {

@@ -24,5 +24,28 @@ public final class o_2 {
 
     public static int P(float value) { return MathKt.roundToInt(value); }
 
+    private static m0.e_2 backIos;
+
+    // Cached backing field of Icons.Rounded.Restore (built by EditorSectionContent).
+    public static m0.e_2 t;
+
+    private static m0.e_2 flip;
+
+    // material-icons getter (the flip / rotate-right chip icon, Icons.Rounded.Flip): a placeholder ImageVector.
+    public static m0.e_2 r() {
+        if (flip == null) {
+            flip = new m0.e_2("Rounded.Flip", 24.0f, 24.0f, 24.0f, 24.0f, false, java.util.Collections.emptyList());
+        }
+        return flip;
+    }
+
+    // material-icons getter (the iOS-style back chevron, Icons.Rounded.ArrowBackIosNew): a placeholder ImageVector.
+    public static m0.e_2 n() {
+        if (backIos == null) {
+            backIos = new m0.e_2("Rounded.ArrowBackIosNew", 24.0f, 24.0f, 24.0f, 24.0f, false, java.util.Collections.emptyList());
+        }
+        return backIos;
+    }
+
     public static void f(Throwable exception, Throwable suppressed) { ExceptionsKt.addSuppressed(exception, suppressed); }
 }

@@ -5,9 +5,9 @@ public final class Rects {
     private Rects() {
     }
 
-    public static g0.Bounds rectOf(long offset, long size) {
+    public static geometry.ShapeHolder rectOf(long offset, long size) {
         float left = g0.c_2.e(offset);
         float top = g0.c_2.f(offset);
-        return new g0.Bounds(left, top, left + g0.c_2.e(size), top + g0.c_2.f(size));
+        return new geometry.ShapeHolder(left, top, left + g0.c_2.e(size), top + g0.c_2.f(size));
     }
 }

@@ -2,7 +2,7 @@ package J;
 
 // R8-merged holder (J.a): Compose's ClipKt (C = clip, D = clipToBounds), geometry Size(width, height) (t) and its
 // "Size is unspecified" precondition (d0). The app's own composables and the icon getter merged here (k, p, M)
-// are not part of this stand-in.
+// are not part of this stand-in, except M, the menu icon getter (placeholder: name and size, no paths).
 public final class a {
     private a() {
     }
@@ -17,6 +17,15 @@ public final class a {
 
     public static long t(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    private static common.StyleHolder menu;
+
+    public static common.StyleHolder M() {
+        if (menu == null) {
+            menu = new common.StyleHolder("Rounded.Menu", 24.0f, 24.0f, 24.0f, 24.0f, false, java.util.Collections.emptyList());
+        }
+        return menu;
     }
 
     public static void d0() {

@@ -7,7 +7,7 @@ import O.p_2;
 public final class a implements R3.e_2, R3.f_2, R3.g_2, PagerItemHost, lambda.PagerItemHost, pager.PagerItemHost,
         app.pager.PagerItemHost, composer.PagerItemHost, composable.PagerItemHost, lambdas.PagerItemHost,
         lambda.ComposableLambda, content.ComposableLambda, app.runtime.ComposableLambdaInstance,
-        app.compose.lambda.ComposableBlock, core.FunctionType {
+        app.compose.lambda.ComposableBlock, core.FunctionType, lambdas.ContentLambda, style.Decoration {
     public final int key;
     public final boolean tracked;
     private Object block;

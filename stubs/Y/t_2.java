@@ -43,4 +43,19 @@ public class t_2 extends AbstractList<Object> {
         p_2.writeState(this);
         return old;
     }
+
+    // getReadableStateRecord(): the record whose c is the list as it is now (a copy, so it can be iterated
+    // while entries are added or removed).
+    public Record g() {
+        p_2.readState(this);
+        return new Record(java.util.Collections.unmodifiableList(new ArrayList<>(list)));
+    }
+
+    public static final class Record {
+        public final java.util.List c;
+
+        Record(java.util.List c) {
+            this.c = c;
+        }
+    }
 }

@@ -5,6 +5,7 @@ package b4
 
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
+import kotlin.time.toDuration
 
 @JvmName("infinite")
 fun infinite(): Duration = Duration.INFINITE
@@ -23,3 +24,12 @@ fun toLong(duration: Duration, unit: DurationUnit): Long = duration.toLong(unit)
 
 @JvmName("unaryMinus")
 fun unaryMinus(duration: Duration): Duration = -duration
+
+@JvmName("ofNanoseconds")
+fun ofNanoseconds(nanos: Long): Duration = nanos.toDuration(DurationUnit.NANOSECONDS)
+
+@JvmName("ofMilliseconds")
+fun ofMilliseconds(millis: Long): Duration = millis.toDuration(DurationUnit.MILLISECONDS)
+
+@JvmName("of")
+fun of(value: Long, unit: DurationUnit): Duration = value.toDuration(unit)

@@ -13,9 +13,7 @@ public final class FloatMath {
     }
     // The R8 path outline: a new PathBuilder that starts with moveTo(x, y).
     public static paths.PathBuilder startPath(float x, float y) {
-        paths.PathBuilder builder = new paths.PathBuilder();
-        builder.moveTo(x, y);
-        return builder;
+        return e_2.d(x, y);
     }
     public static Object cachedRemember(int key, Composer composer, boolean isNode) {
         return e_2.e(key, composer, isNode);

@@ -3,7 +3,7 @@ package m0;
 import java.util.List;
 
 // Stand-in for Compose's ImageVector: name, default size, viewport, autoMirror and its paths (as the builder
-// recorded them). The alias types (vector.ImageVector, m0.VectorIcon, m0.VisualSpec, common.Icon,
+// recorded them). The alias types (app.di.IconImage, app.core.IconImage, vector.ImageVector, m0.VectorIcon, m0.VisualSpec, common.Icon,
 // common.StyleHolder) are subclasses in one chain; builders make the leaf common.StyleHolder, so every icon
 // is each of them.
 public class e_2 {

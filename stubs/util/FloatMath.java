@@ -17,4 +17,10 @@ public final class FloatMath {
     public static float lerp(float a, float b, float t, float d) {
         return e_2.a(a, b, t, d);
     }
+    // The R8 path outline: a new PathBuilder that starts with moveTo(x, y).
+    public static path.PathBuilder startPath(float x, float y) {
+        path.PathBuilder builder = new path.PathBuilder();
+        builder.moveTo(x, y);
+        return builder;
+    }
 }

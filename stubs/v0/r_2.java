@@ -23,6 +23,11 @@ public interface r_2 extends layout.Coordinates, layout.LayoutCoordinates, layou
         return offset;
     }
 
+    // V = localToWindow (positionInWindow); with no window offset in the stand-in it is localToRoot.
+    default long V(long offset) {
+        return localToRoot(offset);
+    }
+
     @Override
     default long toRootOffset(long offset) {
         return localToRoot(offset);

@@ -41,6 +41,14 @@ public class b_2 implements Function0 {
             case 15:
                 // GlassSurface.LocalPerformanceLevel.
                 return GraphicsQuality.HIGH;
+            case 16:
+                // StyleMotionKt.sharedCache: one pointer record that a tapped tile writes and the
+                // opening viewer reads its zoom origin from.
+                return new app.animation.PointerState();
+            case 17:
+                // The factory StyleMotionKt.withStyleBackdrop hands to BackdropLayerLambda, which
+                // never calls it.
+                return Unit.INSTANCE;
             case 18:
                 // DialogComponents.LocalOverlayHost: OverlayWindow throws when no host provides it.
                 return null;

@@ -14,4 +14,12 @@ public final class AppContainer {
     public static LocalizedStrings getStrings() {
         return app.core.AppContainer.strings();
     }
+
+    public static app.i18n.LocalizedStrings getFormatPatterns() {
+        return app.core.AppContainer.getFormatPatterns();
+    }
+
+    public static void applyColor(android.content.Context context, app.theme.DesignLanguage language, boolean persist, long accent) {
+        app.core.AppContainer.applyColor(context, language, persist, accent);
+    }
 }

@@ -1,6 +1,6 @@
 package l3;
 
-import app.animation.DialogAction;
+import app.animation.DialogButton;
 import app.animation.DialogComponents;
 import kotlin.jvm.functions.Function0;
 
@@ -29,7 +29,7 @@ public final class b0_2 implements R3.e_2 {
         if (kind == 2) {
             DialogComponents.BackdropEffect((o.k0_2) first, (Function0) second, composer, flags);
         } else {
-            DialogComponents.ActionButton((DialogAction) first, (a0.o_2) second, composer, flags);
+            DialogComponents.ActionButton((DialogButton) first, (a0.o_2) second, composer, flags);
         }
         return D3.o_2.a;
     }

@@ -5,6 +5,10 @@ public final class AppContainer {
     private AppContainer() {
     }
 
+    public static app.i18n.LocalizedStrings getSettings() {
+        return app.core.AppContainer.strings();
+    }
+
     public static void renderAlbum(app.gallery.model.AlbumItem album, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onLongClick, Object shape, boolean enabled, Object composer, int changed, int defaults) {
         app.core.AppContainer.renderAlbum(album, onClick, onLongClick, shape, enabled, composer, changed, defaults);
     }

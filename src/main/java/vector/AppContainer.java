@@ -31,4 +31,20 @@ public final class AppContainer {
     public static void setShown(MutableState state, boolean value) {
         app.core.AppContainer.setBoolean(state, value);
     }
+
+    public static long iconTint() {
+        return app.core.AppContainer.iconTint();
+    }
+
+    public static void closeSheet(kotlinx.coroutines.CoroutineScope scope, runtime.MutableState shown, Object sheetState, boolean value) {
+        app.core.AppContainer.closeSheet(scope, shown, sheetState, value);
+    }
+
+    public static androidx.compose.ui.Modifier verticalScroll(Object modifier, p.r0_2 state) {
+        return app.core.AppContainer.verticalScroll(modifier, state);
+    }
+
+    public static p.r0_2 rememberScrollState(Object composer) {
+        return app.core.AppContainer.rememberScrollState(composer);
+    }
 }

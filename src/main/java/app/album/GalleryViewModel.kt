@@ -267,10 +267,12 @@ class GalleryViewModel(application: Application) : AndroidViewModel(application)
             viewMode.collect { ThumbnailManager.getInstance(application).qualityFlow = it }
         }
         viewModelScope.launch {
-            // Each collected signal reloads the full media list. Signals run one at a time, but
-            // each starts its own coroutine.
-            refreshRequests.collect { requestRefresh() }
+            // Each collected signal reloads the media, albums and open album a second later, unless
+            // a move is running (ScheduleCacheJob). Signals run one at a time.
+            ScheduleCacheJob(this@GalleryViewModel).run()
         }
+        // Background moves (MoveController) report progress, completion and write requests here.
+        viewModelScope.launch { DispatchCacheJob(this@GalleryViewModel).run() }
     }
 
     private fun removeFromDuplicates(deletedIds: Set<Long>) {
@@ -722,6 +724,16 @@ class GalleryViewModel(application: Application) : AndroidViewModel(application)
             ShowNotificationCoroutine(this@GalleryViewModel, moveData, movedCount).run()
             requestRefresh()
         }
+    }
+
+    /** Creates album [name] under Pictures, on the SD card when [onSdCard] (ViewModelCallbacks 3). */
+    fun importFile(name: String, onSdCard: Boolean) {
+        viewModelScope.launch { ImportFile(this@GalleryViewModel, name, onSdCard).run() }
+    }
+
+    /** Moves [albums] to the SD card or back to internal storage (ViewModelCallbacks 11). */
+    fun syncAlbums(albums: ArrayList<AlbumItem>, toSdCard: Boolean) {
+        viewModelScope.launch { SyncAllCoroutine(this@GalleryViewModel, albums, toSdCard).run() }
     }
 
 }

@@ -65,11 +65,9 @@ fun GalleryViewModel.syncState() = viewModelScope.launch {
         val target = moveData.targetAlbum
         if (moveData.items.isNotEmpty()) {
             // The remaining items are moved in the background.
-            MoveController.start(getApplication<Application>(), moveData.items, target) {
-                // Called only after the background move ends, with the count of items that were
-                // moved directly.
-                onMoveFinished(moveData, movedCount)
-            }
+            // AlbumRefreshTask runs only after the background move ends, with the count of items
+            // that were moved directly.
+            MoveController.start(getApplication<Application>(), moveData.items, target, AlbumRefreshTask(this@syncState, moveData, movedCount))
         } else {
             statusMessages.emit(SyncRepository.get().movedMessage(target.name, movedCount))
         }

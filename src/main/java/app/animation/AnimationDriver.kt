@@ -9,16 +9,21 @@ import kotlin.random.Random
 import kotlinx.coroutines.channels.Channel
 
 class AnimationDriver(seed: Int) {
-    val offsetX = mutableFloatStateOf(0f)
-    val velocity = mutableFloatStateOf(0f)
+    @JvmField val offsetX: runtime.FloatProvider = O.d0_2(0f)
+    @JvmField val velocity: runtime.FloatProvider = O.d0_2(0f)
     val stepIndex = mutableIntStateOf(0)
     val targetScale = mutableFloatStateOf(0.5f)
+    // The same states under the names WaveOverlay reads them by.
+    @JvmField val phase: runtime.FloatProvider = offsetX
+    @JvmField val motion: runtime.FloatProvider = velocity
+    @JvmField val mode = stepIndex
+    @JvmField val focus = targetScale
     val random = Random(seed)
     /**
      * Conflated, so several pulses before the loop wakes count as one, and trySend never suspends.
      */
     val trigger = Channel<Unit>(Channel.CONFLATED)
-    var lastUpdateNanos: Long = 0L
+    @JvmField var lastUpdateNanos: Long = 0L
 
     fun pulse(scale: Float?) {
         // A new step and scale are picked only once motion is nearly settled; a pulse during fast

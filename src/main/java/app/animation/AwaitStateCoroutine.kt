@@ -7,5 +7,5 @@ import r0.C_2
  */
 suspend fun awaitStateCoroutine(input: C_2) {
     // Suspends as long as pointer input stays active.
-    input.N0 { mainLoopCoroutine(this) }
+    input.N0 { mainLoopCoroutine(this as r0.A_2) }
 }

@@ -3,7 +3,7 @@ package app.animation;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Restartable lambda that calls Toggles.toggle again with the captured arguments. Both modes do
+ * Restartable lambda that calls StyleMotionKt.mediaZoom again with the captured arguments. Both modes do
  * the same thing.
  */
 public final class ContentLambda implements R3.e_2 {
@@ -13,6 +13,14 @@ public final class ContentLambda implements R3.e_2 {
     public final W.a painter;
     public final int flags;
     public final int index;
+
+    /** Set only by the content constructor: the block composed as is (GlassSurface kind 0, ThemeContent kind 1). */
+    public kotlin.jvm.functions.Function2 content;
+
+    public ContentLambda(kotlin.jvm.functions.Function2 content, int mode) {
+        this(false, null, null, 0, 0, mode);
+        this.content = content;
+    }
 
     public ContentLambda(boolean enabled, Function1 onValueChange, W.a painter, int flags, int index, int mode) {
         this.mode = mode;
@@ -25,19 +33,29 @@ public final class ContentLambda implements R3.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
+        if (this.content != null) {
+            O.p_2 composer = (O.p_2) composerArg;
+            // Skips while nothing changed, else composes the content with no changed flags.
+            if ((((Integer) changedArg) & 3) == 2 && composer.B()) {
+                composer.P();
+            } else {
+                this.content.invoke(composer, 0);
+            }
+            return D3.o_2.a;
+        }
         switch (this.mode) {
             case 0:
                 O.p_2 composer = (O.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // The lowest bit of flags is set before the call.
                 int changed = O.d_2.c0(this.flags | 1);
-                Toggles.toggle(this.enabled, this.onValueChange, this.painter, composer, changed, this.index);
+                StyleMotionKt.mediaZoom(this.enabled, this.onValueChange, this.painter, composer, changed, this.index);
                 return D3.o_2.a;
             default:
                 O.p_2 composer2 = (O.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed2 = O.d_2.c0(this.flags | 1);
-                Toggles.toggle(this.enabled, this.onValueChange, this.painter, composer2, changed2, this.index);
+                StyleMotionKt.mediaZoom(this.enabled, this.onValueChange, this.painter, composer2, changed2, this.index);
                 return D3.o_2.a;
         }
     }

@@ -16,6 +16,9 @@ public final class DialogButton {
     public final ButtonVariant style;
     public final boolean enabled;
     public final Function0 onClick;
+    // The label and style under the names the dialog components read them by; always the same values.
+    public final String label;
+    public final ButtonVariant variant;
 
     public DialogButton(String text, ButtonVariant style, boolean enabled, Function0 onClick) {
         Intrinsics.checkNotNullParameter(text, "text");
@@ -25,6 +28,8 @@ public final class DialogButton {
         this.style = style;
         this.enabled = enabled;
         this.onClick = onClick;
+        this.label = text;
+        this.variant = style;
     }
 
     /**

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function3;
 public abstract class DialogComponents {
     public static long scrimColor;
     /**
-     * Holder for the OverlayHostState that OverlayWindow reads; OverlayWindow throws
+     * Holder for the ListStateHolder that OverlayWindow reads; OverlayWindow throws
      * IllegalStateException when the value read from it is null.
      */
     public static final O.R0_2 LocalOverlayHost;
@@ -96,7 +96,7 @@ public abstract class DialogComponents {
                         composer.V(-109437898);
                         // Every action gets the same cell modifier (rowScope with 1.0F, true), so
                         // no cell is sized differently from another.
-                        for (DialogAction action : (List<DialogAction>) actions) {
+                        for (DialogButton action : (List<DialogButton>) actions) {
                             int isPrimary;
                             // isPrimary drives only the background below. Text colour is chosen
                             // separately, by variant ordinal.
@@ -116,7 +116,7 @@ public abstract class DialogComponents {
                             t.l_2 interactionSource = (t.l_2) remembered;
                             composer.p(false);
                             // Cells scale to 0.96F while pressed and are 56 high.
-                            a0.o_2 clipped = J.a.C(androidx.compose.foundation.layout.c_2.d(GlassEffects.pressScale(
+                            a0.o_2 clipped = J.a.C(androidx.compose.foundation.layout.c_2.d(GlassSurface.pressScale(
                                     rowScope.a(modifier, 1.0F, true), interactionSource, 0.96F, composer, 432, 0), 56),
                                     A.f_2.a);
                             long background;
@@ -202,7 +202,7 @@ public abstract class DialogComponents {
                             while (iterator.hasNext()) {
                                 // 48 sets ActionButton's modifier bits (0x30), so ActionButton
                                 // does not compare the modifier and compares only the action.
-                                ActionButton((DialogAction) iterator.next(),
+                                ActionButton((DialogButton) iterator.next(),
                                         androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), composer, 48);
                             }
                             A1.e_2.r(composer, false, true, false);
@@ -232,7 +232,7 @@ public abstract class DialogComponents {
                             while (iterator.hasNext()) {
                                 // 0 leaves every bit clear, so ActionButton compares both the
                                 // action and the weighted modifier.
-                                ActionButton((DialogAction) iterator.next(), rowScope.a(modifier, 1.0F, true), composer, 0);
+                                ActionButton((DialogButton) iterator.next(), rowScope.a(modifier, 1.0F, true), composer, 0);
                             }
                             A1.e_2.r(composer, false, true, false);
                         }
@@ -262,7 +262,7 @@ public abstract class DialogComponents {
                     }
                     O.d_2.Y(composer, x0.i_2.c, rowMaterialized);
                     composer.V(-109522898);
-                    for (DialogAction action : (List<DialogAction>) actions) {
+                    for (DialogButton action : (List<DialogButton>) actions) {
                         ButtonVariant variant = action.variant;
                         ButtonVariant destructive = ButtonVariant.Destructive;
                         int filled;
@@ -290,7 +290,7 @@ public abstract class DialogComponents {
                         composer.p(false);
                         // These buttons scale further when pressed (0.92F) than those of the other
                         // layouts.
-                        a0.o_2 clipped = J.a.C(GlassEffects.pressScale(modifier, interactionSource, 0.92F, composer, 438, 0),
+                        a0.o_2 clipped = J.a.C(GlassSurface.pressScale(modifier, interactionSource, 0.92F, composer, 438, 0),
                                 A.f_2.a);
                         a0.o_2 fill;
                         if (filled != 0) {
@@ -370,7 +370,7 @@ public abstract class DialogComponents {
                         E3.o_2.S();
                         throw null;
                     }
-                    DialogAction action = (DialogAction) next;
+                    DialogButton action = (DialogButton) next;
                     composer.V(-109566736);
                     // 按钮之间的竖向分隔线
                     if (index > 0) {
@@ -441,7 +441,7 @@ public abstract class DialogComponents {
         // the call with the same inputs.
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionListRestartLambda(changed, actions);
+            scope.d = new ContentHost(changed, actions);
         }
     }
 
@@ -495,7 +495,7 @@ public abstract class DialogComponents {
             Object remembered = composer.K();
             O.U_2 empty = O.l_2.a;
             if (dismissChanged != 0 || remembered == empty) {
-                remembered = new DismissLambda(2, onDismiss);
+                remembered = new RunAction(2, onDismiss);
                 composer.f0(remembered);
             }
             Function0 onBack = (Function0) remembered;
@@ -585,7 +585,7 @@ public abstract class DialogComponents {
                 A1.e_2.p(outerHash, composer, outerHash, setHash);
             }
             O.d_2.Y(composer, setModifier, outerMaterialized);
-            A.e_2 shape = A.f_2.b(theme.shapes.dialogCorner);
+            A.e_2 shape = A.f_2.b(theme.shapes.dialogCornerRadius);
             a0.o_2 sized = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 0.0F,
                     440, 1), 1.0F);
             composer.V(-2106416705);
@@ -594,7 +594,7 @@ public abstract class DialogComponents {
             boolean layerChanged = composer.f(alpha) | composer.f(language);
             Object layer = composer.K();
             if (layerChanged || layer == empty) {
-                layer = new e4.d_2(language, 11, alpha);
+                layer = new app.effect.EffectLambda(language, 11, alpha);
                 composer.f0(layer);
             }
             Function1 layerBlock = (Function1) layer;
@@ -605,7 +605,7 @@ public abstract class DialogComponents {
             // surface follows the same design language as the rest of the dialog.
             AppTheme surfaceTheme = (AppTheme) composer.k(localTheme);
             ColorPalette surfaceColors = surfaceTheme.colors;
-            B3.k_2 hazeState = (B3.k_2) composer.k(GlassEffects.LocalHazeState);
+            B3.k_2 hazeState = (B3.k_2) composer.k(GlassSurface.LocalHazeState);
             int surfaceOrdinal = surfaceTheme.designLanguage.ordinal();
             a0.o_2 surface;
             if (surfaceOrdinal != 0) {
@@ -627,11 +627,11 @@ public abstract class DialogComponents {
                     } else {
                         composer.V(-1024006355);
                         boolean light = ThemeColors.isLight(surfaceColors);
-                        GlassVariant liquid = GlassVariant.Liquid;
+                        RimStyle liquid = RimStyle.Liquid;
                         long white;
                         // Ordinal 2: a glass card with blur 40. Alphas are 0.66F/0.98F in light
                         // themes and 0.58F/0.98F over a fixed dark colour in dark ones.
-                        surface = GlassEffects.glassBackground(layered, shape,
+                        surface = GlassSurface.glassModifier(layered, shape,
                                 light ? new GlassSpec(h0.u_2.b(0.66F, white = h0.u_2.c), h0.u_2.b(0.98F, white), 40, liquid, 0.0F)
                                 : new GlassSpec(h0.u_2.b(0.58F, h0.q_2.d(4280953389L)),
                                 h0.u_2.b(0.98F, h0.q_2.d(4280953389L)), 40, liquid, 0.0F), hazeState, null, composer, 0, 8);
@@ -647,9 +647,9 @@ public abstract class DialogComponents {
             } else {
                 composer.V(-1024018480);
                 // Ordinal 0: a glass card with blur 44, tinted from the palette at 0.8F and 1.0F.
-                surface = GlassEffects.glassBackground(layered, shape,
+                surface = GlassSurface.glassModifier(layered, shape,
                         new GlassSpec(ThemeColors.tint(surfaceColors, h0.q_2.d(4280821800L), 0.8F),
-                        ThemeColors.tint(surfaceColors, h0.q_2.d(4280821800L), 1.0F), 44, GlassVariant.Subtle, 0.0F),
+                        ThemeColors.tint(surfaceColors, h0.q_2.d(4280821800L), 1.0F), 44, RimStyle.Subtle, 0.0F),
                         hazeState, null, composer, 0, 8);
                 composer.p(false);
             }
@@ -660,7 +660,7 @@ public abstract class DialogComponents {
             Object consume = composer.K();
             // The lambda captures nothing that changes, so it is created once and never rebuilt.
             if (consume == empty) {
-                consume = new ConsumeGesturesLambda(2, null);
+                consume = new AwaitStateCoroutine(2, null);
                 composer.f0(consume);
             }
             Function2 consumeBlock = (Function2) consume;
@@ -806,7 +806,7 @@ public abstract class DialogComponents {
     /**
      * One full-size action button, used by the stacked and two-across layouts of ActionList.
      */
-    public static final void ActionButton(DialogAction action, a0.o_2 modifier, O.p_2 composer, int changed) {
+    public static final void ActionButton(DialogButton action, a0.o_2 modifier, O.p_2 composer, int changed) {
         composer.X(-1491696216);
         // The action is compared on every call, whatever changed says about it. Only the modifier
         // honours the caller's bits.
@@ -832,7 +832,7 @@ public abstract class DialogComponents {
             }
             // Shifting right by 3 moves the modifier slot (0x70) into the first slot. The button
             // scales to 0.95F when pressed and is 48 high.
-            a0.o_2 clipped = J.a.C(androidx.compose.foundation.layout.c_2.d(GlassEffects.pressScale(modifier,
+            a0.o_2 clipped = J.a.C(androidx.compose.foundation.layout.c_2.d(GlassSurface.pressScale(modifier,
                     interactionSource, 0.95F, composer, dirty >> 3 & 0xe | 0x1b0, 0), 48), A.f_2.a);
             boolean enabled = action.enabled;
             // Primary uses primary at 1.0F when enabled and 0.4F when disabled. Other variants get
@@ -894,7 +894,7 @@ public abstract class DialogComponents {
      * One row of a popup menu, drawn per design-language ordinal. hasIcons is what the menu passes
      * as "some option is selected", so a layout can reserve room for icons or check marks.
      */
-    public static final void OptionItem(MenuOption option, boolean hasIcons, Function0 onClick, O.p_2 composer, int changed) {
+    public static final void OptionItem(MenuEntry option, boolean hasIcons, Function0 onClick, O.p_2 composer, int changed) {
         composer.X(1602460073);
         // All three inputs are compared on every call; the caller's bits are only OR-ed in. 146 is
         // 0x92, which means all three report "same".
@@ -1187,23 +1187,28 @@ public abstract class DialogComponents {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new OptionItemRestartLambda(option, hasIcons, onClick, changed, 0);
+            scope.d = new NamedContent(option, hasIcons, onClick, changed, 0);
         }
+    }
+
+    /** OverlayHost under the name its callers use. */
+    public static final void OverlayHostContent(ListStateHolder state, O.p_2 composer, int changed) {
+        OverlayHost(state, composer, changed);
     }
 
     /**
      * Draws every open overlay entry in list order, so later entries are drawn above earlier ones.
      */
-    public static final void OverlayHost(OverlayHostState state, O.p_2 composer, int changed) {
+    public static final void OverlayHost(ListStateHolder state, O.p_2 composer, int changed) {
         composer.X(-1451868398);
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            for (OverlayEntry entry : (Iterable<OverlayEntry>) state.entries.g().c) {
+            for (DismissState entry : (Iterable<DismissState>) state.scrollState.g().c) {
                 // Keying by entry.key keeps each entry's remembered state attached to that entry
                 // when others are added or removed.
-                composer.T(-1795842681, entry.key);
-                B2.j_2 transitionState = entry.transitionState;
+                composer.T(-1795842681, entry.instanceId);
+                B2.j_2 transitionState = entry.swipeState;
                 boolean stateChanged = composer.f(transitionState);
                 Object remembered = composer.K();
                 O.U_2 empty = O.l_2.a;
@@ -1225,8 +1230,8 @@ public abstract class DialogComponents {
                     composer.f0(disposer);
                 }
                 O.d_2.c(transition, (Function1) disposer, composer);
-                ((Function3) entry.content.getValue()).invoke(transition, composer, 0);
-                Boolean visible = (Boolean) entry.visible.getValue();
+                ((Function3) entry.progressState.getValue()).invoke(transition, composer, 0);
+                Boolean visible = (Boolean) entry.visibleState.getValue();
                 composer.V(-1795837080);
                 boolean entryChanged = composer.h(entry);
                 Object effect = composer.K();
@@ -1244,7 +1249,7 @@ public abstract class DialogComponents {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.flow2.A_2(changed, 6, state);
+            scope.d = new app.flow2.DispatchFunction(changed, 6, state);
         }
     }
 
@@ -1287,7 +1292,7 @@ public abstract class DialogComponents {
             o.o0_2 spec = o.e_2.r(((Boolean) segment.b).booleanValue() ? 240 : 180, 6, null);
             composer.p(false);
             o.g0_2 alpha = o.n0_2.b(visibility, initial, targetValue, spec, composer, animationFlags & 0xe | 0x30000);
-            B3.k_2 hazeState = (B3.k_2) composer.k(GlassEffects.LocalHazeState);
+            B3.k_2 hazeState = (B3.k_2) composer.k(GlassSurface.LocalHazeState);
             int ordinal = theme.designLanguage.ordinal();
             float darkScrimAlpha = 0.45F;
             ColorPalette colors = theme.colors;
@@ -1313,7 +1318,7 @@ public abstract class DialogComponents {
                 scrim = h0.u_2.b(0.45F, h0.u_2.b);
             }
             composer.V(-762998697);
-            boolean blurSupported = GlassEffects.isBlurSupported(composer);
+            boolean blurSupported = GlassSurface.isHighQuality(composer);
             composer.p(false);
             a0.o_2 tapModifier = a0.l_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -1324,7 +1329,7 @@ public abstract class DialogComponents {
             // The layer block reads the alpha state, so it is rebuilt only when that state object
             // changes.
             if (alphaChanged || remembered == empty) {
-                remembered = new AlphaLayerLambda(alpha, 1);
+                remembered = new AlphaScaleBlock(alpha, 1);
                 composer.f0(remembered);
             }
             Function1 layerBlock = (Function1) remembered;
@@ -1370,7 +1375,7 @@ public abstract class DialogComponents {
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            OverlayHostState host = (OverlayHostState) composer.k(LocalOverlayHost);
+            ListStateHolder host = (ListStateHolder) composer.k(LocalOverlayHost);
             if (host == null) {
                 throw new IllegalStateException("OverlayWindow needs an OverlayHost higher up");
             }
@@ -1380,10 +1385,10 @@ public abstract class DialogComponents {
             // The entry is created once from the first content and kept for the life of this call
             // site.
             if (remembered == empty) {
-                remembered = new OverlayEntry(content);
+                remembered = new DismissState(content);
                 composer.f0(remembered);
             }
-            OverlayEntry entry = (OverlayEntry) remembered;
+            DismissState entry = (DismissState) remembered;
             composer.p(false);
             composer.V(1401435376);
             boolean entryChanged = composer.h(entry);
@@ -1401,7 +1406,7 @@ public abstract class DialogComponents {
             boolean keysChanged = composer.f(host) | composer.h(entry);
             Object dispose = composer.K();
             if (keysChanged || dispose == empty) {
-                dispose = new e4.d_2(host, 12, entry);
+                dispose = new app.effect.EffectLambda(host, 12, entry);
                 composer.f0(dispose);
             }
             Function1 effect = (Function1) dispose;
@@ -1451,7 +1456,7 @@ public abstract class DialogComponents {
             Object remembered = composer.K();
             O.U_2 empty = O.l_2.a;
             if (dismissChanged != 0 || remembered == empty) {
-                remembered = new DismissLambda(0, onDismiss);
+                remembered = new RunAction(0, onDismiss);
                 composer.f0(remembered);
             }
             Function0 onBack = (Function0) remembered;
@@ -1499,7 +1504,7 @@ public abstract class DialogComponents {
                 int tapChanged = dismissBits == 32 ? 1 : 0;
                 Object tap = composer.K();
                 if (tapChanged != 0 || tap == empty) {
-                    tap = new OutsideTapLambda(onDismiss, null);
+                    tap = new app.ui.CollectResultLoop(onDismiss, null);
                     composer.f0(tap);
                 }
                 Function2 tapBlock = (Function2) tap;
@@ -1581,7 +1586,7 @@ public abstract class DialogComponents {
             boolean progressChanged = composer.f(progress);
             Object layer = composer.K();
             if (progressChanged || layer == empty) {
-                layer = new AlphaLayerLambda(progress, 0);
+                layer = new AlphaScaleBlock(progress, 0);
                 composer.f0(layer);
             }
             Function1 layerBlock = (Function1) layer;
@@ -1618,7 +1623,7 @@ public abstract class DialogComponents {
                 // Options keep their original order inside each group.
                 while (iterator.hasNext()) {
                     Object option = iterator.next();
-                    Integer group = ((MenuOption) option).group;
+                    Integer group = ((MenuEntry) option).group;
                     Object bucket = groups.get(group);
                     if (bucket == null) {
                         bucket = new ArrayList<>();
@@ -1635,7 +1640,7 @@ public abstract class DialogComponents {
                     // reserve the check slot.
                     boolean anySelected = false;
                     for (Object groupOption : groupOptions) {
-                        if (((MenuOption) groupOption).selected) {
+                        if (((MenuEntry) groupOption).selected) {
                             anySelected = true;
                             break;
                         }
@@ -1663,14 +1668,14 @@ public abstract class DialogComponents {
                     }
                     O.d_2.Y(composer, x0.i_2.c, groupMaterialized);
                     composer.V(1799020406);
-                    for (MenuOption option : (List<MenuOption>) groupOptions) {
+                    for (MenuEntry option : (List<MenuEntry>) groupOptions) {
                         composer.V(1809579841);
                         // Rebuilt when onDismiss or the option changes, so each click reports the
                         // current option.
                         boolean clickChanged = dismissBits == 32 | composer.f(option);
                         Object click = composer.K();
                         if (clickChanged || click == empty) {
-                            click = new OptionClickLambda(onDismiss, option, 0);
+                            click = new DisposeAction(onDismiss, option, 0);
                             composer.f0(click);
                         }
                         Function0 onClick = (Function0) click;
@@ -1710,7 +1715,7 @@ public abstract class DialogComponents {
                 // every row in the menu.
                 boolean anySelected = false;
                 for (Object option : options) {
-                    if (((MenuOption) option).selected) {
+                    if (((MenuEntry) option).selected) {
                         anySelected = true;
                         break;
                     }
@@ -1725,7 +1730,7 @@ public abstract class DialogComponents {
                         E3.o_2.S();
                         throw null;
                     }
-                    MenuOption option = (MenuOption) next;
+                    MenuEntry option = (MenuEntry) next;
                     composer.V(1126568532);
                     // Only IOS_LIQUID_GLASS draws hairlines (0.5 high, onSurface at 0.12F), and
                     // only between items, never above the first one.
@@ -1739,7 +1744,7 @@ public abstract class DialogComponents {
                     boolean clickChanged = dismissBits == 32 | composer.f(option);
                     Object click = composer.K();
                     if (clickChanged || click == empty) {
-                        click = new OptionClickLambda(onDismiss, option, 1);
+                        click = new DisposeAction(onDismiss, option, 1);
                         composer.f0(click);
                     }
                     Function0 onClick = (Function0) click;
@@ -1793,7 +1798,7 @@ public abstract class DialogComponents {
             Object remembered = composer.K();
             O.U_2 empty = O.l_2.a;
             if (dismissChanged != 0 || remembered == empty) {
-                remembered = new DismissLambda(1, onDismiss);
+                remembered = new RunAction(1, onDismiss);
                 composer.f0(remembered);
             }
             Function0 onBack = (Function0) remembered;
@@ -1871,10 +1876,10 @@ public abstract class DialogComponents {
             if (connection == empty) {
                 // Created once, so it keeps the onDismiss, threshold and scope from the first
                 // composition even if they change later.
-                connection = new SheetScrollConnection(dragOffset, dismissThreshold, onDismiss, coroutineScope);
+                connection = new GlassNestedScrollConnection(dragOffset, dismissThreshold, onDismiss, coroutineScope);
                 composer.f0(connection);
             }
-            SheetScrollConnection scrollConnection = (SheetScrollConnection) connection;
+            GlassNestedScrollConnection scrollConnection = (GlassNestedScrollConnection) connection;
             composer.p(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             v0.H rootPolicy = u.q_2.e(a0.b_2.i, false);
@@ -1900,7 +1905,7 @@ public abstract class DialogComponents {
             // sheet.
             BackdropEffect(visibility, onDismiss, composer, transitionFlags | dismissBits);
             u.c_2.a(u.c_2.h(fillMaxSize), a0.b_2.p,
-                    W.f_2.b(1743371765, new SheetBodyLambda(language, theme, progress, scrollConnection, draggableState,
+                    W.f_2.b(1743371765, new GlassContentLambda(language, theme, progress, scrollConnection, draggableState,
                     dismissThreshold, onDismiss, coroutineScope, dragOffset, content, title), composer), composer, 3120, 4);
             composer.p(true);
         }
@@ -1970,7 +1975,7 @@ public abstract class DialogComponents {
                 if (scope != null) {
                     // The early return still sets the restart block, as the normal exit below
                     // does. Without it this header would never recompose.
-                    scope.d = new SheetHeaderRestartLambda(title, onClose, changed, 0);
+                    scope.d = new TextContent(title, onClose, changed, 0);
                 }
                 return;
             }
@@ -2023,7 +2028,7 @@ public abstract class DialogComponents {
                         composer.p(false);
                         // The close control is 40 across and uses the same interaction source for
                         // its press scale and its clicks.
-                        a0.o_2 closeClip = J.a.C(androidx.compose.foundation.layout.c_2.h(GlassEffects.pressScale(
+                        a0.o_2 closeClip = J.a.C(androidx.compose.foundation.layout.c_2.h(GlassSurface.pressScale(
                                 boxScope.a(a0.b_2.l), interactionSource, 0.0F, composer, 48, 2), 40), pill);
                         long closeBase;
                         float closeAlpha;
@@ -2092,7 +2097,7 @@ public abstract class DialogComponents {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SheetHeaderRestartLambda(title, onClose, changed, 1);
+            scope.d = new TextContent(title, onClose, changed, 1);
         }
     }
 
@@ -2172,12 +2177,12 @@ public abstract class DialogComponents {
             if (contentDefault != 0) {
                 contentValue = null;
             }
-            OverlayWindow(W.f_2.b(701418298, new MessageDialogBodyLambda(onDismissRequest, title, messageValue,
+            OverlayWindow(W.f_2.b(701418298, new ComposeContentLambda(onDismissRequest, title, messageValue,
                     actionsValue, dismissable, contentValue), composer), composer, 6);
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.X_2(onDismissRequest, title, messageValue, actionsValue, dismissable, contentValue, changed,
+            scope.d = new app.ui.SettingsItemContent(onDismissRequest, title, messageValue, actionsValue, dismissable, contentValue, changed,
                     defaults);
         }
     }
@@ -2201,7 +2206,7 @@ public abstract class DialogComponents {
             if (!expanded) {
                 O.p0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new PopupMenuRestartLambda(expanded, onDismissRequest, alignment, entries, changed, 0);
+                    scope.d = new ParamsLambda(expanded, onDismissRequest, alignment, entries, changed, 0);
                 }
                 return;
             }
@@ -2210,7 +2215,7 @@ public abstract class DialogComponents {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PopupMenuRestartLambda(expanded, onDismissRequest, alignment, entries, changed, 1);
+            scope.d = new ParamsLambda(expanded, onDismissRequest, alignment, entries, changed, 1);
         }
     }
 
@@ -2252,7 +2257,7 @@ public abstract class DialogComponents {
         // velocity 2500 dismisses, and an offset of 80 at velocity 1500 resets. Upward (negative)
         // velocity never dismisses.
         if (!(dragOffset.j() > threshold) && !(velocity > 2000.0F)) {
-            d4.B_2.s(coroutineScope, null, new SheetResetLambda(dragOffset, null), 3);
+            d4.B_2.s(coroutineScope, null, new app.storage.ui.AnimationResetContinuation(dragOffset, null), 3);
         } else {
             onDismiss.invoke();
         }
@@ -2267,7 +2272,7 @@ public abstract class DialogComponents {
         composer.V(1676684670);
         AppTheme theme = (AppTheme) composer.k(ThemeLocals.LocalAppTheme);
         ColorPalette colors = theme.colors;
-        B3.k_2 hazeState = (B3.k_2) composer.k(GlassEffects.LocalHazeState);
+        B3.k_2 hazeState = (B3.k_2) composer.k(GlassSurface.LocalHazeState);
         DesignLanguage oneUi = DesignLanguage.SAMSUNG_ONEUI;
         Z0.f_2 rectangleShape = h0.q_2.a_2;
         DesignLanguage language = theme.designLanguage;
@@ -2288,11 +2293,11 @@ public abstract class DialogComponents {
                     rectangleShape), 1, h0.u_2.b(ThemeColors.isLight(colors) ? 0.08F : 0.1F, colors.onSurface), shape);
         } else if (language == DesignLanguage.IOS_LIQUID_GLASS) {
             boolean light = ThemeColors.isLight(colors);
-            GlassVariant liquid = GlassVariant.Liquid;
+            RimStyle liquid = RimStyle.Liquid;
             long white;
             // The caller's bits for modifier and shape (0x7e) are passed through to
             // glassBackground.
-            result = GlassEffects.glassBackground(modifier, shape,
+            result = GlassSurface.glassModifier(modifier, shape,
                     light ? new GlassSpec(h0.u_2.b(0.62F, white = h0.u_2.c), h0.u_2.b(0.98F, white), 30, liquid, 0.0F)
                     : new GlassSpec(h0.u_2.b(0.55F, h0.q_2.d(4281084974L)), h0.u_2.b(0.98F, h0.q_2.d(4281084974L)), 30,
                     liquid, 0.0F), hazeState, null, composer, changed & 0x7e, 8);

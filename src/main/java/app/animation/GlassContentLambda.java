@@ -81,7 +81,7 @@ public final class GlassContentLambda implements R3.f_2 {
                     // Liquid glass and the other languages use different A.f_2 shape calls. Only
                     // liquid glass gets the 8-unit inset.
                     boolean liquidGlass = this.designLanguage == app.theme.DesignLanguage.IOS_LIQUID_GLASS;
-                    float corner = ((app.theme.AppTheme) this.themeOrGlassState).shapes.cornerRadius;
+                    float corner = ((app.theme.AppTheme) this.themeOrGlassState).shapes.dialogCornerRadius;
                     A.e_2 shape = liquidGlass ? A.f_2.b(corner) : A.f_2.d(corner, corner);
                     a0.l_2 modifier = a0.l_2.b;
                     a0.o_2 base;
@@ -124,11 +124,11 @@ public final class GlassContentLambda implements R3.f_2 {
                     composer.V(1017363596);
                     app.theme.AppTheme appTheme = (app.theme.AppTheme) composer.k(app.theme.ThemeLocals.LocalAppTheme);
                     app.theme.ColorPalette palette = appTheme.palette;
-                    B3.k_2 glassState = (B3.k_2) composer.k(GlassSurface.LocalGlassState);
+                    B3.k_2 glassState = (B3.k_2) composer.k(GlassSurface.LocalHazeState);
                     // The theme style ordinal picks the glass spec: 0 resolves a fixed color
                     // through the palette, 1 tints the surface at 0.86, 2 depends on dark mode,
                     // and 3 tints at 0.9 with no rim.
-                    int ordinal = appTheme.style.ordinal();
+                    int ordinal = appTheme.language.ordinal();
                     RimStyle subtle = RimStyle.Subtle;
                     a0.o_2 glass;
                     if (ordinal != 0) {
@@ -145,7 +145,7 @@ public final class GlassContentLambda implements R3.f_2 {
                                 long fallback = palette.surface;
                                 // Every spec in this switch uses blur 44 and noise 0. Only the
                                 // tint, fallback and rim vary.
-                                glass = GlassSurface.glassSurface(layered, shape, new GlassSpec(tint, fallback, 44, none, 0.0F), glassState, null, composer, 0, 8);
+                                glass = GlassSurface.glassModifier(layered, shape, new GlassSpec(tint, fallback, 44, none, 0.0F), glassState, null, composer, 0, 8);
                                 composer.p(false);
                             } else {
                                 composer.V(1309683152);
@@ -163,14 +163,14 @@ public final class GlassContentLambda implements R3.f_2 {
                                     long fallback = h0.q_2.d(4280032286L);
                                     spec = new GlassSpec(tint, fallback, 44, liquid, 0.0F);
                                 }
-                                glass = GlassSurface.glassSurface(layered, shape, spec, glassState, null, composer, 0, 8);
+                                glass = GlassSurface.glassModifier(layered, shape, spec, glassState, null, composer, 0, 8);
                                 composer.p(false);
                             }
                         } else {
                             composer.V(1309676374);
                             long tint = h0.u_2.b(0.86F, palette.surface);
                             long fallback = palette.surface;
-                            glass = GlassSurface.glassSurface(layered, shape, new GlassSpec(tint, fallback, 44, subtle, 0.0F), glassState, null, composer, 0, 8);
+                            glass = GlassSurface.glassModifier(layered, shape, new GlassSpec(tint, fallback, 44, subtle, 0.0F), glassState, null, composer, 0, 8);
                             composer.p(false);
                         }
                     } else {
@@ -179,14 +179,14 @@ public final class GlassContentLambda implements R3.f_2 {
                         // factors 0.84 and 1.0.
                         long tint = theme.PaletteColors.resolveColor(palette, h0.q_2.d(4280032284L), 0.84F);
                         long fallback = theme.PaletteColors.resolveColor(palette, h0.q_2.d(4280032284L), 1.0F);
-                        glass = GlassSurface.glassSurface(layered, shape, new GlassSpec(tint, fallback, 44, subtle, 0.0F), glassState, null, composer, 0, 8);
+                        glass = GlassSurface.glassModifier(layered, shape, new GlassSpec(tint, fallback, 44, subtle, 0.0F), glassState, null, composer, 0, 8);
                         composer.p(false);
                     }
                     Object pointerBlock = A1.e_2.e(-1771516208, composer, false);
                     // The pointer handler is created once with no keys. It captures nothing from
                     // this lambda, so it never needs rebuilding.
                     if (pointerBlock == empty) {
-                        pointerBlock = new LayerHolderLambda(2, null);
+                        pointerBlock = new AwaitStateCoroutine(2, null);
                         composer.f0(pointerBlock);
                     }
                     Function2 pointerHandler = (Function2) pointerBlock;
@@ -296,7 +296,7 @@ public final class GlassContentLambda implements R3.f_2 {
                         composer.V(-457028529);
                         Object onQueryChange = composer.K();
                         if (onQueryChange == empty) {
-                            onQueryChange = new settings.StateCallbackLambda(21, query);
+                            onQueryChange = new app.gallery.StateSetterLambda(21, query);
                             composer.f0(onQueryChange);
                         }
                         Function1 callback = (Function1) onQueryChange;
@@ -321,10 +321,10 @@ public final class GlassContentLambda implements R3.f_2 {
                         app.theme.DesignLanguage xiaomi = app.theme.DesignLanguage.XIAOMI_HYPEROS;
                         a0.l_2 modifier = a0.l_2.b;
                         a0.o_2 titleModifier;
-                        // Only Xiaomi HyperOS wraps the title in TitleLayoutMeasure using extent.
+                        // Only Xiaomi HyperOS wraps the title in PaddingLayoutLambda using extent.
                         if (language == xiaomi) {
                             float extent = this.extent;
-                            titleModifier = androidx.compose.ui.layout.a.a(modifier, new TitleLayoutMeasure(extent));
+                            titleModifier = androidx.compose.ui.layout.a.a(modifier, new PaddingLayoutLambda(extent));
                         } else {
                             titleModifier = modifier;
                         }
@@ -345,7 +345,7 @@ public final class GlassContentLambda implements R3.f_2 {
                         O.a0_2 offsetOrState = (O.a0_2) this.offsetOrState;
                         // The header content receives the same searching state read above, so
                         // toggling it switches between this branch and the search field.
-                        J.d_2.x(title, titleModifier, subtitle, action, true,
+                        HeaderBars.LargeHeader(title, titleModifier, subtitle, action, true,
                                 W.f_2.b(1157311986, new screens.HeaderContentLambda(glassState, language, searching, offsetOrState, contentOrState, titleOrState, 2), composer),
                                 composer, 221184, 0);
                         composer.p(false);

@@ -175,10 +175,10 @@ public abstract class GlassSurface {
      * The default glass look for the current design language.
      */
     public static final GlassSpec defaultStyle(runtime.Composer composer) {
-        design.DesignTokenBundle tokens = (design.DesignTokenBundle) composer.consume(design.DesignLocals.tokens);
+        app.theme.AppTheme tokens = (app.theme.AppTheme) composer.consume(app.theme.ThemeLocals.LocalAppTheme);
         boolean dark = app.theme.PaletteCatalog.isDarkPalette(tokens.palette);
         int ordinal = tokens.language.ordinal();
-        design.Palette palette = tokens.palette;
+        app.theme.ColorPalette palette = tokens.palette;
         GlassSpec glassSpec;
         // The switch is on the language's ordinal, and only ordinals 0 to 3 are handled. Adding a
         // language without a case here throws UnmatchedCase at runtime.
@@ -223,7 +223,7 @@ public abstract class GlassSurface {
     public static final float contentHeight(float vertical, runtime.Composer composer) {
         composer.startReplaceableGroup(1015712962);
         float topInset = layout.InsetsPadding.asPaddingValues(layout.InsetsHolder.current(composer).statusBars, composer).calculateTopPadding();
-        float result = ((design.DesignTokenBundle) composer.consume(design.DesignLocals.tokens)).metrics.topSpacing + topInset + vertical;
+        float result = ((app.theme.AppTheme) composer.consume(app.theme.ThemeLocals.LocalAppTheme)).shapes.bottomBarHeight + topInset + vertical;
         composer.endGroup(false);
         return result;
     }
@@ -231,7 +231,7 @@ public abstract class GlassSurface {
     /**
      * Applies the glass fill, the optional background blur and the rim to this modifier, clipped to {@code shape}.
      */
-    public static final ui.ContentConfig glassModifier(ui.ContentConfig receiver, graphics.ShapeSpec shape, GlassSpec glass, haze.BlurState blurSource, graphics.FillStyle fillOverride, runtime.Composer composer, int changed, int defaults) {
+    public static final ui.ContentConfig glassModifier(a0.o_2 receiver, graphics.ShapeSpec shape, GlassSpec glass, haze.BlurState blurSource, graphics.FillStyle fillOverride, runtime.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
         Intrinsics.checkNotNullParameter(shape, "shape");
         composer.startReplaceableGroup(-120639109);
@@ -255,11 +255,11 @@ public abstract class GlassSurface {
         } else {
             fill = fillOverride;
         }
-        design.DesignTokenBundle tokens = (design.DesignTokenBundle) composer.consume(design.DesignLocals.tokens);
+        app.theme.AppTheme tokens = (app.theme.AppTheme) composer.consume(app.theme.ThemeLocals.LocalAppTheme);
         composer.startReplaceableGroup(-1458499592);
-        float rimWidth = glassSpec.rim;
-        RimStyle rimStyle = glassSpec.style;
-        long frostColor = glassSpec.frost;
+        float rimWidth = glassSpec.blur;
+        RimStyle rimStyle = glassSpec.rim;
+        long frostColor = glassSpec.tint;
         long fallbackColor = glassSpec.fallback;
         runtime.StaticCompositionLocal excludedLocal = GlassSurface.LocalHazeExcluded;
         if (tokens.language == app.theme.DesignLanguage.IOS_LIQUID_GLASS) {
@@ -278,17 +278,17 @@ public abstract class GlassSurface {
                 // Keeps the slots from bit 1 through bit 9 and drops the low bit.
                 int liquidChanged = changed & 0x3fe;
                 composer.startReplaceableGroup(1767390352);
-                boolean dark = app.theme.PaletteCatalog.isDarkPalette(((design.DesignTokenBundle) composer.consume(design.DesignLocals.tokens)).palette);
-                design.Palette palette = ((design.DesignTokenBundle) composer.consume(design.DesignLocals.tokens)).palette;
+                boolean dark = app.theme.PaletteCatalog.isDarkPalette(((app.theme.AppTheme) composer.consume(app.theme.ThemeLocals.LocalAppTheme)).palette);
+                app.theme.ColorPalette palette = ((app.theme.AppTheme) composer.consume(app.theme.ThemeLocals.LocalAppTheme)).palette;
                 composer.startReplaceableGroup(19736847);
                 Object value = composer.rememberedValue();
                 // The liquid state is created once per call site and kept for its lifetime.
                 // Nothing here recreates it.
                 if (value == runtime.ComposerCache.EMPTY) {
-                    value = new LiquidGlassState();
+                    value = new SyncRepository();
                     composer.updateRememberedValue(value);
                 }
-                LiquidGlassState glassState = (LiquidGlassState) value;
+                SyncRepository glassState = (SyncRepository) value;
                 Object value2 = helpers.ComposeHelpers.nextGroupValue(19738333, composer, false);
                 if (value2 == runtime.ComposerCache.EMPTY) {
                     // The size starts at Offset(0L) until the size callback reports a measured
@@ -314,7 +314,7 @@ public abstract class GlassSurface {
                 // clip to shape, then the pointer input keyed on glassState. The clip applies to
                 // what the layer already scaled.
                 ui.ContentConfig handled = input.PointerInput.pointerInput(app.gallery.ui.AppUiUtils.clip(androidx.compose.ui.graphics.a.a(androidx.compose.ui.layout.a.c(receiver, stableScale),
-                        new ScaleAndShimmerBlock(glassState, 0)), shape), glassState, new SessionLauncher(glassState, null));
+                        new ScaleAndShimmerBlock(glassState, 0)), (h0.Q_2) shape), glassState, new SessionLauncher(glassState, null));
                 ui.ContentConfig surface;
                 // RuntimeShader needs API 33. Below that, or with liquid glass disabled, the haze
                 // blur or the plain fill is used instead.
@@ -386,7 +386,7 @@ public abstract class GlassSurface {
                             | composer.changedInstance(shader) | composer.changedInstance(target) | composer.changed(tint);
                     Object shimmerValue = composer.rememberedValue();
                     if (invalid4 || shimmerValue == runtime.ComposerCache.EMPTY) {
-                        ShimmerDrawBlock shimmerDrawBlock = new ShimmerDrawBlock(source, glassSpec, sheen, shape, glassState, shader, sizeState, target, tint);
+                        ShimmerDrawBlock shimmerDrawBlock = new ShimmerDrawBlock((B3.k_2) source, glassSpec, sheen, (h0.Q_2) shape, glassState, shader, (O.a0_2) sizeState, (k0.b_2) target, tint);
                         composer.updateRememberedValue(shimmerDrawBlock);
                         shimmerValue = shimmerDrawBlock;
                     }
@@ -427,14 +427,14 @@ public abstract class GlassSurface {
         composer.endGroup(false);
         // Clipping comes first so both the blur and the fallback fill follow the shape.
         ui.ContentConfig tinted = app.gallery.ui.AppUiUtils.clip(receiver, (h0.Q_2) shape);
-        design.Palette palette = tokens.palette;
+        app.theme.ColorPalette palette = tokens.palette;
         ui.ContentConfig surface;
         if (blur && source != null) {
             long background = palette.background;
             haze.ColorProvider frostTint = new haze.ColorProvider(frostColor, 3);
             haze.ColorProvider fallbackTint = new haze.ColorProvider(fallbackColor, 3);
             List tints = collections.ListUtils.listOf(frostTint);
-            haze.HazeStyleFactory style = new haze.HazeStyleFactory(background, tints, glassSpec.rim, glassSpec.noise, fallbackTint);
+            haze.HazeStyleFactory style = new haze.HazeStyleFactory(background, tints, glassSpec.blur, glassSpec.noise, fallbackTint);
             if (fill != null) {
                 composer.startReplaceableGroup(-1458475003);
                 // The fill's slot is 0xe000, and 0x4000 (16384) is its "known changed" value. An
@@ -487,7 +487,7 @@ public abstract class GlassSurface {
      *  @param interactionSource the source the press gesture reports to, so callers can reuse it for ripples.
      *  @param pressedScale the scale applied while pressed (1 = no squeeze).
      */
-    public static final ui.ContentConfig pressScale(ui.ContentConfig receiver, interaction.InteractionSource interactionSource, float pressedScale, runtime.Composer composer, int changed, int defaults) {
+    public static final ui.ContentConfig pressScale(a0.o_2 receiver, interaction.InteractionSource interactionSource, float pressedScale, runtime.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
         Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         composer.startReplaceableGroup(1096239460);
@@ -496,8 +496,8 @@ public abstract class GlassSurface {
         // Shifting by 3 moves interactionSource's flag slot into the first slot, the one the
         // pressed-state helper expects. The target is 1 while not pressed. The spring uses damping
         // ratio 0.5 and stiffness 700.
-        runtime.State animatedScale = anim.AnimateFloatFactory.animate(!((Boolean) app.ui2.ComposeUtils.collectIsPressedAsState(interactionSource, composer, changed >> 3 & 0xe).getValue()).booleanValue()
-                ? 1.0F : scale, anim.AnimationSpecs.spring(0.5F, 700.0F, null, 4), "press_scale", null, composer, 3120, 20);
+        runtime.State animatedScale = o.h_2.b(!((Boolean) app.ui2.ComposeUtils.collectIsPressedAsState(interactionSource, composer, changed >> 3 & 0xe).getValue()).booleanValue()
+                ? 1.0F : scale, o.e_2.p(0.5F, 700.0F, null, 4), "press_scale", null, (O.p_2) composer, 3120, 20);
         composer.startReplaceableGroup(516152295);
         // The layer block is rebuilt only when the animated state object changes, not on every
         // frame of the animation.
@@ -521,8 +521,8 @@ public abstract class GlassSurface {
     public static final ui.ContentConfig withBackground(runtime.Composer composer, ui.ContentConfig receiver) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
         composer.startReplaceableGroup(85246298);
-        design.DesignTokenBundle tokens = (design.DesignTokenBundle) composer.consume(design.DesignLocals.tokens);
-        design.Palette palette = tokens.palette;
+        app.theme.AppTheme tokens = (app.theme.AppTheme) composer.consume(app.theme.ThemeLocals.LocalAppTheme);
+        app.theme.ColorPalette palette = tokens.palette;
         ui.ContentConfig result;
         if (tokens.language == app.theme.DesignLanguage.GOOGLE_EXPRESSIVE) {
             ui.ContentConfig filled = androidx.compose.foundation.a.b(receiver, palette.background, graphics.ColorUtils.RECTANGLE);

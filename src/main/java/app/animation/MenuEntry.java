@@ -9,6 +9,9 @@ public final class MenuEntry {
     public final boolean destructive;
     public final int group;
     public final Function0 onClick;
+    // The text and checked flag under the names the popup menu reads them by; always the same values.
+    public final String label;
+    public final boolean selected;
 
     /**
      * Mask bits: 2 drops the icon, 4 forces checked false, 8 makes destructive false and 16 sets
@@ -28,6 +31,8 @@ public final class MenuEntry {
         this.destructive = z2;
         this.group = group;
         this.onClick = onClick;
+        this.label = text;
+        this.selected = checked;
     }
 
     @Override

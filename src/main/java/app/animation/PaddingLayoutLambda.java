@@ -26,7 +26,7 @@ public final class PaddingLayoutLambda implements Function3 {
         int iRoundToPx = layout.roundToPx(f);
         // the child is measured wider than the available width by the padding on both sides
         int i = (iRoundToPx * 2) + Constraints.maxWidth(j);
-        Placeable placeableMeasure = measurable.measure(Constraints.of(j, i, i, 0, 0, 12));
+        v0.Q_2 placeableMeasure = measurable.measure(Constraints.of(j, i, i, 0, 0, 12));
         // The reported width stays the available width, so the wider child overhangs on both
         // sides. Width 300 with padding 16 px gives a child of 332, placed using the padding as
         // its offset.

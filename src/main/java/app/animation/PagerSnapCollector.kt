@@ -1,10 +1,10 @@
 package app.animation
 
-import R3.c_2 as ValueCallback
+import kotlin.jvm.functions.Function1 as ValueCallback
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.gallery.ui.MediaUiUtils
-import app.haptics.HapticSink
+import n0.a as HapticSink
 import kotlin.math.abs
 import r0.A_2
 import r0.i_2
@@ -19,7 +19,7 @@ internal class PagerSnapCollector(
     private val currentPage: MutableState<Float?>,
     private val pageList: State<List<Any>>,
     private val selectedPage: MutableState<Any?>,
-    private val onPageSelected: MutableState<ValueCallback>,
+    private val onPageSelected: MutableState<ValueCallback<Any?, *>>,
 ) {
 
     private var lastSampleTime: Long = 0
@@ -40,7 +40,7 @@ internal class PagerSnapCollector(
             }
             val position = capturedAt.c
             if (snapStage == 0) {
-                if (capturedAt.b()) {
+                if (capturedAt.isConsumed) {
                     currentPage.value = null
                     return
                 }
@@ -54,7 +54,7 @@ internal class PagerSnapCollector(
                 val dx = abs(g0.c_2.e(position) - g0.c_2.e(symbolState.c))
                 // Start tracking once the pointer moved sideways past the slop or was held for 300 ms
                 if (dx > scope.j().a() || (System.currentTimeMillis() - lastSampleTime) > 300L) {
-                    haptics.performHaptic(0)
+                    haptics.performHapticFeedback(0)
                     snapStage = 1
                 }
             }
@@ -79,9 +79,9 @@ internal class PagerSnapCollector(
                 val page = pageList.value[index]
                 // Callback and haptic fire only when the page changes.
                 if (page != selectedPage.value) {
-                    haptics.performHaptic(9)
+                    haptics.performHapticFeedback(9)
                     val callback = onPageSelected.value
-                    callback.c(page)
+                    callback.invoke(page)
                 }
             }
         }

@@ -1,9 +1,9 @@
 package app.animation
 
-import R3.c_2 as ValueCallback
+import kotlin.jvm.functions.Function1 as ValueCallback
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import app.haptics.HapticSink
+import n0.a as HapticSink
 import androidx.compose.foundation.gestures.awaitEachGesture
 import r0.C_2
 
@@ -13,10 +13,16 @@ internal class PagerSnapLauncher(
     private val currentPage: MutableState<Float?>,
     private val pageList: State<List<Any>>,
     private val selectedPage: MutableState<Any?>,
-    private val onPageSelected: MutableState<ValueCallback>,
-) {
+    private val onPageSelected: MutableState<ValueCallback<Any?, *>>,
+) : suspend (C_2) -> Unit {
+    // SettingsComponents.SegmentedControl builds it as a suspend lambda (no completion yet) for its pointerInput.
+    constructor(
+        haptics: HapticSink, pageSpacing: Float, currentPage: MutableState<Float?>, pageList: State<List<Any>>,
+        selectedPage: MutableState<Any?>, onPageSelected: MutableState<ValueCallback<Any?, *>>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(haptics, pageSpacing, currentPage, pageList, selectedPage, onPageSelected)
 
-    suspend fun invoke(source: C_2) {
+    override suspend fun invoke(source: C_2) {
         // A new collector per call keeps snapStage and lastSampleTime from being shared between
         // overlapping runs.
         val state = PagerSnapCollector(

@@ -6,7 +6,7 @@ import app.gallery.ui.ComposeUtilsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Composable lambda that calls AnchoredMenu again for kinds 0 and 1, and SelectionRow for any
+ * Composable lambda that calls PopupMenu again for kinds 0 and 1, and SelectionRow for any
  * other kind. Kinds 0 and 1 run identical code.
  */
 public final class ParamsLambda implements R3.e_2 {
@@ -51,14 +51,14 @@ public final class ParamsLambda implements R3.e_2 {
                 // The lowest bit of changed is always set before it reaches c0.
                 int c0 = O.d_2.c0(this.changed | 1);
                 AbstractList abstractList = (AbstractList) this.data;
-                DialogComponents.AnchoredMenu(this.enabled, this.action, (g0.d_2) this.target, abstractList, composer, c0);
+                DialogComponents.PopupMenu(this.enabled, this.action, (g0.d_2) this.target, abstractList, composer, c0);
                 return D3.o_2.a;
             case 1:
                 O.p_2 composer2 = (O.p_2) obj;
                 ((Integer) obj2).intValue();
                 int c02 = O.d_2.c0(this.changed | 1);
                 AbstractList abstractList2 = (AbstractList) this.data;
-                DialogComponents.AnchoredMenu(this.enabled, this.action, (g0.d_2) this.target, abstractList2, composer2, c02);
+                DialogComponents.PopupMenu(this.enabled, this.action, (g0.d_2) this.target, abstractList2, composer2, c02);
                 return D3.o_2.a;
             default:
                 O.p_2 composer3 = (O.p_2) obj;

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import app.card.ListCardRestart;
+import app.storage.ui.ActionDialogContent;
 import app.focus.FocusSetter;
 import app.gallery.ContentLambda;
 import app.gallery.GraphicsQuality;
@@ -505,7 +505,7 @@ public abstract class SettingsComponents {
             DesignLanguage language = theme.language;
             // GOOGLE_EXPRESSIVE always uses a radius of 24; other languages take
             // theme.corners.radius.
-            A.e_2 shape = A.f_2.b(language == expressive ? 24 : theme.corners.radius);
+            A.e_2 shape = A.f_2.b(language == expressive ? 24 : theme.shapes.cardCornerRadius);
             long background;
             if (highlighted) {
                 background = palette.surfaceVariant;
@@ -1154,7 +1154,7 @@ public abstract class SettingsComponents {
                     // All other languages draw one card holding every row. XIAOMI_HYPEROS adds 6
                     // above and below it.
                     a0.o_2 card = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(J.a.C(
-                            androidx.compose.foundation.layout.c_2.b(empty, 1.0F), A.f_2.b(theme.corners.radius)),
+                            androidx.compose.foundation.layout.c_2.b(empty, 1.0F), A.f_2.b(theme.shapes.cardCornerRadius)),
                             highlighted ? palette.surfaceVariant : palette.surface, rectangle), 0.0F,
                             language == DesignLanguage.XIAOMI_HYPEROS ? (float) 6 : 0, 1);
                     u.z_2 cardPolicy = u.x_2.a(top, start, composer, 0);
@@ -2126,7 +2126,7 @@ public abstract class SettingsComponents {
             DesignLanguage language = theme.language;
             int ordinal = language.ordinal();
             Z0.f_2 rectangle = h0.q_2.a_2;
-            GlassHighlight none = GlassHighlight.None;
+            RimStyle none = RimStyle.None;
             a0.o_2 glass;
             // Ordinals 0 to 3 each pick a glass style; any other ordinal throws. A new
             // DesignLanguage constant therefore needs a branch here and in the bar height switch
@@ -2534,7 +2534,7 @@ public abstract class SettingsComponents {
         }
         O.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.f(new ListCardRestart(title, modifier1, subtitle1, onClick1, hazeState1, onQuickAction1, icon1,
+            restartScope.f(new ActionDialogContent(title, modifier1, subtitle1, onClick1, hazeState1, onQuickAction1, icon1,
                     actionsContent1, trailingBlock1, $changed, $default));
         }
     }

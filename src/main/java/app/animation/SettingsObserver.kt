@@ -21,20 +21,20 @@ class SettingsObserver(
             pass = phase
         )
 
-        viewModel.offsetState.value = seed.position
+        viewModel.pressOffset.value = seed.position
 
         // Launched separately, so the fade and the spring run at the same time without blocking
         // pointer tracking.
         scope.launch {
-            viewModel.alpha.snapTo(0f)
-            viewModel.alpha.animateTo(
+            viewModel.rippleProgress.snapTo(0f)
+            viewModel.rippleProgress.animateTo(
                 targetValue = 1f,
                 animationSpec = tween(durationMillis = 700, easing = o.B_2.b)
             )
         }
 
         scope.launch {
-            viewModel.motion.animateTo(
+            viewModel.pressAmount.animateTo(
                 targetValue = 1f,
                 animationSpec = spring(dampingRatio = 0.5f, stiffness = 900f)
             )
@@ -48,7 +48,7 @@ class SettingsObserver(
             // springs back to 0 and tracking ends.
             if (matched == null || !matched.pressed) {
                 scope.launch {
-                    viewModel.motion.animateTo(
+                    viewModel.pressAmount.animateTo(
                         targetValue = 0f,
                         animationSpec = spring(dampingRatio = 0.3f, stiffness = 360f)
                     )
@@ -56,7 +56,7 @@ class SettingsObserver(
                 return
             }
 
-            viewModel.offsetState.value = matched.position
+            viewModel.pressOffset.value = matched.position
             list = awaitPointerEvent(phase)
         }
     }

@@ -39,7 +39,7 @@ public final class ShimmerDrawBlock implements R3.c_2 {
         S3.j_2.e(contentScope, "$this$drawWithContent");
         RenderLayerState renderLayerState = (RenderLayerState) RenderCache.states.get(this.$surface);
         if (renderLayerState == null) {
-            j0.d_2.k(contentScope, this.$shapeSpec.color, 0L, 0L, 0.0f, null, null, 0, 126);
+            j0.d_2.k(contentScope, this.$shapeSpec.fallback, 0L, 0L, 0.0f, null, null, 0, 126);
             contentScope.a();
         } else {
             Set<ShaderEffectHolder> set = renderLayerState.pendingEffects;

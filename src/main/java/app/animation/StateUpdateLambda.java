@@ -42,7 +42,7 @@ public final class StateUpdateLambda implements Function2 {
                 MutableStateFlow mutableState = ((GalleryViewModel) this.f$0).scanProgress;
                 // The state is replaced with a copy rather than changed in place. The count is
                 // offset by f$1: an incoming 3 with f$1 = 10 stores 13.
-                mutableState.setValue(MoveProgress.copy((MoveProgress) mutableState.getValue(), iIntValue2 + this.f$1, this.f$2, 1));
+                mutableState.setValue(MoveProgress.copy$default((MoveProgress) mutableState.getValue(), iIntValue2 + this.f$1, this.f$2, 1));
                 return Unit.INSTANCE;
         }
     }

@@ -42,12 +42,11 @@ public final class StatusBarEffect implements R3.a {
                     window.setNavigationBarColor(barColor);
                     window.setNavigationBarContrastEnforced(false);
                     boolean z = this.target;
-                    R1.H keyboardController = new R1.H(view);
                     // The insets controller implementation depends on whether the API level is at
                     // least 30. target is applied through both calls below.
-                    J.c_2 insetsController = Build.VERSION.SDK_INT >= 30 ? new h1.a0_2(window, keyboardController) : new h1.Z_2(window, keyboardController);
-                    insetsController.K(z);
-                    insetsController.J(z);
+                    androidx.core.view.WindowInsetsControllerCompat insetsController = new androidx.core.view.WindowInsetsControllerCompat(window, view);
+                    insetsController.setAppearanceLightStatusBars(z);
+                    insetsController.setAppearanceLightNavigationBars(z);
                 }
                 return D3.o_2.a;
         }

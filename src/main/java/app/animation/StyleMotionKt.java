@@ -209,7 +209,7 @@ public abstract class StyleMotionKt {
             }
 
             AppTheme theme = (AppTheme)composer.k(ShapeDefaults.localTheme);
-            NotifyInfo origin = (NotifyInfo)composer.k(StyleMotionKt.sharedCache);
+            PointerState origin = (PointerState)composer.k(StyleMotionKt.sharedCache);
             // Stays 1 for every case except language 1 while showing, which lowers it to 0.76.
             float dampingRatio = 1f;
             float target = visible ? 1f : 0f;
@@ -309,14 +309,14 @@ public abstract class StyleMotionKt {
             // and cleared, so a later open cannot reuse them.
             if(visible && !wasVisible[0]) {
                 // Origin bounds are only used when captured less than 700 ms ago
-                g0.d_2 bounds = origin.sourceBounds;
+                g0.d_2 bounds = origin.position;
                 // For example, bounds captured 650 ms earlier are used, while bounds captured 700
                 // ms earlier are dropped.
-                if(bounds == null || SystemClock.uptimeMillis() - origin.capturedAt >= 700L) {
+                if(bounds == null || SystemClock.uptimeMillis() - origin.timestamp >= 700L) {
                     bounds = null;
                 }
 
-                origin.sourceBounds = null;
+                origin.position = null;
                 startBoundsHolder[0] = bounds;
             }
 
@@ -332,7 +332,7 @@ public abstract class StyleMotionKt {
                 return;
             }
 
-            float cornerPx = ((S0.b_2)composer.k(y0.i0_2.f)).L(theme.geometry.cornerRadius);
+            float cornerPx = ((S0.b_2)composer.k(y0.i0_2.f)).L(theme.shapes.cardCornerRadius);
             g0.d_2 startBounds = startBoundsHolder[0];
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             composer.V(2099477476);

@@ -23,13 +23,13 @@ public final class TextContent implements R3.e_2 {
                 O.p_2 composer = (O.p_2) obj;
                 ((Integer) obj2).intValue();
                 int c0 = O.d_2.c0(1);
-                DialogComponents.DialogTitle(this.label, this.action, composer, c0);
+                DialogComponents.SheetHeader(this.label, this.action, composer, c0);
                 return D3.o_2.a;
             default:
                 O.p_2 composer2 = (O.p_2) obj;
                 ((Integer) obj2).intValue();
                 int c02 = O.d_2.c0(1);
-                DialogComponents.DialogTitle(this.label, this.action, composer2, c02);
+                DialogComponents.SheetHeader(this.label, this.action, composer2, c02);
                 return D3.o_2.a;
         }
     }

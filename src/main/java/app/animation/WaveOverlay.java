@@ -67,11 +67,11 @@ public final class WaveOverlay implements R3.c_2 {
         long end = J.b_2.g(width + swayPx, 0.0f);
         ArrayList newColors = new ArrayList(5);
         for (int i = 0; i < 5; i++) {
-            newColors.add(new h0.u_2(((h0.u_2) pairs[i].j).a));
+            newColors.add(new h0.u_2(((h0.u_2) pairs[i].getSecond()).a));
         }
         ArrayList newStops = new ArrayList(5);
         for (int i2 = 0; i2 < 5; i2++) {
-            newStops.add(Float.valueOf(((Number) pairs[i2].i).floatValue()));
+            newStops.add(Float.valueOf(((Number) pairs[i2].getFirst()).floatValue()));
         }
         h0.D_2 rainbow = new h0.D_2(newColors, newStops, start, end, 1);
         // Wave height for each of the 33 sample points across the width

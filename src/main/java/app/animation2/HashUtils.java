@@ -89,4 +89,9 @@ public final class HashUtils {
     public static String withSuffix(String suffix, int count) {
         return count + suffix;
     }
+
+    /** remember { MutableInteractionSource() } (the outlined form, as A_2.f). */
+    public static t.l_2 rememberInteractionSource(runtime.Composer composer) {
+        return A_2.f((O.p_2) composer);
+    }
 }

@@ -69,7 +69,7 @@ public final class MediaEditorBoxContent implements R3.f_2 {
             if (image == null) {
                 if (((Boolean) loading.getValue()).booleanValue()) {
                     composer.V(-475558761);
-                    c0_2.b(MediaRepository.getInstance().placeholderText(), null, h0.u_2.b(0.7F, h0.u_2.c), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    c0_2.b(MediaRepository.getInstance().notAvailable(), null, h0.u_2.b(0.7F, h0.u_2.c), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     composer.p(false);
                 } else {
                     composer.V(-475445053);
@@ -95,10 +95,10 @@ public final class MediaEditorBoxContent implements R3.f_2 {
                 composer.V(261780394);
                 Object backingStateValue = composer.K();
                 U_2 composerKey = O.l_2.a;
-                // Created once with DragHandle.NONE and reused across recompositions. It is passed
+                // Created once with CropHandle.NONE and reused across recompositions. It is passed
                 // to both the transform and draw blocks so they share the same state.
                 if (backingStateValue == composerKey) {
-                    backingStateValue = O.d_2.O(DragHandle.NONE, U_2.n);
+                    backingStateValue = O.d_2.O(CropHandle.NONE, U_2.n);
                     composer.f0(backingStateValue);
                 }
                 MutableState backingState = (MutableState) backingStateValue;

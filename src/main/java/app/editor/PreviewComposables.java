@@ -161,8 +161,13 @@ public abstract class PreviewComposables {
         // re-run behaves like this call.
         p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ToolButtonRestart(icon, title, tint, enabled, onClick, angleMax, changed, defaults);
+            restartScope.d = new EditorActionContent(icon, title, tint, enabled, onClick, angleMax, changed, defaults);
         }
+    }
+
+    /** toolButton under the name the chip rows and its restart lambda call. */
+    public static final void OptionChip(m0.e_2 icon, String title, long tint, boolean enabled, Function0 onClick, float angleMax, O.p_2 composer, int changed, int defaults) {
+        toolButton(icon, title, tint, enabled, onClick, angleMax, composer, changed, defaults);
     }
 
     /**
@@ -181,7 +186,7 @@ public abstract class PreviewComposables {
             ColorPalette palette = theme.palette;
             // The buttons are built once as content and invoked inside whichever row the theme
             // mode selects below, with a content color passed in.
-            W.a buttons = W.f_2.b(-1649639867, new ActionBarContent(enabled, onRotate, onFlipHorizontal, onFlipVertical, onReset), composer);
+            W.a buttons = W.f_2.b(-1649639867, new EditorSectionContent(enabled, onRotate, onFlipHorizontal, onFlipVertical, onReset), composer);
             a0.l_2 modifier = a0.l_2.b;
             a0.o_2 barModifier = u.c_2.g(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F));
             float padding = 16;
@@ -210,7 +215,7 @@ public abstract class PreviewComposables {
             // Ordinal 1 gives a tinted rounded row, ordinal 2 a glass row, and every other mode a
             // plain full-width row that spreads the buttons out. Each branch opens its own group
             // and closes it with two composer.p calls; keep them balanced when editing a branch.
-            int ordinal = theme.mode.ordinal();
+            int ordinal = theme.language.ordinal();
             a0.f_2 centerVertically = a0.b_2.r;
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -238,7 +243,7 @@ public abstract class PreviewComposables {
                     composer.p(false);
                 } else {
                     composer.V(1444120904);
-                    a0.o_2 glassModifier = GlassSurface.glass(modifier, A.f_2.a(),
+                    a0.o_2 glassModifier = GlassSurface.glassModifier(modifier, A.f_2.a(),
                             new GlassSpec(h0.u_2.b(0.9F, h0.q_2.d(4281084974L)), h0.q_2.d(4281084974L), 0, RimStyle.Liquid,
                             0.0F), null, null, composer, 3078, 8);
                     float gap = 6;
@@ -288,7 +293,7 @@ public abstract class PreviewComposables {
                     A1.e_2.p(rowKey, composer, rowKey, setKey);
                 }
                 O.d_2.Y(composer, setModifier, rowMaterialized);
-                buttons.h(new h0.u_2(palette.content), composer, 48);
+                buttons.h(new h0.u_2(palette.contentColor), composer, 48);
                 composer.p(true);
                 composer.p(false);
             }
@@ -302,7 +307,7 @@ public abstract class PreviewComposables {
 
     /**
      * Full-screen editor for one media item: it loads a bitmap, holds the rotation, flips and
-     * crop, and saves through SaveEditsAction with a blocking overlay while saving runs.
+     * crop, and saves through SaveAction with a blocking overlay while saving runs.
      */
     public static final void previewScreen(MediaItem media, Function0 onClose, O.p_2 composer, int changed) {
         composer.X(-1831110495);
@@ -345,7 +350,7 @@ public abstract class PreviewComposables {
                 failedSlot = O.d_2.O(Boolean.FALSE, policy);
                 composer.f0(failedSlot);
             }
-            a0_2 loadFailedState = (a0_2) failedSlot;
+            O.MutableState loadFailedState = (O.MutableState) failedSlot;
             composer.p(false);
             Long effectKey = mediaId;
             composer.V(328470628);
@@ -380,19 +385,19 @@ public abstract class PreviewComposables {
                 flipHorizontalSlot = O.d_2.O(Boolean.FALSE, policy);
                 composer.f0(flipHorizontalSlot);
             }
-            a0_2 flipHorizontalState = (a0_2) flipHorizontalSlot;
+            O.MutableState flipHorizontalState = (O.MutableState) flipHorizontalSlot;
             Object flipVerticalSlot = A1.e_2.e(328478243, composer, false);
             if (flipVerticalSlot == empty) {
                 flipVerticalSlot = O.d_2.O(Boolean.FALSE, policy);
                 composer.f0(flipVerticalSlot);
             }
-            a0_2 flipVerticalState = (a0_2) flipVerticalSlot;
+            O.MutableState flipVerticalState = (O.MutableState) flipVerticalSlot;
             Object cropSlot = A1.e_2.e(328479889, composer, false);
             if (cropSlot == empty) {
                 cropSlot = O.d_2.O(NormalizedRect.FULL_CROP, policy);
                 composer.f0(cropSlot);
             }
-            a0_2 cropState = (a0_2) cropSlot;
+            O.MutableState cropState = (O.MutableState) cropSlot;
             Object savingSlot = A1.e_2.e(328482019, composer, false);
             if (savingSlot == empty) {
                 savingSlot = O.d_2.O(Boolean.FALSE, policy);
@@ -445,7 +450,7 @@ public abstract class PreviewComposables {
                 // and the edit actions disabled until loading finishes.
                 Bitmap loaded = (Bitmap) bitmapState.getValue();
                 if (loaded != null) {
-                    // The crop is not baked in here; cropState is handed to PreviewCanvas
+                    // The crop is not baked in here; cropState is handed to MediaEditorBoxContent
                     // separately.
                     Bitmap transformed = MediaEditor.applyTransform(loaded, rotationState.j(), (Boolean) flipHorizontalState.getValue(), (Boolean) flipVerticalState.getValue());
                     imageSlot = new h0.f_2(transformed);
@@ -467,7 +472,7 @@ public abstract class PreviewComposables {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long backgroundColor = h0.u_2.b;
             Z0.f_2 rectangle = h0.q_2.a_2;
-            a0.o_2 rootModifier = StyleMotionKt.screenLayer(androidx.compose.foundation.a.b(fillMaxSize, backgroundColor, rectangle));
+            a0.o_2 rootModifier = StyleMotionKt.withFrostedBackground(androidx.compose.foundation.a.b(fillMaxSize, backgroundColor, rectangle));
             a0.g_2 topStart = a0.b_2.i;
             H rootPolicy = u.q_2.e(topStart, false);
             int rootKey = composer.P_3;
@@ -590,7 +595,7 @@ public abstract class PreviewComposables {
                 savingFlag = savingState;
             } else {
                 savingFlag = savingState;
-                SaveEditsAction saveAction = new SaveEditsAction(hasChanges, coroutineScope, savingState, progressState, rotationState, flipHorizontalState,
+                SaveAction saveAction = new SaveAction(hasChanges, coroutineScope, savingState, progressState, rotationState, flipHorizontalState,
                         flipVerticalState, cropState, media, context, localOnClose, onClose);
                 composer.f0(saveAction);
                 saveSlot = saveAction;
@@ -621,7 +626,7 @@ public abstract class PreviewComposables {
             composer.p(true);
             composer.p(true);
             u.c_2.a(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.b(u.A_2.b(modifier), 1.0F),
-                    28, buttonPadding), center, W.f_2.b(61627023, new PreviewCanvas(previewImage, palette, rotationAnim, flipHorizontalAnim, flipVerticalAnim, theme,
+                    28, buttonPadding), center, W.f_2.b(61627023, new MediaEditorBoxContent(previewImage, palette, rotationAnim, flipHorizontalAnim, flipVerticalAnim, theme,
                     loadFailedState, cropState), composer), composer, 3120, 4);
             // The action bar is enabled under the same conditions as saving, except that it does
             // not require changes, so editing can always start.
@@ -630,7 +635,7 @@ public abstract class PreviewComposables {
             boolean rotateInvalid = composer.h(coroutineScope) | composer.h(rotationAnim);
             Object rotateSlot = composer.K();
             if (rotateInvalid || rotateSlot == empty) {
-                rotateSlot = new TransformAction(coroutineScope, rotationState, cropState, rotationAnim);
+                rotateSlot = new EditorRotateOrResetAction(coroutineScope, rotationState, cropState, rotationAnim);
                 composer.f0(rotateSlot);
             }
             Function0 onRotate = (Function0) rotateSlot;
@@ -639,9 +644,9 @@ public abstract class PreviewComposables {
             boolean flipHorizontalInvalid = composer.h(coroutineScope) | composer.h(flipHorizontalAnim);
             Object flipHorizontalActionSlot = composer.K();
             if (flipHorizontalInvalid || flipHorizontalActionSlot == empty) {
-                // One FlipAction class serves both axes. The axis's own state and the other axis's
+                // One EditorMirrorAction class serves both axes. The axis's own state and the other axis's
                 // state swap places, and the last argument is 0 for horizontal and 1 for vertical.
-                flipHorizontalActionSlot = new FlipAction(coroutineScope, rotationState, flipHorizontalState, flipVerticalState, cropState, flipHorizontalAnim, 0);
+                flipHorizontalActionSlot = new EditorMirrorAction(coroutineScope, rotationState, flipHorizontalState, flipVerticalState, cropState, flipHorizontalAnim, 0);
                 composer.f0(flipHorizontalActionSlot);
             }
             Function0 onFlipHorizontal = (Function0) flipHorizontalActionSlot;
@@ -650,7 +655,7 @@ public abstract class PreviewComposables {
             boolean flipVerticalInvalid = composer.h(coroutineScope) | composer.h(flipVerticalAnim);
             Object flipVerticalActionSlot = composer.K();
             if (flipVerticalInvalid || flipVerticalActionSlot == empty) {
-                flipVerticalActionSlot = new FlipAction(coroutineScope, rotationState, flipVerticalState, flipHorizontalState, cropState, flipVerticalAnim, 1);
+                flipVerticalActionSlot = new EditorMirrorAction(coroutineScope, rotationState, flipVerticalState, flipHorizontalState, cropState, flipVerticalAnim, 1);
                 composer.f0(flipVerticalActionSlot);
             }
             Function0 onFlipVertical = (Function0) flipVerticalActionSlot;
@@ -660,7 +665,7 @@ public abstract class PreviewComposables {
             if (resetSlot == empty) {
                 // Reset does not depend on the scope or the animations, so it is created only once
                 // and clears rotation, both flips and the crop together.
-                resetSlot = new TransformAction(rotationState, flipHorizontalState, flipVerticalState, cropState);
+                resetSlot = new EditorRotateOrResetAction(rotationState, flipHorizontalState, flipVerticalState, cropState);
                 composer.f0(resetSlot);
             }
             Function0 onReset = (Function0) resetSlot;
@@ -671,7 +676,7 @@ public abstract class PreviewComposables {
             // While saving, a translucent layer over the whole screen shows progress and the
             // saving label.
             if ((Boolean) savingFlag.getValue()) {
-                a0.o_2 overlayModifier = StyleMotionKt.screenLayer(androidx.compose.foundation.a.b(fillMaxSize, h0.u_2.b(0.65F, backgroundColor), rectangle));
+                a0.o_2 overlayModifier = StyleMotionKt.withFrostedBackground(androidx.compose.foundation.a.b(fillMaxSize, h0.u_2.b(0.65F, backgroundColor), rectangle));
                 H overlayPolicy = u.q_2.e(center, false);
                 int overlayKey = composer.P_3;
                 l0_2 overlayLocals = composer.m();
@@ -706,9 +711,9 @@ public abstract class PreviewComposables {
                 O.d_2.Y(composer, setModifier, overlayColumnMaterialized);
                 // A determinate bar driven by progressState is shown only for media with
                 // hasProgress; other items get an indicator without a value.
-                if (media.hasProgress) {
+                if (media.isVideo) {
                     composer.V(-470030965);
-                    SettingsComponents.progressBar(progressState.j(), androidx.compose.foundation.layout.c_2.k(modifier, 220), composer, 48, 0);
+                    SettingsComponents.CircularProgress(progressState.j(), androidx.compose.foundation.layout.c_2.k(modifier, 220), composer, 48, 0);
                     composer.p(false);
                 } else {
                     composer.V(-469905725);
@@ -728,6 +733,14 @@ public abstract class PreviewComposables {
         if (restartScope != null) {
             restartScope.d = new RestartLambdas(changed, 4, media, onClose);
         }
+    }
+
+    /** The normalized crop rect placed in the on-screen image bounds (fractions of its width and height). */
+    public static final g0.d_2 scaleRect(g0.d_2 bounds, NormalizedRect crop) {
+        float width = bounds.c - bounds.a;
+        float height = bounds.d - bounds.b;
+        return new g0.d_2(bounds.a + crop.left * width, bounds.b + crop.top * height, bounds.a + crop.right * width,
+                bounds.b + crop.bottom * height);
     }
 
     /**

@@ -124,7 +124,7 @@ public final /* synthetic */ class EffectLambda implements Function1 {
                 if (PlatformHelpers.hasMediaPermission((Context) second)) {
                     ((GalleryViewModel) obj).restartScan();
                 } else {
-                    ((GalleryViewModel) obj)._content.updateState(null, AlbumChoice.INSTANCE);
+                    ((GalleryViewModel) obj)._content.setValue(AlbumChoice.INSTANCE);
                 }
                 return unit;
             case 2:
@@ -226,7 +226,7 @@ public final /* synthetic */ class EffectLambda implements Function1 {
                     RenderEffect createChainEffect = RenderEffect.createChainEffect(ShaderEffects.createRenderEffect(shaderEffectHolder.shader), shaderEffectHolder.effect);
                     Intrinsics.checkNotNullExpressionValue(createChainEffect, "createChainEffect(...)");
                     RenderEffectValue renderEffectValue = new RenderEffectValue(createChainEffect);
-                    shaderEffectHolder.context.setRenderEffect(renderEffectValue);
+                    shaderEffectHolder.layer.h(renderEffectValue);
                 }
                 return unit;
             case 10:
@@ -269,7 +269,7 @@ public final /* synthetic */ class EffectLambda implements Function1 {
             case 13:
                 GraphicsLayerScope graphicsLayerScope5 = (GraphicsLayerScope) p;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope5, "$this$graphicsLayer");
-                LocalKey localKey = DialogComponents.OverlayHostLocal;
+                LocalKey localKey = DialogComponents.LocalOverlayHost;
                 float remaining = 1.0f - ((Number) ((AnimatedState) obj).progress.getValue()).floatValue();
                 // At progress 0 the layer sits one full height lower; at 1 only the provider's
                 // offset remains.

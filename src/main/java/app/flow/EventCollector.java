@@ -8,7 +8,7 @@ import app.state.IntentLauncher;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import result.IntentSenderRequest;
+import androidx.activity.result.IntentSenderRequest;
 
 /**
  * Collectors of the view model's event flows; the kind picks the body. Kind 3 (captures a Context)

@@ -100,7 +100,7 @@ public final class DispatchFunction implements Function2 {
                 // The second argument is read and ignored. The composable is re-invoked with
                 // updateChangedFlags(7), while cases 4, 7 and the default use 1.
                 int changedFlags = ComposerUtils.updateChangedFlags(7);
-                GalleryTileKt.StyleLabel((DesignLanguage) obj3, composer, changedFlags);
+                GalleryTileKt.StyleLabel((DesignLanguage) obj3, (O.p_2) composer, changedFlags);
                 break;
             case 3:
                 Long value = (Long) obj;
@@ -123,7 +123,7 @@ public final class DispatchFunction implements Function2 {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags4 = ComposerUtils.updateChangedFlags(7);
-                DialogComponents.OverlayHostContent((ListStateHolder) obj3, composer4, changedFlags4);
+                DialogComponents.OverlayHostContent((ListStateHolder) obj3, (O.p_2) composer4, changedFlags4);
                 break;
             case 7:
                 Composer composer5 = (Composer) obj;

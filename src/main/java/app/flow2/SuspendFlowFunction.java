@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class SuspendFlowFunction extends UpstreamChannelFlow {
+public final class SuspendFlowFunction extends kotlinx.coroutines.flow.internal.ChannelFlowOperator {
 
     public final SuspendLambda suspendBody;
 
@@ -22,9 +22,14 @@ public final class SuspendFlowFunction extends UpstreamChannelFlow {
     }
 
     @Override
-    public final UpstreamChannelFlow fuse(CoroutineContext itemResult, int i, BufferOverflow bufferOverflow) {
+    protected final kotlinx.coroutines.flow.internal.ChannelFlow create(CoroutineContext itemResult, int i, BufferOverflow bufferOverflow) {
         // Fusing reuses the same body and upstream with the new context, capacity and overflow.
         return new SuspendFlowFunction((Function3) this.suspendBody, this.flow, itemResult, i, bufferOverflow);
+    }
+
+    /** The upstream flow, for CollectBlock. */
+    public final Flow upstream() {
+        return this.flow;
     }
 
     @Override

@@ -4,13 +4,13 @@ import runtime.ComposerUtils;
 import runtime.Composer;
 import runtime.MutableState;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.List;
 
 import app.storage.ui.SettingsScreens;
 
-import app.album.ExportImageJob;
+import app.album.ExportImageJobKt;
 import app.album.GalleryViewModel;
 import app.gallery.model.AlbumItem;
 import app.gallery.model.MediaItem;
@@ -90,12 +90,12 @@ public final class ActionInvoker implements Function2 {
                     Intrinsics.checkNotNullParameter(name, "name");
                     ((MutableState) second).setValue(false);
                     final GalleryViewModel vm = (GalleryViewModel) first;
-                    CoroutineLauncher.launch(Q_2.f(vm), null, new ExportImageJob(vm, name, true, null), 3);
+                    ExportImageJobKt.exportImage(vm, name, true);
                 } else {
                     Intrinsics.checkNotNullParameter(name, "name");
                     ((MutableState) second).setValue(false);
                     final GalleryViewModel vm2 = (GalleryViewModel) first;
-                    CoroutineLauncher.launch(Q_2.f(vm2), null, new ExportImageJob(vm2, name, false, null), 3);
+                    ExportImageJobKt.exportImage(vm2, name, false);
                 }
 
                 return result;
@@ -104,7 +104,7 @@ public final class ActionInvoker implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int changed = ComposerUtils.updateChangedFlags(49);
-                ComposeUtilsKt.MainContent((GalleryViewModel) first, (TextValue) second, composer, changed);
+                ComposeUtilsKt.MainContent((GalleryViewModel) first, (B3.k_2) second, composer, changed);
 
                 return result;
 
@@ -112,7 +112,7 @@ public final class ActionInvoker implements Function2 {
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int changed2 = ComposerUtils.updateChangedFlags(49);
-                AppUiUtils.SectionTitle((String) first, (PagerItemHost) second, composer2, changed2);
+                AppUiUtils.detailsSection((String) first, (W.a) second, (O.p_2) composer2, changed2);
 
                 return result;
 
@@ -128,7 +128,7 @@ public final class ActionInvoker implements Function2 {
                 Composer composer4 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int changed4 = ComposerUtils.updateChangedFlags(49);
-                PreviewComposables.PreviewDialog((MediaItem) first, (Function0) second, composer4, changed4);
+                PreviewComposables.previewScreen((MediaItem) first, (Function0) second, (O.p_2) composer4, changed4);
 
                 return result;
 

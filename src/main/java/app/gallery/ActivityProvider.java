@@ -1,6 +1,6 @@
 package app.gallery;
 
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.example.amoledgallery.MainActivity;
 
@@ -26,14 +26,14 @@ public final class ActivityProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 reads the owner state, kind 1 the navigator, and any other kind the host.
+        // Kind 0 gives the default view-model factory, kind 1 the view-model store, and any other kind the default creation extras.
         switch (this.kind) {
             case 0:
-                return (Z_2) this.activity.ownerState.getValue();
+                return (ViewModelProvider.Factory) this.activity.getDefaultViewModelProviderFactory();
             case 1:
-                return this.activity.getNavigator();
+                return this.activity.getViewModelStore();
             default:
-                return this.activity.getHost();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }

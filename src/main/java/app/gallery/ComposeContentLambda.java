@@ -80,7 +80,7 @@ public final class ComposeContentLambda implements R3.e_2 {
                     boolean changed2 = composer.h(galleryViewModel);
                     Object remembered4 = composer.K();
                     if (changed2 || remembered4 == composerKey) {
-                        remembered4 = new ViewModelCallback(galleryViewModel, 3);
+                        remembered4 = new ViewModelCommands(galleryViewModel, 3);
                         composer.f0(remembered4);
                     }
                     Function1 valueCallback2 = (Function1) remembered4;
@@ -89,7 +89,7 @@ public final class ComposeContentLambda implements R3.e_2 {
                     boolean changed3 = composer.h(galleryViewModel);
                     Object remembered5 = composer.K();
                     if (changed3 || remembered5 == composerKey) {
-                        remembered5 = new ViewModelCallback(galleryViewModel, 4);
+                        remembered5 = new ViewModelCommands(galleryViewModel, 4);
                         composer.f0(remembered5);
                     }
                     Function1 valueCallback3 = (Function1) remembered5;
@@ -98,7 +98,7 @@ public final class ComposeContentLambda implements R3.e_2 {
                     boolean changed4 = composer.h(galleryViewModel);
                     Object remembered6 = composer.K();
                     if (changed4 || remembered6 == composerKey) {
-                        remembered6 = new ViewModelCallback(galleryViewModel, 5);
+                        remembered6 = new ViewModelCommands(galleryViewModel, 5);
                         composer.f0(remembered6);
                     }
                     Function1 valueCallback4 = (Function1) remembered6;

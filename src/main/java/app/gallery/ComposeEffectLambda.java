@@ -51,16 +51,16 @@ public final class ComposeEffectLambda implements R3.c_2 {
                 S3.j_2.e((O.H) objH, "$this$DisposableEffect");
                 GalleryViewModel galleryViewModel = (GalleryViewModel) this.third;
                 LifecycleEventLambda observer = new LifecycleEventLambda((Context) this.second, 1, galleryViewModel);
-                androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) this.first;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.first;
                 // The observer is added when the effect starts. The returned disposable holds the
                 // same owner and observer so both can be paired on dispose.
-                owner.a().a(observer);
+                owner.getLifecycle().addObserver(observer);
                 return new ObserverDisposable(owner, 2, observer);
             case 1:
                 S3.j_2.e((O.H) objH, "$this$DisposableEffect");
                 LifecycleEventLambda observer2 = new LifecycleEventLambda((ExoPlayer) this.second, 2, (a0_2) this.third);
-                androidx.lifecycle.w_2 owner2 = (androidx.lifecycle.w_2) this.first;
-                owner2.a().a(observer2);
+                androidx.lifecycle.LifecycleOwner owner2 = (androidx.lifecycle.LifecycleOwner) this.first;
+                owner2.getLifecycle().addObserver(observer2);
                 return new ObserverDisposable(owner2, 4, observer2);
             case 2:
                 j0.d_2 $this$Canvas = (j0.d_2) objH;
@@ -68,14 +68,14 @@ public final class ComposeEffectLambda implements R3.c_2 {
                 j0.d_2.k($this$Canvas, VideoPlayerHelpers.hsvToColor((d0_2) this.first, (d0_2) this.second, (d0_2) this.third), 0L, 0L, 0.0f, null, null, 0, 126);
                 return D3.o_2.a;
             case 3:
-                f.a result = (f.a) objH;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) objH;
                 S3.j_2.e(result, "result");
                 a0_2 mutableStateC = (a0_2) this.first;
                 MediaItem mediaItem = (MediaItem) mutableStateC.getValue();
                 // The pending item is cleared before the result is checked, so it never remains
                 // afterwards. Only a result of -1 with a pending item removes it.
                 mutableStateC.setValue(null);
-                if (result.i == -1 && mediaItem != null) {
+                if (result.getResultCode() == -1 && mediaItem != null) {
                     ComposeScreens.removeRequestItem((MediaPickerState) this.second, (a0_2) this.third, mediaItem);
                 }
                 return D3.o_2.a;

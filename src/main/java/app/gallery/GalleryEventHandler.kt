@@ -17,7 +17,7 @@ import app.gallery.model.AlbumItem
 import app.gallery.model.MediaItem
 import app.gallery.model.SortOrder
 import app.media2.AlbumStore
-import app.media2.CacheStore
+import app.media2.ThumbnailManager
 import app.storage.StorageLocation
 import coil3.SingletonImageLoader
 import com.example.amoledgallery.AmoledGalleryApp
@@ -103,7 +103,7 @@ class GalleryEventHandler(private val viewModel: GalleryViewModel, private val c
             27 -> { val subs = arg as List<AlbumItem>; if (subs.isNotEmpty()) { viewModel.viewModelScope.launch { SendItemsCommand(viewModel = viewModel, items = subs).run() } } }
             // The quality is written separately to the view model, the cache store, the app object
             // and preferences.
-            28 -> { val q = arg as GraphicsQuality; val v = viewModel; v.graphicsQuality.value = q; CacheStore.getInstance(v.getApplication<Application>()).graphicsQuality = q
+            28 -> { val q = arg as GraphicsQuality; val v = viewModel; v.graphicsQuality.value = q; ThumbnailManager.getInstance(v.getApplication<Application>()).qualityFlow = q
                 val ctx: Context = v.getApplication<Application>(); AmoledGalleryApp.graphicsQuality = q; ctx.getSharedPreferences("amoled_gallery_perf", Context.MODE_PRIVATE).edit().putString("graphics_quality", q.name).apply()
                 // newImageLoader runs after graphicsQuality is set on the app; any failure, such
                 // as a different application class, is swallowed.

@@ -269,8 +269,8 @@ public final class LoadMediaItemsCoroutine extends J3.i_2 implements R3.e_2 {
             selectedIndex = 0;
         }
         // pageCount receives the selected index and currentPage receives the item list.
-        mediaPickerState.pageCount.setValue(Integer.valueOf(selectedIndex));
-        mediaPickerState.currentPage.setValue(arrayList2);
+        mediaPickerState.pageCount$delegate.setValue(Integer.valueOf(selectedIndex));
+        mediaPickerState.currentPage$delegate.setValue(arrayList2);
         return D3.o_2.a;
     }
 }

@@ -99,13 +99,13 @@ public final class MultiActionLambda implements R3.e_2 {
             case 2: {
                 O.p_2 finalC = (O.p_2) p1;
                 ((Number) p2).intValue();
-                AppUiUtils.GridLabelsSection((w.x_2) obj3, (Function1) obj2, (a0.o_2) obj, finalC, O.d_2.c0(1));
+                AppUiUtils.gridFastScroller((w.x_2) obj3, (Function1) obj2, (a0.o_2) obj, finalC, O.d_2.c0(1));
                 return unit;
             }
             case 3: {
                 O.p_2 finalC = (O.p_2) p1;
                 ((Number) p2).intValue();
-                AppUiUtils.InfoRow((InfoIcon) obj3, (String) obj2, (String) obj, finalC, O.d_2.c0(1));
+                AppUiUtils.infoRow((InfoIcon) obj3, (String) obj2, (String) obj, finalC, O.d_2.c0(1));
                 return unit;
             }
             case 4: {
@@ -113,7 +113,7 @@ public final class MultiActionLambda implements R3.e_2 {
                 ((Number) p2).intValue();
                 // obj (third) comes before obj2 (second) here, unlike cases 0-3; cases 6 and 9
                 // swap the same way.
-                AppUiUtils.DetailScreen((MediaItem) obj3, (Function0) obj, (a0.o_2) obj2, finalC, O.d_2.c0(49));
+                AppUiUtils.detailsScreen((MediaItem) obj3, (Function0) obj, (a0.o_2) obj2, finalC, O.d_2.c0(49));
                 return unit;
             }
             case 5: {

@@ -89,7 +89,7 @@ public final class PlayerUiLambda implements Function1 {
               new app.ui.PlayerListener(
                   (MutableState) first,
                   (MutableState) second,
-                  (MutableFloatState) third,
+                  (runtime.MutableLongState) third,
                   (ExoPlayer) extra);
           ((ExoPlayer) extra).addListener(listener);
           return new DisposeHandle((ExoPlayer) extra, 3, listener);

@@ -70,8 +70,8 @@ public final class ScreenComposer implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     MainActivity activity = (MainActivity) this.target;
-                    GalleryViewModel viewModel0 = (GalleryViewModel) activity.viewModel$delegate.getValue();
-                    MediaPickerState pickerState2 = (MediaPickerState) activity.pickerGate$delegate.getValue();
+                    GalleryViewModel viewModel0 = (GalleryViewModel) activity.viewModel.getValue();
+                    MediaPickerState pickerState2 = (MediaPickerState) activity.intentState.getValue();
                     composer.startReplaceableGroup(92235478);
                     // The remembered action is tied to this activity: it is rebuilt when the
                     // activity instance changes or the slot is still empty, and reused otherwise.

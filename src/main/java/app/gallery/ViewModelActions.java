@@ -1,6 +1,6 @@
 package app.gallery;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.List;
 
@@ -51,21 +51,21 @@ public final class ViewModelActions implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 final GalleryViewModel vm2 = this.viewModel;
-                vm2.showDeleteDialog.set(null, false);
+                vm2.showDeleteDialog.setValue(false);
                 return Unit.INSTANCE;
             case 2:
                 final GalleryViewModel vm3 = this.viewModel;
-                vm3.isRefreshing.set(null, false);
+                vm3.isRefreshing.setValue(false);
                 return Unit.INSTANCE;
             case 3:
                 final GalleryViewModel it = this.viewModel;
                 // Coroutine kinds launch in the view model's scope and return at once; completion
                 // is not awaited here.
-                CoroutineLauncher.launch(Q_2.f(it), null, new CollectIdsCoroutine(it, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(it), null, new CollectIdsCoroutine(it, null), 3);
                 return Unit.INSTANCE;
             case 4:
                 final GalleryViewModel it2 = this.viewModel;
-                CoroutineLauncher.launch(Q_2.f(it2), null, new ScanCoroutine(it2, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(it2), null, new ScanCoroutine(it2, null), 3);
                 return Unit.INSTANCE;
             case 5:
                 final GalleryViewModel vm4 = this.viewModel;
@@ -82,7 +82,7 @@ public final class ViewModelActions implements Function0 {
                 return Unit.INSTANCE;
             case 8:
                 final GalleryViewModel it3 = this.viewModel;
-                CoroutineLauncher.launch(Q_2.f(it3), null, new RemoveExpiredEntriesCoroutine(it3, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(it3), null, new RemoveExpiredEntriesCoroutine(it3, null), 3);
                 return Unit.INSTANCE;
             case 9:
                 final GalleryViewModel vm7 = this.viewModel;
@@ -125,7 +125,7 @@ public final class ViewModelActions implements Function0 {
                 final GalleryViewModel vm12 = this.viewModel;
                 // Kinds 15 and 25 only empty the selected id set. Kinds 16 and 26 call
                 // clearSelectionState instead.
-                vm12.selectedIds.set(null, SetUtils.EMPTY);
+                vm12.selectedIds.setValue(SetUtils.EMPTY);
                 return Unit.INSTANCE;
             case 16:
                 final GalleryViewModel vm13 = this.viewModel;
@@ -143,7 +143,7 @@ public final class ViewModelActions implements Function0 {
                 return Unit.INSTANCE;
             case 19:
                 final GalleryViewModel vm16 = this.viewModel;
-                CoroutineLauncher.launch(Q_2.f(vm16), null, new DeleteSelectedJob(vm16, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm16), null, new DeleteSelectedJob(vm16, null), 3);
                 return Unit.INSTANCE;
             case 20:
                 final GalleryViewModel vm17 = this.viewModel;
@@ -165,7 +165,7 @@ public final class ViewModelActions implements Function0 {
                 this.viewModel.focusedIndex.setValue(null);
                 return Unit.INSTANCE;
             case 25:
-                this.viewModel.selectedIds.set(null, SetUtils.EMPTY);
+                this.viewModel.selectedIds.setValue(SetUtils.EMPTY);
                 return Unit.INSTANCE;
             case 26:
                 this.viewModel.clearSelectionState();

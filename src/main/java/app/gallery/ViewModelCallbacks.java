@@ -1,6 +1,6 @@
 package app.gallery;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -9,17 +9,17 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import app.album.AddToAlbumCoroutine;
+import app.album.AddToAlbumCoroutineKt;
 import app.album.AlbumFilter;
 import app.album.GalleryViewModel;
 import app.album.ImportFile;
-import app.album.ImportFileJob;
+import app.album.ImportFileJobKt;
 import app.album.ProcessResultAction;
 import app.album.SyncAllCoroutine;
 import app.gallery.model.AlbumItem;
 import app.gallery.model.MediaItem;
 
-import common.Shared;
+import kotlin.collections.SetsKt;
 import collections.ListUtils;
 
 import coroutines.CoroutineLauncher;
@@ -78,8 +78,8 @@ public final class ViewModelCallbacks implements Function2 {
                         Set<Long> current = (Set) state0.getValue();
                         state0.setValue(
                                 select0
-                                        ? Shared.plus(current, (Iterable) ids)
-                                        : Shared.minus(current, (Iterable) ListUtils.toMutable((Iterable) ids)));
+                                        ? SetsKt.plus(current, (Iterable) ids)
+                                        : SetsKt.minus(current, (Iterable) ListUtils.toMutable((Iterable) ids)));
                     }
 
                     return Unit.INSTANCE;
@@ -91,7 +91,7 @@ public final class ViewModelCallbacks implements Function2 {
                 GalleryViewModel vm2 = this.viewModel;
                 // Coroutine kinds launch in the view model's scope and return before the work
                 // finishes.
-                CoroutineLauncher.launch(Q_2.f(vm2), null, new ImportFile(vm2, name0, deleteSource0, null), 3);
+                vm2.importFile(name0, deleteSource0);
                 return Unit.INSTANCE;
             case 4:
                 AlbumItem parent0 = (AlbumItem) p1;
@@ -99,7 +99,7 @@ public final class ViewModelCallbacks implements Function2 {
                 Intrinsics.checkNotNullParameter(parent0, "parent");
                 Intrinsics.checkNotNullParameter(name1, "name");
                 GalleryViewModel vm3 = this.viewModel;
-                CoroutineLauncher.launch(Q_2.f(vm3), null, new ImportFileJob(vm3, parent0, name1, null), 3);
+                ImportFileJobKt.importFile(vm3, name1, parent0);
                 return Unit.INSTANCE;
             case 5:
                 int index1 = ((Integer) p2).intValue();
@@ -126,14 +126,14 @@ public final class ViewModelCallbacks implements Function2 {
                 // argument.
                 Intrinsics.checkNotNullParameter(refillTarget0, "newName");
                 GalleryViewModel vm4 = this.viewModel;
-                CoroutineLauncher.launch(Q_2.f(vm4), null, new AddToAlbumCoroutine(vm4, album0, refillTarget0, null), 3);
+                AddToAlbumCoroutineKt.addToAlbum(vm4, album0, refillTarget0);
                 return Unit.INSTANCE;
             case 9:
                 AlbumItem refillTarget1 = (AlbumItem) p1;
                 boolean verifyExport0 = ((Boolean) p2).booleanValue();
                 Intrinsics.checkNotNullParameter(refillTarget1, "album");
                 GalleryViewModel vm5 = this.viewModel;
-                CoroutineLauncher.launch(Q_2.f(vm5), null, new ProcessResultAction(verifyExport0, vm5, refillTarget1, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm5), null, new ProcessResultAction(verifyExport0, vm5, refillTarget1, null), 3);
                 return Unit.INSTANCE;
             case 10:
                 long itemId1 = ((Long) p1).longValue();
@@ -159,7 +159,7 @@ public final class ViewModelCallbacks implements Function2 {
                     // The sync is launched only when at least one album passes the filter, so an
                     // empty or fully filtered list starts no coroutine.
                     if (!webAlbums.isEmpty()) {
-                        CoroutineLauncher.launch(Q_2.f(vm6), null, new SyncAllCoroutine(vm6, webAlbums, fromWeb0, null), 3);
+                        vm6.syncAlbums(webAlbums, fromWeb0);
                     }
 
                     return Unit.INSTANCE;

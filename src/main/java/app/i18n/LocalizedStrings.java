@@ -9,7 +9,7 @@ import app.theme.DesignLanguage;
  * None has a default body, so every implementation must supply each method, including any added
  * here later.
  */
-public interface LocalizedStrings {
+public interface LocalizedStrings extends app.storage.ui.SettingsStore {
     String h(int count);
 
 
@@ -380,6 +380,14 @@ public interface LocalizedStrings {
         return photos();
     }
 
+    default String firstTabLabel() {
+        return photosTab();
+    }
+
+    default String secondTabLabel() {
+        return albums();
+    }
+
     default String getAlbumsLabel() {
         return albums();
     }
@@ -411,6 +419,10 @@ public interface LocalizedStrings {
     default String getFlipLabel() {
         return flip();
     }
+
+    // The editor's chip labels: the quarter-turn chip and the chip that flips top to bottom.
+    default String getRotateLeftLabel() { return rotate(); }
+    default String getRotateRightLabel() { return flip(); }
 
     default String getPlayLabel() {
         return play();
@@ -532,6 +544,12 @@ public interface LocalizedStrings {
     default String languageLabel() { return language(); }
     default String unknownError() { return renameFailed(); }
     default String getFallbackAlbumName() { return unknown(); }
+    default String albumLabel() { return album(); }
+    default String unknownAlbum() { return unknown(); }
+    default String detailsTitle() { return detailInfo(); }
+    default String getDefaultBucketName() { return unknown(); }
+    default String getDatePattern() { return datePattern(); }
+    default String getTimePattern() { return "HH:mm"; }
     default String defaultDisplayName() { return unknown(); }
     default String shareActionLabel() { return share(); }
     default String shareChooserTitle() { return shareMedia(); }
@@ -544,7 +562,7 @@ public interface LocalizedStrings {
     default String getRetryText() { return scanAgain(); }
     default String emptyTextFor(String query) { return noAlbumsFound(query); }
     default String emptyText() { return noAlbums(); }
-    default String graphicsTitle() { return graphicsQuality(); }
+    default String graphicsTitle() { return language(); }
     default String graphicsTabTitle() { return graphicsQuality(); }
     default String designHint() { return themeDescription(); }
     default String colorHint() { return accentDescription(); }
@@ -583,4 +601,35 @@ public interface LocalizedStrings {
     default String unknownErrorText() { return unknown(); }
     default String movedMessage(String albumName, int count) { return movedToAlbum(albumName, count); }
     default String syncCompletedMessage() { return done(); }
+    default String audioRowTitle() { return recentlyDeleted(); }
+    default String actionLabel() { return emptyTrash(); }
+    default String noDataText() { return calculating(); }
+    default String audioSizeDescription(String size) { return freeUpWarning(size); }
+    default String mediaRowTitle() { return reviewMedia(); }
+    default String mediaSizeDescription(String size) { return storageUsageWarning(size); }
+    default String colorTitle() { return accentColor(); }
+    default String graphicsHint() { return appLanguageNote(); }
+    default String qualityTitle() { return graphicsQuality(); }
+    default String designTabTitle() { return appearance(); }
+    default String cleanupTitle() { return recommendations(); }
+    default String albumsTitle() { return albums(); }
+    default String albumsHint() { return showAlbums(); }
+    default String titleLabel() { return appVersion(); }
+    default String titleFallback() { return unknown(); }
+    default String modeLabel() { return appearance(); }
+    default String modeName(boolean dark) { return dark ? dark() : light(); }
+    default String selectPalette(DesignLanguage language) { return layoutDescription(language); }
+    default String lightPalette() { return light(); }
+    default String darkPalette() { return dark(); }
+    default String defaultStorageTitle() { return internalStorageLabel(); }
+    default String audioLabel() { return other(); }
+    default String getScreenTitle() { return libraryTitle(); }
+    default String getSectionName() { return collections(); }
+    default String getToolbarTitle() { return allPhotos(); }
+    default String getSelectedTitle() { return deselectAll(); }
+    default String getDefaultTitle() { return selectAll(); }
+    default String getSizeLabel(String size) { return freeSpaceLabel(size); }
+    default String getExternalLabel() { return externalStorage(); }
+    default String getTopBarTitle() { return select(); }
+    default String getTopBarSubtitle() { return emptyTrash(); }
 }

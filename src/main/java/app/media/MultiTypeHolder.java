@@ -2,11 +2,11 @@ package app.media;
 
 import androidx.recyclerview.widget.RecyclerView;
 import app.cache.CacheKey;
-import app.codec.CodecRequest;
+import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter.Configuration;
 import app.edit.EditResult;
-import app.format.Texture;
-import app.gl.BuildInfo;
-import app.gl.EglException;
+import androidx.media3.common.GlTextureInfo;
+import androidx.media3.common.util.Util;
+import androidx.media3.common.util.GlUtil.GlException;
 import app.kotlin.Ranges;
 import app.layout.GapEntry;
 import app.layout.ViewBoundsChecker;
@@ -14,6 +14,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.text.SelectionRange;
 
 import android.media.MediaCodec;
+import androidx.media3.exoplayer.source.LoadEventInfo;
+import androidx.media3.exoplayer.source.MediaLoadData;
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
 import android.opengl.EGL14;
 import android.opengl.EGLConfig;
 import android.opengl.EGLContext;
@@ -95,7 +98,7 @@ public final class MultiTypeHolder implements app.loader.LoaderFactory, app.sour
                 this.primary = context;
                 break;
             default:
-                app.callback.ConfigHolder config = new app.callback.ConfigHolder();
+                androidx.media3.datasource.DefaultHttpDataSource.Factory config = new androidx.media3.datasource.DefaultHttpDataSource.Factory();
                 this.primary = context.getApplicationContext();
                 this.secondary = config;
                 break;
@@ -214,7 +217,7 @@ public final class MultiTypeHolder implements app.loader.LoaderFactory, app.sour
      * calls then return null without trying to load it. While the class is present, the
      * constructor is looked up anew on every call.
      */
-    public app.extract.Extractor createExtractor(Object... params) {
+    public androidx.media3.extractor.Extractor createExtractor(Object... params) {
         java.lang.reflect.Constructor constructor = null;
         final app.source.CodecState state = (app.source.CodecState) this.primary;
 
@@ -240,7 +243,7 @@ public final class MultiTypeHolder implements app.loader.LoaderFactory, app.sour
             return null;
         }
         try {
-            return (app.extract.Extractor) constructor.newInstance(params);
+            return (androidx.media3.extractor.Extractor) constructor.newInstance(params);
         } catch (Exception e3) {
             throw new IllegalStateException("Unexpected error creating extractor", e3);
         }
@@ -251,7 +254,7 @@ public final class MultiTypeHolder implements app.loader.LoaderFactory, app.sour
     }
 
     @Override
-    public final void onLoadStarted(int i, app.source.Info info, app.source.Params params, app.source.Listener loadEventInfo) {
+    public final void onLoadStarted(int i, MediaPeriodId info, LoadEventInfo params, MediaLoadData loadEventInfo) {
         // Events whose info belongs to another holder are dropped. Others are posted to the
         // store's handler rather than run here.
         final android.util.Pair<Integer, Object> buildPair = this.buildPair(i, info);
@@ -272,7 +275,7 @@ public final class MultiTypeHolder implements app.loader.LoaderFactory, app.sour
     }
 
     @Override
-    public final void onLoadReleased(int i, app.source.Info info, app.source.Listener loadEventInfo) {
+    public final void onLoadReleased(int i, MediaPeriodId info, MediaLoadData loadEventInfo) {
         final android.util.Pair<Integer, Object> buildPair = this.buildPair(i, info);
         if (buildPair != null) {
             ((app.store.CacheStore) this.secondary).handler.post(new app.support.Release(this, buildPair, loadEventInfo, 4));
@@ -373,7 +376,7 @@ public final class MultiTypeHolder implements app.loader.LoaderFactory, app.sour
      * outcome completes with Unit.
      */
     @Override
-    public Object runSuspend(app.flow.FlowSource upstream, app.suspend.Resumable completion) {
+    public Object runSuspend(kotlinx.coroutines.flow.FlowCollector upstream, kotlin.coroutines.Continuation completion) {
 
         switch (kind) {
             default: {
@@ -393,7 +396,7 @@ public final class MultiTypeHolder implements app.loader.LoaderFactory, app.sour
 
                 final kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
                 final app.flow.Wrapper continuationImpl2 = new app.flow.Wrapper(ref, upstream, (app.flow.Target) this.secondary);
-                final Object suspendBody = ((app.flow2.SuspendFlowFunction) this.primary).runSuspend(continuationImpl2, completion);
+                final Object suspendBody = ((kotlinx.coroutines.flow.Flow) this.primary).collect(continuationImpl2, completion);
                 if (suspendBody == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return suspendBody;
                 }
@@ -450,7 +453,7 @@ public final class MultiTypeHolder implements app.loader.LoaderFactory, app.sour
     /**
      * Only kind 5 destroys anything, namely the contexts it created in createContext.
      */
-    public void releaseContexts(EGLDisplay eglDisplay) throws app.gl.EglException {
+    public void releaseContexts(EGLDisplay eglDisplay) throws GlException {
         switch (this.kind) {
             case 5: {
                 for (int i = 0; i < ((ArrayList) this.secondary).size(); ++i) {
@@ -764,7 +767,7 @@ public final class MultiTypeHolder implements app.loader.LoaderFactory, app.sour
     }
 
     @Override
-    public void startReload(int i, app.source.Info info, app.source.Params params, app.source.Listener loadEventInfo) {
+    public void startReload(int i, MediaPeriodId info, LoadEventInfo params, MediaLoadData loadEventInfo) {
         final android.util.Pair<Integer, Object> buildPair = this.buildPair(i, info);
         if (buildPair != null) {
             ((app.store.CacheStore) this.secondary).handler.post(new app.store.Job(this, buildPair, params, loadEventInfo, 0));
@@ -772,7 +775,7 @@ public final class MultiTypeHolder implements app.loader.LoaderFactory, app.sour
     }
 
     @Override
-    public void reportError(int i, app.source.Info info, app.source.Params params, app.source.Listener loadEventInfo, IOException ex, boolean b) {
+    public void reportError(int i, MediaPeriodId info, LoadEventInfo params, MediaLoadData loadEventInfo, IOException ex, boolean b) {
         final android.util.Pair<Integer, Object> buildPair = this.buildPair(i, info);
         if (buildPair != null) {
             ((app.store.CacheStore) this.secondary).handler.post(new app.store.ErrorJob(this, buildPair, params, loadEventInfo, ex, b, 0));
@@ -855,7 +858,7 @@ public final class MultiTypeHolder implements app.loader.LoaderFactory, app.sour
 
 
     @Override
-    public app.codec.Codec createCodec(CodecRequest config) throws IOException {
+    public app.codec.Codec createCodec(Configuration config) throws IOException {
 
         android.media.MediaCodec mediaCodec = null;
         app.codec.Codec codec = null;
@@ -865,15 +868,15 @@ public final class MultiTypeHolder implements app.loader.LoaderFactory, app.sour
         try {
             Trace.beginSection("createCodec:" + h);
             mediaCodec = MediaCodec.createByCodecName(h);
-            final app.format.TrackFormat format = config.format;
-            final int sdkInt = BuildInfo.SDK_INT;
+            final androidx.media3.common.Format format = config.format;
+            final int sdkInt = Util.SDK_INT;
 
             final int flags;
             final app.codec.Adapter adapter;
             // 0x23 is 35. Below SDK 34 the async adapter is always used. On 34 only video codecs
             // get the synchronous adapter, and from 35 every codec does. So on SDK 33 audio and
             // video both go async, on 34 audio goes async and video sync.
-            if (sdkInt < 34 || sdkInt < 0x23 && !app.format.MimeTypeUtils.isVideo(format.mimeType)) {
+            if (sdkInt < 34 || sdkInt < 0x23 && !androidx.media3.common.MimeTypes.isVideo(format.sampleMimeType)) {
                 // The async adapter runs on the thread from secondary and the codec on the thread
                 // from primary; both come from the kind 17 constructor.
                 adapter = new app.codec.AsyncAdapter(mediaCodec, (HandlerThread) ((app.codec.ListenerPair) this.secondary).get());
@@ -902,7 +905,7 @@ public final class MultiTypeHolder implements app.loader.LoaderFactory, app.sour
      * 36160, 36064 and 3553 are GL_FRAMEBUFFER, GL_COLOR_ATTACHMENT0 and GL_TEXTURE_2D. The new
      * framebuffer stays bound after return. Other kinds delegate to the holder in primary.
      */
-    public Texture createFramebuffer(int textureId, int width, int height) {
+    public GlTextureInfo createFramebuffer(int textureId, int width, int height) {
         switch (this.kind) {
             case  5: {
                 final int[] array = new int[1];
@@ -912,17 +915,17 @@ public final class MultiTypeHolder implements app.loader.LoaderFactory, app.sour
                 app.gl.EglHelper.checkGlError();
                 GLES20.glFramebufferTexture2D(36160, 36064, 3553, textureId, 0);
                 app.gl.EglHelper.checkGlError();
-                return new Texture(textureId, array[0], width, height);
+                return new GlTextureInfo(textureId, array[0], androidx.media3.common.C.INDEX_UNSET, width, height);
             }
         }
         return ((MultiTypeHolder) this.primary).createFramebuffer(textureId, width, height);
     }
 
-    public app.loader.LoaderResult createLoader() {
-        final app.callback.ConfigHolder configHolder = (app.callback.ConfigHolder) this.secondary;
-        final app.loader.LoaderParams variantConfig = new app.loader.LoaderParams(configHolder.first, configHolder.second, (MultiTypeHolder) configHolder.holder);
+    public androidx.media3.datasource.DataSource createLoader() {
+        final androidx.media3.datasource.DefaultHttpDataSource.Factory configHolder = (androidx.media3.datasource.DefaultHttpDataSource.Factory) this.secondary;
+        final androidx.media3.datasource.DataSource variantConfig = configHolder.createDataSource();
         final android.content.Context context = (android.content.Context) this.primary;
-        return new app.loader.ContextLoaderResult(context, variantConfig);
+        return new androidx.media3.datasource.DefaultDataSource(context, variantConfig);
     }
 
     /**
@@ -930,7 +933,7 @@ public final class MultiTypeHolder implements app.loader.LoaderFactory, app.sour
      * and records it for releaseContexts. Other kinds create one through the holder in primary on
      * the first call and return that same context afterwards, whatever the arguments.
      */
-    public EGLContext createContext(EGLDisplay eglDisplay, int i, int[] array) throws EglException {
+    public EGLContext createContext(EGLDisplay eglDisplay, int i, int[] array) throws GlException {
         switch (this.kind) {
             case  5: {
                 final EGLContext context = app.gl.EglHelper.createContext((EGLContext) this.primary, eglDisplay, i, array);
@@ -946,7 +949,7 @@ public final class MultiTypeHolder implements app.loader.LoaderFactory, app.sour
      * IllegalArgumentException. With tryLinear, HDR keeps the default surface attributes and skips
      * the extension checks.
      */
-    public EGLSurface createSurface(EGLDisplay eglDisplay, Object surface, int videoColorTransfer, boolean tryLinear) throws EglException {
+    public EGLSurface createSurface(EGLDisplay eglDisplay, Object surface, int videoColorTransfer, boolean tryLinear) throws GlException {
         switch (this.kind) {
             case  5: {
                 int[] surfaceAttributes = app.gl.EglHelper.DEFAULT_SURFACE_ATTRIBUTES;
@@ -961,14 +964,14 @@ public final class MultiTypeHolder implements app.loader.LoaderFactory, app.sour
                         if (videoColorTransfer == 6) {
                             // PQ output needs SDK 33 or later plus the extension, while HLG only
                             // checks its extension.
-                            if (BuildInfo.SDK_INT < 33 || !app.gl.EglHelper.isExtensionSupported("EGL_EXT_gl_colorspace_bt2020_pq")) {
-                                throw new EglException("BT.2020 PQ OpenGL output isn't supported.");
+                            if (Util.SDK_INT < 33 || !app.gl.EglHelper.isExtensionSupported("EGL_EXT_gl_colorspace_bt2020_pq")) {
+                                throw new GlException("BT.2020 PQ OpenGL output isn't supported.");
                             }
                             surfaceAttributes = app.gl.EglHelper.PQ_SURFACE_ATTRIBUTES;
                         }
                         else {
                             if (!app.gl.EglHelper.isExtensionSupported("EGL_EXT_gl_colorspace_bt2020_hlg")) {
-                                throw new EglException("BT.2020 HLG OpenGL output isn't supported.");
+                                throw new GlException("BT.2020 HLG OpenGL output isn't supported.");
                             }
                             surfaceAttributes = app.gl.EglHelper.HLG_SURFACE_ATTRIBUTES;
                         }
@@ -990,7 +993,7 @@ public final class MultiTypeHolder implements app.loader.LoaderFactory, app.sour
     /**
      * Both branches create the same placeholder surface.
      */
-    public EGLSurface makeCurrent(EGLContext context, EGLDisplay eglDisplay) throws EglException {
+    public EGLSurface makeCurrent(EGLContext context, EGLDisplay eglDisplay) throws GlException {
         switch (kind) {
             case  5: {
                 return app.gl.EglHelper.createPlaceholderSurface(context, eglDisplay);
@@ -1079,7 +1082,7 @@ public final class MultiTypeHolder implements app.loader.LoaderFactory, app.sour
     }
 
     @Override
-    public void startLoadRetry(int i, app.source.Info info, app.source.Params params, app.source.Listener loadEventInfo) {
+    public void startLoadRetry(int i, MediaPeriodId info, LoadEventInfo params, MediaLoadData loadEventInfo) {
         final android.util.Pair<Integer, Object> buildPair = this.buildPair(i, info);
         if (buildPair != null) {
             ((app.store.CacheStore) this.secondary).handler.post(new app.store.Job(this, buildPair, params, loadEventInfo, 2));
@@ -1091,13 +1094,13 @@ public final class MultiTypeHolder implements app.loader.LoaderFactory, app.sour
      * A non-null info counts only when its sequence matches one of this holder's ids. Its uid is
      * then replaced by the pair of this holder's uid and its own.
      */
-    public android.util.Pair buildPair(int i, app.source.Info info) {
+    public android.util.Pair buildPair(int i, MediaPeriodId info) {
         final app.store.StoreEntry mediaSourceHolder = (app.store.StoreEntry) this.primary;
         Object holder2 = null;
         if (info != null) {
             for (int index = 0; index < mediaSourceHolder.ids.size(); ++index) {
-                if (((app.source.Info) mediaSourceHolder.ids.get(index)).sequence == info.sequence) {
-                    holder2 = info.withUid(android.util.Pair.create(mediaSourceHolder.uid, info.uid));
+                if (((MediaPeriodId) mediaSourceHolder.ids.get(index)).windowSequenceNumber == info.windowSequenceNumber) {
+                    holder2 = info.copyWithPeriodUid(android.util.Pair.create(mediaSourceHolder.uid, info.periodUid));
                     break;
                 }
             }

@@ -12,6 +12,8 @@ public final class AppTheme {
     public final ShapeTokens shapes;
     // The palette under the name some screens read it by; always the same object.
     public final ColorPalette colors;
+    // The language under the name some screens read it by.
+    public final DesignLanguage designLanguage;
 
     public AppTheme(DesignLanguage language, ColorPalette palette, ShapeTokens shapes) {
         j_2.e(language, "language");
@@ -20,6 +22,7 @@ public final class AppTheme {
         this.language = language;
         this.palette = palette;
         this.colors = palette;
+        this.designLanguage = language;
         this.shapes = shapes;
     }
 

@@ -40,6 +40,21 @@ public final class ColorPalette {
     /** Überlagerungsscrim. */
     public final long overlayScrim;
 
+    // The colours under the Material names some screens read them by; always the same values.
+    public final long primary;
+    public final long onSurface;
+    public final long onSurfaceVariant;
+    public final long elevatedSurface;
+    public final long textPrimary;
+    public final long primaryText;
+    public final long textSecondary;
+    public final long secondaryText;
+    public final long cardBackground;
+    public final long barBackground;
+    public final long separator;
+    public final long contentColor;
+    public final long accentColor;
+
     public ColorPalette(String paletteId, String label, long background, long onBackground,
                         long textMuted, long surface, long surfaceVariant, long accent,
                         long cardBorder, long overlayScrim) {
@@ -53,6 +68,19 @@ public final class ColorPalette {
         this.accent = accent;
         this.cardBorder = cardBorder;
         this.overlayScrim = overlayScrim;
+        this.primary = accent;
+        this.onSurface = onBackground;
+        this.onSurfaceVariant = textMuted;
+        this.elevatedSurface = surfaceVariant;
+        this.textPrimary = onBackground;
+        this.primaryText = onBackground;
+        this.textSecondary = textMuted;
+        this.secondaryText = textMuted;
+        this.cardBackground = surface;
+        this.barBackground = surfaceVariant;
+        this.separator = cardBorder;
+        this.contentColor = onBackground;
+        this.accentColor = accent;
     }
 
     // Gesetzte Bits in `changed` übernehmen den Wert aus `original`; der Akzent kommt immer aus dem Parameter.

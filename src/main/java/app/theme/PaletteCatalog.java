@@ -125,6 +125,14 @@ public abstract class PaletteCatalog {
         return q_2.x($this$isDarkPaletteB.background) > 0.5f;
     }
 
+    public static final boolean isDark(ColorPalette palette) {
+        return isDarkPalette(palette);
+    }
+
+    public static final long contentColorFor(ColorPalette palette) {
+        return highlightColorFor(palette);
+    }
+
     public static final long textColorFor(ColorPalette $this$textColor) {
         j_2.e($this$textColor, "<this>");
         // Only these two fixed colours are returned. The palette's own onBackground is not

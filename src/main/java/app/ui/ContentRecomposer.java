@@ -2,9 +2,9 @@ package app.ui;
 
 import java.util.List;
 
-import common.MediaViews;
+import app.gallery.ui.AppUiUtils;
 import common.ViewHelpers;
-import components.PressEffects;
+import app.animation.DialogComponents;
 import app.animation.SettingsComponents;
 import core.FunctionType;
 import kotlin.Unit;
@@ -72,25 +72,25 @@ public final class ContentRecomposer
             }
             case 1: {
                 int flags = ComposeHelpers.updateFlags(this.index | 1);
-                MediaViews.mediaItemRow((MediaItem) this.state, (Function0) this.item,
-                        (Modifier) this.target, c, flags);
+                AppUiUtils.oneUiDetails((MediaItem) this.state, (Function0) this.item,
+                        (Modifier) this.target, (O.p_2) c, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int flags = ComposeHelpers.updateFlags(this.index | 1);
                 ComposableLambda content = (ComposableLambda) this.item;
-                PressEffects.decoratedBox((Decoration) this.state, (Modifier) this.target, content, c, flags);
+                app.animation.GlassSurface.GlassContainer((haze.BlurState) this.state, (ui.ContentConfig) this.target, (lambdas.PagerItemHost) content, c, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 int flags = ComposeHelpers.updateFlags(this.index | 1);
                 ComposableLambda content = (ComposableLambda) this.target;
-                SettingsComponents.expandableSection((Function0) this.state, (String) this.item, content, c, flags);
+                DialogComponents.BottomSheet((Function0) this.state, (String) this.item, (W.a) content, (O.p_2) c, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
                 int flags = ComposeHelpers.updateFlags(this.index | 1);
-                CommonUi.albumEntry((AlbumItem) this.state, (Function0) this.target, (Function1) this.item, c, flags);
+                app.core.AppContainer.AlbumItemCard((AlbumItem) this.state, (Function0) this.target, (Function1) this.item, c, flags);
                 return Unit.INSTANCE;
             }
             case 5: {

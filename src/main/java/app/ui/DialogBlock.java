@@ -64,7 +64,7 @@ public final class DialogBlock implements Function2 {
 				((Number)obj2).intValue();
 				int iUpdateChangedFlags2 = O.d_2.c0(this.flags | 1);
 				W.a pagerItemHost = (W.a)this.modifier;
-				SettingsComponents.CheckboxRow((a0.l_2)this.content, this.enabled, pagerItemHost, composer2, iUpdateChangedFlags2, this.index);
+				SettingsComponents.SettingsCard((a0.l_2)this.content, this.enabled, pagerItemHost, composer2, iUpdateChangedFlags2, this.index);
 				return Unit.INSTANCE;
 			}
 		}

@@ -90,7 +90,7 @@ public abstract class GalleryTileKt {
       if ((dirtyAll & 0x2492493) == 38347922 && composer.B()) {
          composer.P();
       } else {
-         float cornerRadius = theme.shapes.cornerRadius;
+         float cornerRadius = theme.shapes.gridItemCornerRadius;
          // Animation targets when selected: scale 0.86 instead of 1, corner 18 instead of the
          // theme radius, and ring 1 instead of 0.
          float targetScale = selected ? 0.86F : 1.0F;
@@ -168,7 +168,7 @@ public abstract class GalleryTileKt {
          P2.r_2.c(request, imageModifier, placeholder, composer, dirtyAll >> 3 & 0xe | 0x30 | shifted & 0x1c00);
          composer.V(-989062086);
          boolean isVideo = item.isVideo;
-         DesignLanguage design = theme.design;
+         DesignLanguage design = theme.designLanguage;
          if (isVideo) {
             // shifted & 0x70 lifts item's slot (0xe) into TileIndicator's item slot. The 6 fills
             // TileIndicator's first slot so it is not tested there.
@@ -346,7 +346,7 @@ public abstract class GalleryTileKt {
 
          Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
          GraphicsQuality appQuality = AmoledGalleryApp.graphicsQuality;
-         GraphicsQuality quality = J.c_2.x();
+         GraphicsQuality quality = AmoledGalleryApp.currentQuality();
          composer.V(-1230151996);
          // The request is rebuilt only when item.id, item.dateModified, quality or context
          // changes, or the slot is empty. An item whose uri or isVideo changes under the same id
@@ -401,7 +401,7 @@ public abstract class GalleryTileKt {
          composer.p(false);
          composer.V(-1230127583);
          DesignLanguage expressive = DesignLanguage.GOOGLE_EXPRESSIVE;
-         DesignLanguage design = theme.design;
+         DesignLanguage design = theme.designLanguage;
          // GOOGLE_EXPRESSIVE returns early. The composer.V above is matched by composer.p(false)
          // before the return, so both paths keep these calls paired.
          if (design == expressive) {
@@ -448,7 +448,7 @@ public abstract class GalleryTileKt {
          a0.o_2 trackedModifier = androidx.compose.ui.layout.a.d(modifier, onPlaced);
          FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
          a0.o_2 boxModifier = J.a.C(androidx.compose.foundation.layout.a.a(trackedModifier.e(fillMaxSize)),
-               A.f_2.b(theme.shapes.cornerRadius));
+               A.f_2.b(theme.shapes.gridItemCornerRadius));
          a0.g_2 tileAlignment = a0.b_2.i;
          v0.H measurePolicy = u.q_2.e(tileAlignment, false);
          int keyHash = composer.P_3;

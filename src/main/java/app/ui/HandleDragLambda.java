@@ -54,7 +54,7 @@ public final class HandleDragLambda implements Function1 {
 				// First non-null wins: stateA, then stateB, then the fraction computed from the
 				// state holder.
 				if ((fValueOf == null && (fValueOf = (Float)mutableState.getValue()) == null)) {
-					fValueOf = AppUiUtils.computeScrollFraction((w.x_2)obj2);
+					fValueOf = AppUiUtils.scrollFraction((w.x_2)obj2);
 				}
 				// x is always 0. y is E3.o_2.P of fraction × threshold, e.g. 0.5 × 300 = 150
 				// before conversion.

@@ -71,7 +71,7 @@ public final class IosSectionContent implements Function3 {
                         helpers.Shortcuts.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.Composables.update(composer, node.NodeOps.setModifier, rowModifier);
-                    ui.Modifier iconBox = common.UiKit.clip(androidx.compose.foundation.layout.c_2.h(modifier, 40), shape.Corners.rounded(10));
+                    ui.Modifier iconBox = J.a.C(androidx.compose.foundation.layout.c_2.h(modifier, 40), A.f_2.b(10));
                     app.theme.ColorPalette palette = (app.theme.ColorPalette) this.payload;
                     ui.Modifier background = androidx.compose.foundation.a.b(iconBox, palette.accent, graphics.Shapes.rectangle);
                     measure.MeasurePolicy boxPolicy = layout.Boxes.boxPolicy(ui.Alignments.center, false);
@@ -119,7 +119,7 @@ public final class IosSectionContent implements Function3 {
                         annotatedBuilder.pop(nameIndex);
                     }
                     text.AnnotatedText annotated = annotatedBuilder.toAnnotated();
-                    long fontSize = common.Extras.sp(17);
+                    long fontSize = J.c_2.z(17);
                     widgets.TextViews.text(annotated, null, 0L, fontSize, 0L, 0L, 2, false, 1, 0, null, null, null, composer, 3072);
                     composer.end(true);
                 }
@@ -182,7 +182,7 @@ public final class IosSectionContent implements Function3 {
                 } else {
                     // Rows follow the order of Option.all, and a divider precedes every row except
                     // the first. Example: 3 options give 3 rows and 2 dividers.
-                    Iterator iterator = settings.Option.all.iterator();
+                    Iterator iterator = java.util.Arrays.asList(app.gallery.GraphicsQuality.values()).iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -194,7 +194,7 @@ public final class IosSectionContent implements Function3 {
                             shared.IconCache.throwIndexOverflow();
                             throw null;
                         }
-                        settings.Option option = (settings.Option) next;
+                        app.gallery.GraphicsQuality option = (app.gallery.GraphicsQuality) next;
                         // The divider group opens and closes even when no divider is drawn, so
                         // every iteration has the same group structure.
                         composer.startReplaceGroup(2129403159);
@@ -205,7 +205,7 @@ public final class IosSectionContent implements Function3 {
                         String label = assets.Localization.optionLabel(option);
                         // Reference comparison: only the option that is the very same object as
                         // payload is marked selected.
-                        boolean selected = option == ((settings.Option) this.payload);
+                        boolean selected = option == ((app.gallery.GraphicsQuality) this.payload);
                         composer.startReplaceGroup(1068970873);
                         Function1 onSelect = (Function1) this.item;
                         // The single | makes both changed() calls run on every pass; || would skip

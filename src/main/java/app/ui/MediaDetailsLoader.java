@@ -384,6 +384,6 @@ public final class MediaDetailsLoader extends ContinuationImpl2 implements Funct
             String upper2 = strSubstringAfterLast.toUpperCase(locale3);
             fileType = upper2;
         }
-        return new MediaDetails(dateStr, displayName, sizeStr, resolutionStr, megapixelsStr, filePath, album, mimeType, cameraDevice, cameraSettings, focalValue, isoValue, flashOn, gpsLat, gpsLon, videoDuration, videoBitrate, fNumber, exposureTime, exposureBiasVal, focalEquivalentVal, fileType, timeStr);
+        return new MediaMetadata(dateStr, displayName, sizeStr, resolutionStr, megapixelsStr, filePath, album, mimeType, cameraDevice, cameraSettings, focalValue, isoValue, flashOn, gpsLat, gpsLon, videoDuration, videoBitrate, fNumber, exposureTime, exposureBiasVal, focalEquivalentVal, fileType, timeStr);
     }
 }

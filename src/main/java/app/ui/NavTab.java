@@ -25,10 +25,10 @@ public final class NavTab {
 				return AppContainer.getStrings().getPhotosLabel();
 			}
 			case 1: {
-				return AppContainer.getStrings().getVideosLabel();
+				return AppContainer.getStrings().getAlbumsLabel();
 			}
 			case 2: {
-				return AppContainer.getStrings().getAlbumsLabel();
+				return AppContainer.getStrings().menu();
 			}
 			default: {
 				throw new kotlin.NoWhenBranchMatchedException();

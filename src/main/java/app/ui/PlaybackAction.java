@@ -47,13 +47,13 @@ public final class PlaybackAction implements Function2 {
         // flags | 1 always sets bit 0; for example, 6 becomes 7. A value that already has bit 0
         // set is unchanged.
         int changedFlags = ComposerUtils.updateChangedFlags(flags | 1);
-        GalleryTileKt.GalleryTile(state, onClick, this.controller, flagA, flagB, this.flagC, composer, changedFlags, count);
+        GalleryTileKt.GalleryTile(state, onClick, this.controller, flagA, flagB, this.flagC, (O.p_2) composer, changedFlags, count);
         return Unit.INSTANCE;
       default:
         composer = (Composer) composerObject;
         ((Integer) changed).intValue();
         changedFlags = ComposerUtils.updateChangedFlags(flags | 1);
-        GalleryTileKt.GalleryTile(state, onClick, this.controller, flagA, flagB, this.flagC, composer, changedFlags, count);
+        GalleryTileKt.GalleryTile(state, onClick, this.controller, flagA, flagB, this.flagC, (O.p_2) composer, changedFlags, count);
         return Unit.INSTANCE;
     }
   }

@@ -166,7 +166,7 @@ public final class PlayerPanelLambda implements Function3 {
                     // Only the player and onPlay are keys. first and second are captured at
                     // creation, so swapping in new state objects alone does not rebuild the
                     // action.
-                    rememberedValue = new SelectionActions(player2, action2, state6, state3, 1);
+                    rememberedValue = new SelectionActions(player2, action2, (O.a0_2) state6, (O.a0_2) state3, 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 action3 = (Function0) rememberedValue;
@@ -310,7 +310,7 @@ public final class PlayerPanelLambda implements Function3 {
                     MutableState state10 = this.fourth;
                     List list2 = (List) listValue;
                     Function0 action6 = this.onPlay;
-                    ComposeUtils.scrollableContent(0.0F, 48, 7164, composer2, draw, ComposableLambdas.create(-1162275945, new HorizontalPagerContent(state7, state8, state9, state10, action6, list2, scopeHolder), composer2), null, fillElement2, null, null, null, null, scopeHolder, null, false);
+                    ComposeUtils.scrollableContent(0.0F, 48, 7164, composer2, draw, ComposableLambdas.create(-1162275945, new HorizontalPagerContent((O.a0_2) state7, (O.a0_2) state8, (O.a0_2) state9, (O.a0_2) state10, action6, list2, (y.d_2) scopeHolder), composer2), null, fillElement2, null, null, null, null, scopeHolder, null, false);
                 }
                 return unit;
         }

@@ -70,7 +70,7 @@ public final class ScreenContent implements Function2 {
 				// These casts rely on the mode-1 constructor having stored Function0 values.
 				Function0 action2 = (Function0)this.label;
 				Function0 action3 = (Function0)this.modifier;
-				PreviewComposables.ActionRow(this.enabled, this.onClick, (Function0)this.title, action2, action3, composer2, iUpdateChangedFlags2);
+				PreviewComposables.actionBar(this.enabled, this.onClick, (Function0)this.title, action2, action3, composer2, iUpdateChangedFlags2);
 				return Unit.INSTANCE;
 			}
 		}

@@ -26,7 +26,7 @@ suspend fun selectionTrackingCoroutine(
 ) {
     val trackedState = r.f1_2.c(trackedSource, 2)
     isTracking.value = true
-    val tabList = LibraryTabBar.entries
+    @Suppress("UNCHECKED_CAST") val tabList = NavBarKt.tabs as List<NavTab>
     offsetState.value = trackedState.c
     val startTime = System.currentTimeMillis()
     // -1 means no tab has been entered yet, so the first tab gives no tick.
@@ -61,7 +61,7 @@ suspend fun selectionTrackingCoroutine(
             progress.value = x
             // Consumed so other detectors ignore this drag.
             change.a()
-            val index = LibraryTabBar.tabIndexAt(tabs, selectedTab, x)
+            val index = NavBarKt.findTabIndex(tabs, selectedTab, x)
             if (index != currentIndex) {
                 if (currentIndex != -1) {
                     (haptics as n0.b_2).a(9)

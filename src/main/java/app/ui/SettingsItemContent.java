@@ -80,11 +80,11 @@ public final class SettingsItemContent implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 ((Number) obj2).intValue();
-                SettingsComponents.ActionButton(this.title, this.onClick, (ContentConfig) this.label, (ButtonVariant) this.detail, this.enabled, (ImageVector) this.content, (Composer) obj, ComposerUtils.updateChangedFlags(this.fieldFlags | 1), this.defaultFlags);
+                SettingsComponents.ActionButton(this.title, this.onClick, (ContentConfig) this.label, (ButtonVariant) this.detail, this.enabled, (ImageVector) this.content, (O.p_2) obj, ComposerUtils.updateChangedFlags(this.fieldFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                DialogComponents.AlertDialog(this.onClick, this.title, (String) this.detail, (List) this.label, this.enabled, (PagerItemHost) this.content, (Composer) obj, ComposerUtils.updateChangedFlags(this.fieldFlags | 1), this.defaultFlags);
+                DialogComponents.MessageDialog(this.onClick, this.title, (String) this.detail, (List) this.label, this.enabled, (W.a) this.content, (O.p_2) obj, ComposerUtils.updateChangedFlags(this.fieldFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -33,7 +33,7 @@ public final class StateSetterLambda implements Function1 {
                 float delta = (Float) value;
                 // Adds the delta and never lets the value drop below zero. Example: 5 with a delta
                 // of -8 gives 0; 5 with a delta of 3 gives 8.
-                floatState.setFloatValue(common.Helpers.coerceAtLeast(floatState.getFloatValue() + delta, 0.0f));
+                floatState.setFloatValue(kotlin.ranges.RangesKt.coerceAtLeast(floatState.getFloatValue() + delta, 0.0f));
                 return unit;
             }
             case 2: {
@@ -45,7 +45,7 @@ public final class StateSetterLambda implements Function1 {
             // Input is an IntPair; the extracted int is widened to float.
             default:
                 // Upper 32 bits of the packed pair
-                floatState.setFloatValue((int) (((units.IntPair) value).packed >> 32));
+                floatState.setFloatValue((int) (((S0.j_2) value).packed >> 32));
                 return unit;
         }
     }

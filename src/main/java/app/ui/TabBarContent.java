@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.animation.EffectStrength;
-import app.animation.GlassEffects;
+import app.animation.RimStyle;
+import app.animation.GlassSurface;
 import app.animation.SamsungIcons;
 import app.animation.StyleMotionKt;
 import app.animation2.ColorAnimations;
@@ -452,7 +452,7 @@ public final class TabBarContent implements Function3 {
                                         : (ImageVector) SamsungIcons.lazyIconOne.getValue(),
                                 navTab.resolveLabel(),
                                 StyleMotionKt.withBounceEffect(androidx.compose.foundation.layout.c_2.h(companion, 23),
-                                        isSelected, 0.78F, 0.5F, 650.0F, composer, 28038),
+                                        isSelected, 0.78F, 0.5F, 650.0F, (O.p_2) composer, 28038),
                                 palette.contentColor, composer, 0);
 
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, gap));
@@ -724,9 +724,9 @@ public final class TabBarContent implements Function3 {
 
                     }
 
-                    Boxes.box(GlassEffects.applyGlass(androidx.compose.foundation.a.b(clippedBubble,
-                            ColorValue.withAlpha(alpha, baseColor), ColorUtils.rectangleShape), shape,
-                            EffectStrength.Subtle, PaletteCatalog.isDark(palette)), composer, 0);
+                    Boxes.box(GlassSurface.applyRim(androidx.compose.foundation.a.b(clippedBubble,
+                            ColorValue.withAlpha(alpha, baseColor), ColorUtils.rectangleShape), (graphics.ShapeSpec) shape,
+                            RimStyle.Subtle, PaletteCatalog.isDark(palette)), composer, 0);
 
                     ContentConfig rowModifier = androidx.compose.foundation.layout.a.h(
                             androidx.compose.foundation.layout.c_2.c, padding);
@@ -907,7 +907,7 @@ public final class TabBarContent implements Function3 {
 
                         IconComposables.icon(tabIcon, label,
                                 StyleMotionKt.withBounceEffect(androidx.compose.foundation.layout.c_2.h(companion, 26),
-                                        isSelected, 0.84F, 0.5F, 700.0F, composer, 28038),
+                                        isSelected, 0.84F, 0.5F, 700.0F, (O.p_2) composer, 28038),
                                 tintColor, composer, 0);
 
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, gap));

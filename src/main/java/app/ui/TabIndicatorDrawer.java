@@ -3,7 +3,7 @@ package app.ui;
 import android.graphics.Path;
 
 import app.animation.AnimationDriver;
-import app.animation.HighlightRenderer;
+import app.animation.WaveOverlay;
 import app.gallery.ui.MediaUiUtils;
 import app.gallery.ui.VideoPlayerHelpers;
 import animation.Animatable;
@@ -135,7 +135,7 @@ public final class TabIndicatorDrawer implements Function1 {
                     throw new NoWhenBranchMatchedException();
                 }
 
-                Rect bounds = VideoPlayerHelpers.rect(0L, cacheScope.cacheParams.getSize());
+                Rect bounds = J.Rects.rectOf(0L, cacheScope.cacheParams.getSize());
                 float shapeWidth = Sizes.getWidth(cacheScope.cacheParams.getSize());
                 float shapeHeight = Sizes.getHeight(cacheScope.cacheParams.getSize());
 
@@ -165,7 +165,7 @@ public final class TabIndicatorDrawer implements Function1 {
                 // than on every draw.
                 float[] shadowOffsets = new float[33];
 
-                return cacheScope.onDrawBehind(new HighlightRenderer((AnimationDriver) this.offsetAnim, shapeWidth,
+                return cacheScope.onDrawBehind(new WaveOverlay((AnimationDriver) this.offsetAnim, shapeWidth,
                         (List) nextOffsetAnim, shadowOffsets, (float[]) alphaState, innerShadowRadius, shadowRadius,
                         maxOffsetValue, outlinePath, setting, stroke, fillStyle, highlightPath, shapeHeight, bounds));
             }

@@ -36,6 +36,9 @@ public final class MediaItem {
     public final int width;
     public final int height;
     public final String getFileName() { return displayName; }
+    public final String formattedDuration() { return getFormattedDuration(); }
+    // seconds since the epoch (MediaStore's DATE_MODIFIED)
+    public final long getTimestamp() { return dateModified; }
 
     public MediaItem(long id, Uri uri, boolean isVideo, long dateAdded, long durationMs, String displayName, String bucketId, String bucketDisplayName, String relativePath, long dateModified, boolean isTrashed, String mimeType, String dataPath, long dateTaken, int width, int height, int orientation, long size) {
         this.id = id;

@@ -132,6 +132,10 @@ public abstract class AppUiUtils {
         return androidx.compose.ui.graphics.a.b(modifier, 0.0F, 0.0F, shape, 124927);
     }
 
+    public static final androidx.compose.ui.Modifier withTintColor(o_2 modifier, Object shape) {
+        return clip(modifier, (Q_2) shape);
+    }
+
     public static final o_2 graphicsLayer(o_2 modifier) {
         return androidx.compose.ui.graphics.a.b(modifier, 0.0F, 0.0F, null, 126975);
     }
@@ -423,10 +427,10 @@ public abstract class AppUiUtils {
     }
 
     public static final void openInMaps(Context context, MediaMetadata metadata) {
-        Double latitude = metadata.n;
-        String label = Uri.encode(metadata.b);
+        Double latitude = metadata.latitude;
+        String label = Uri.encode(metadata.fileName);
         String latitudeText = String.valueOf(latitude);
-        Double longitude = metadata.o;
+        Double longitude = metadata.longitude;
         // Only the label is URI-encoded; the coordinates are inserted with their Double string
         // form. Example: 48.1, 11.5 and "IMG 1.jpg" give "geo:48.1,11.5?q=48.1,11.5(IMG%201.jpg)".
         // A null coordinate comes out as the text "null".
@@ -642,7 +646,7 @@ public abstract class AppUiUtils {
 
     public static void drawBehindSystemBars(Window window) {
         if (Build.VERSION.SDK_INT >= 30) {
-            h1.C_2.a(window, false);
+            androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, false);
         } else {
             View decorView = window.getDecorView();
             // OR keeps any visibility bits already set on the decor view. Below API 30 this is the
@@ -765,7 +769,7 @@ public abstract class AppUiUtils {
         } else {
             ColorPalette colors = ((AppTheme) composer.k(ShapeDefaults.a)).palette;
             u.q_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.b(a0.l_2.b,
-                    1.0F), 54, 0.0F, 0.0F, 0.0F, 14), 0.5F), u_2.b(0.08F, colors.d), q_2.a_2), composer, 0);
+                    1.0F), 54, 0.0F, 0.0F, 0.0F, 14), 0.5F), u_2.b(0.08F, colors.onBackground), q_2.a_2), composer, 0);
         }
         p0_2 scope = composer.t();
         if (scope != null) {
@@ -842,7 +846,7 @@ public abstract class AppUiUtils {
         } else {
             ColorPalette colors = ((AppTheme) composer.k(ShapeDefaults.a)).palette;
             boolean dark = PaletteCatalog.isDarkPalette(colors);
-            long accent = colors.h;
+            long accent = colors.accent;
             if (!dark) {
                 accent = x_2.s0(accent);
             }
@@ -913,13 +917,13 @@ public abstract class AppUiUtils {
             long titleSize = c_2.z(16);
             // Shifting dirty by 3 moves title's change bits into the first-parameter slot of
             // c0_2.b; the subtitle line uses a shift of 6 the same way.
-            c0_2.b(title, null, colors.d, titleSize, null, 0L, null, 0L, 2, false, 2, 0, null, null, composer, dirty >> 3 & 0xe | 0xc00, 3120,
+            c0_2.b(title, null, colors.onBackground, titleSize, null, 0L, null, 0L, 2, false, 2, 0, null, null, composer, dirty >> 3 & 0xe | 0xc00, 3120,
                     120818);
             composer.V(577682220);
             // The subtitle line is left out when subtitle is null or a4.j_2.g0 holds for it.
             if (subtitle != null && !a4.j_2.g0(subtitle)) {
                 long subtitleSize = c_2.z(13);
-                c0_2.b(subtitle, null, colors.e, subtitleSize, null, 0L, null, 0L, 2, false, 2, 0, null, null, composer, dirty >> 6 & 0xe | 0xc00,
+                c0_2.b(subtitle, null, colors.textMuted, subtitleSize, null, 0L, null, 0L, 2, false, 2, 0, null, null, composer, dirty >> 6 & 0xe | 0xc00,
                         3120, 120818);
             }
             A1.e_2.r(composer, false, true, true);
@@ -1012,7 +1016,7 @@ public abstract class AppUiUtils {
                 A1.e_2.p(hash, composer, hash, setHash);
             }
             O.d_2.Y(composer, x0.i_2.c, materialized);
-            long primary = colors.d;
+            long primary = colors.onBackground;
             long fontSize = ((S0.m_2) fontSizeState.getValue()).a;
             L0.k_2 weight = L0.k_2.m;
             composer.V(1998509145);
@@ -1026,7 +1030,7 @@ public abstract class AppUiUtils {
             composer.p(false);
             c0_2.b(value, null, primary, fontSize, weight, 0L, null, 0L, 0, false, 1, 0, onTextLayout, null, composer, valueBits | 0x30000, 3456, 85970);
             long labelSize = c_2.z(12);
-            c0_2.b(label, null, colors.e, labelSize, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, dirty >> 3 & 0xe | 0xc00, 3120,
+            c0_2.b(label, null, colors.textMuted, labelSize, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, dirty >> 3 & 0xe | 0xc00, 3120,
                     120818);
             composer.p(true);
         }
@@ -1094,7 +1098,7 @@ public abstract class AppUiUtils {
             String timeText = (String) timeSlot;
             composer.p(false);
             boolean dark = PaletteCatalog.isDarkPalette(colors);
-            long accent = colors.h;
+            long accent = colors.accent;
             long accentColor = !dark ? x_2.s0(accent) : accent;
             o_2 columnModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             u.d_2 top = k_2.c;
@@ -1154,29 +1158,29 @@ public abstract class AppUiUtils {
             j_2.b(dateText);
             long dateSize = c_2.z(28);
             float small = 4;
-            c0_2.b(dateText, androidx.compose.foundation.layout.a.l(base, padding, small, padding, 0.0F, 8), colors.d, dateSize, weight, 0L, null, 0L, 0,
+            c0_2.b(dateText, androidx.compose.foundation.layout.a.l(base, padding, small, padding, 0.0F, 8), colors.onBackground, dateSize, weight, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131024);
             String sizeText;
             // Size and type are set to null when metadata is missing or the value is null or
             // matches a4.j_2.g0, before they join the summary.
-            if (metadata == null || (sizeText = metadata.e) == null || a4.j_2.g0(sizeText)) {
+            if (metadata == null || (sizeText = metadata.megapixelsFormatted) == null || a4.j_2.g0(sizeText)) {
                 sizeText = null;
             }
             String typeText;
-            if (metadata == null || (typeText = metadata.c) == null || a4.j_2.g0(typeText)) {
+            if (metadata == null || (typeText = metadata.fileSizeFormatted) == null || a4.j_2.g0(typeText)) {
                 typeText = null;
             }
-            // The summary joins time, size, type and metadata.p with "  ·  " between entries.
-            String summary = E3.n_2.m0(E3.m_2.Q(new String[]{timeText, sizeText, typeText, metadata != null ? metadata.p : null}), "  \u00b7  ", null,
+            // The summary joins time, size, type and metadata.durationFormatted with "  ·  " between entries.
+            String summary = E3.n_2.m0(E3.m_2.Q(new String[]{timeText, sizeText, typeText, metadata != null ? metadata.durationFormatted : null}), "  \u00b7  ", null,
                     null, null, 62);
             long summarySize = c_2.z(15);
-            c0_2.b(summary, androidx.compose.foundation.layout.a.i(base, padding, small), colors.e, summarySize, null, 0L, null, 0L, 0, false, 0, 0,
+            c0_2.b(summary, androidx.compose.foundation.layout.a.i(base, padding, small), colors.textMuted, summarySize, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3120, 0, 131056);
             composer.V(1282781770);
             if (metadata == null) {
                 String emptyText = m0.F_2.y0().F2();
                 long emptySize = c_2.z(15);
-                c0_2.b(emptyText, androidx.compose.foundation.layout.a.i(base, padding, large), colors.e, emptySize, null, 0L, null, 0L, 0, false,
+                c0_2.b(emptyText, androidx.compose.foundation.layout.a.i(base, padding, large), colors.textMuted, emptySize, null, 0L, null, 0L, 0, false,
                         0, 0, null, null, composer, 3120, 0, 131056);
                 // Both branches close the same two groups: the one opened for the empty check and
                 // the one opened before the header row. That keeps the composer's groups balanced
@@ -1186,17 +1190,17 @@ public abstract class AppUiUtils {
             } else {
                 composer.p(false);
                 List chips = E3.o_2.l();
-                String firstValue = metadata.r;
+                String firstValue = metadata.fNumberText;
                 if (firstValue != null) {
                     String firstLabel = m0.F_2.y0().e2();
                     chips.add(new kotlin.Pair(firstValue, firstLabel));
                 }
-                String secondValue = metadata.s;
+                String secondValue = metadata.exposureTimeText;
                 if (secondValue != null) {
                     String secondLabel = m0.F_2.y0().L1();
                     chips.add(new kotlin.Pair(secondValue, secondLabel));
                 }
-                String isoValue = metadata.l;
+                String isoValue = metadata.iso;
                 if (isoValue != null) {
                     // The value goes through a4.j_2.l0 with "ISO" and then a4.j_2.x0. The chip is
                     // dropped when the result matches a4.j_2.g0, and "ISO" itself is used as the
@@ -1211,22 +1215,22 @@ public abstract class AppUiUtils {
                         }
                     }
                 }
-                // The fourth chip prefers metadata.u and falls back to metadata.k. With both null,
+                // The fourth chip prefers metadata.focal35Text and falls back to metadata.focalLength. With both null,
                 // no chip is added.
-                String fourthValue = metadata.u;
+                String fourthValue = metadata.focal35Text;
                 if (fourthValue == null) {
-                    fourthValue = metadata.k;
+                    fourthValue = metadata.focalLength;
                 }
                 if (fourthValue != null) {
                     String fourthLabel = m0.F_2.y0().r0();
                     chips.add(new kotlin.Pair(fourthValue, fourthLabel));
                 }
-                String fifthValue = metadata.t;
+                String fifthValue = metadata.exposureBiasText;
                 if (fifthValue != null) {
                     String fifthLabel = m0.F_2.y0().x0();
                     chips.add(new kotlin.Pair(fifthValue, fifthLabel));
                 }
-                String resolution = metadata.d;
+                String resolution = metadata.resolutionFormatted;
                 // A resolution for which a4.j_2.g0 holds is treated like a missing one, so no chip
                 // is made for it.
                 if (a4.j_2.g0(resolution)) {
@@ -1236,7 +1240,7 @@ public abstract class AppUiUtils {
                     String resolutionLabel = m0.F_2.y0().h0();
                     chips.add(new kotlin.Pair(resolution, resolutionLabel));
                 }
-                String bitrate = metadata.q;
+                String bitrate = metadata.bitrateFormatted;
                 if (bitrate != null) {
                     m0.F_2.y0();
                     chips.add(new kotlin.Pair(bitrate, "Bitrate"));
@@ -1360,8 +1364,8 @@ public abstract class AppUiUtils {
             }
             String timeText = (String) timeSlot;
             composer.p(false);
-            o_2 screenModifier = m0.F_2.O0(u.c_2.h(androidx.compose.foundation.a.b(modifier.e(androidx.compose.foundation.layout.c_2.c),
-                    colors.c, q_2.a_2)), m0.F_2.I0(composer));
+            o_2 screenModifier = androidx.compose.foundation.ScrollKt.verticalScroll(u.c_2.h(androidx.compose.foundation.a.b(modifier.e(androidx.compose.foundation.layout.c_2.c),
+                    colors.background, q_2.a_2)), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer), true);
             z_2 columnPolicy = u.x_2.a(k_2.c, a0.b_2.u, composer, 0);
             int columnHash = composer.P_3;
             l0_2 columnLocals = composer.m();
@@ -1422,12 +1426,12 @@ public abstract class AppUiUtils {
                 A1.e_2.p(backHash, composer, backHash, setHash);
             }
             O.d_2.Y(composer, setModifier, backMaterialized);
-            L.l_2.a(B_2.l(), m0.F_2.y0().S3(), androidx.compose.foundation.layout.c_2.h(base, 26), colors.d, composer, 384);
+            L.l_2.a(B_2.l(), m0.F_2.y0().S3(), androidx.compose.foundation.layout.c_2.h(base, 26), colors.onBackground, composer, 384);
             composer.p(true);
             String title = m0.F_2.y0().y();
             long titleSize = c_2.z(21);
             L0.k_2 weight = L0.k_2.m;
-            c0_2.b(title, boxScope.a(center), colors.d, titleSize, weight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
+            c0_2.b(title, boxScope.a(center), colors.onBackground, titleSize, weight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
             composer.p(true);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, 28));
             detailsSection(m0.F_2.y0().s4(), W.f_2.b(882584990, new app.gallery.B_2(dateText, colors, dayName, timeText, 1), composer), composer, 48);
@@ -1435,16 +1439,16 @@ public abstract class AppUiUtils {
                 composer.V(791764648);
                 ColorPalette sectionColors = colors;
                 detailsSection(m0.F_2.y0().T0(), W.f_2.b(558460451, new l3.l0_2(metadata, sectionColors, 0), composer), composer, 48);
-                String iso = metadata.l;
+                String iso = metadata.iso;
                 String isoText = iso != null ? !a4.j_2.p0(iso, "ISO", true) ? "ISO".concat(iso) : iso : null;
-                ArrayList shotValues = E3.m_2.Q(new String[]{metadata.r, metadata.s, isoText});
+                ArrayList shotValues = E3.m_2.Q(new String[]{metadata.fNumberText, metadata.exposureTimeText, isoText});
                 Boolean yes = Boolean.TRUE;
-                String flagText = j_2.a(metadata.m, yes) ? m0.F_2.y0().G() : null;
-                ArrayList extraValues = E3.m_2.Q(new String[]{metadata.k, flagText});
+                String flagText = j_2.a(metadata.flashUsed, yes) ? m0.F_2.y0().G() : null;
+                ArrayList extraValues = E3.m_2.Q(new String[]{metadata.focalLength, flagText});
                 composer.V(-1082808672);
-                // The middle section is skipped only when metadata.i is null and both value lists
+                // The middle section is skipped only when metadata.cameraDevice is null and both value lists
                 // are empty.
-                if (metadata.i != null || !shotValues.isEmpty() || !extraValues.isEmpty()) {
+                if (metadata.cameraDevice != null || !shotValues.isEmpty() || !extraValues.isEmpty()) {
                     detailsSection(m0.F_2.y0().w(), W.f_2.b(335055976, new app.gallery.B_2(metadata, sectionColors, shotValues, extraValues, 2), composer), composer, 48);
                 }
                 composer.p(false);
@@ -1454,7 +1458,7 @@ public abstract class AppUiUtils {
                 composer.V(793481893);
                 String emptyText = m0.F_2.y0().F2();
                 long emptySize = c_2.z(15);
-                c0_2.b(emptyText, androidx.compose.foundation.layout.a.j(base, 30, 0.0F, 2), colors.e, emptySize, null, 0L, null, 0L, 0,
+                c0_2.b(emptyText, androidx.compose.foundation.layout.a.j(base, 30, 0.0F, 2), colors.textMuted, emptySize, null, 0L, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3120, 0, 131056);
                 composer.p(false);
             }
@@ -1498,7 +1502,7 @@ public abstract class AppUiUtils {
             }
             h_2 setModifier = x0.i_2.c;
             O.d_2.Y(composer, setModifier, rowMaterialized);
-            c0_2.b(title, null, colors.e, c_2.z(16), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0xc00, 0,
+            c0_2.b(title, null, colors.textMuted, c_2.z(16), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0xc00, 0,
                     131058);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(base, 12));
             z_2 columnPolicy = u.x_2.a(k_2.g(4), a0.b_2.u, composer, 6);
@@ -1548,7 +1552,7 @@ public abstract class AppUiUtils {
         } else {
             ColorPalette colors = ((AppTheme) composer.k(ShapeDefaults.a)).palette;
             o_2 cardModifier = androidx.compose.foundation.a.b(clip(androidx.compose.foundation.layout.c_2.b(a0.l_2.b, 1.0F),
-                    A.f_2.b(26)), colors.f, q_2.a_2);
+                    A.f_2.b(26)), colors.surface, q_2.a_2);
             z_2 columnPolicy = u.x_2.a(k_2.c, a0.b_2.u, composer, 0);
             int hash = composer.P_3;
             l0_2 locals = composer.m();
@@ -1594,7 +1598,7 @@ public abstract class AppUiUtils {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             ColorPalette colors = ((AppTheme) composer.k(ShapeDefaults.a)).palette;
             MediaMetadata metadata = rememberMetadata(item, composer, dirty & 0xe);
-            long tint = u_2.b(0.1F, colors.d);
+            long tint = u_2.b(0.1F, colors.onBackground);
             o_2 columnModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             z_2 columnPolicy = u.x_2.a(k_2.g(14), a0.b_2.u, composer, 6);
             int hash = composer.P_3;
@@ -1619,7 +1623,7 @@ public abstract class AppUiUtils {
             composer.V(1842447071);
             // The location card needs both latitude and longitude. With either one null it is left
             // out entirely.
-            if ((metadata != null ? metadata.n : null) != null && metadata.o != null) {
+            if ((metadata != null ? metadata.latitude : null) != null && metadata.longitude != null) {
                 glassCard(W.f_2.b(-1337667512, new n0_2(colors, context, metadata), composer), composer, 6);
             }
             composer.p(false);
@@ -1770,7 +1774,7 @@ public abstract class AppUiUtils {
                     A1.e_2.p(boxHash, composer, boxHash, setHash);
                 }
                 O.d_2.Y(composer, setModifier, boxMaterialized);
-                c0_2.b(m0.F_2.y0().F2(), null, colors.e, c_2.z(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                c0_2.b(m0.F_2.y0().F2(), null, colors.textMuted, c_2.z(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                         3072, 0, 131058);
                 composer.p(true);
                 composer.p(false);
@@ -1781,15 +1785,15 @@ public abstract class AppUiUtils {
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, spacing));
                 defaultCard(W.f_2.b(702974931, new l3.p0_2(metadata, 1), composer), composer, 6);
                 composer.V(1921826420);
-                // The third card appears when metadata.i or metadata.j is present. The location
+                // The third card appears when metadata.cameraDevice or metadata.cameraSettings is present. The location
                 // card appears only when both n and o are present. Each card comes with its own
                 // 12-high spacer in front.
-                if (metadata.i != null || metadata.j != null) {
+                if (metadata.cameraDevice != null || metadata.cameraSettings != null) {
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, spacing));
                     defaultCard(W.f_2.b(-278872841, new l3.p0_2(metadata, 2), composer), composer, 6);
                 }
                 composer.p(false);
-                if (metadata.n != null && metadata.o != null) {
+                if (metadata.latitude != null && metadata.longitude != null) {
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, spacing));
                     defaultCard(W.f_2.b(-1438663122, new n0_2(metadata, colors, context), composer), composer, 6);
                 }
@@ -1808,7 +1812,7 @@ public abstract class AppUiUtils {
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            SettingsComponents.d(null, true, content, composer, 432, 1);
+            SettingsComponents.SettingsCard(null, true, content, composer, 432, 1);
         }
         p0_2 scope = composer.t();
         if (scope != null) {
@@ -1868,7 +1872,7 @@ public abstract class AppUiUtils {
             O.d_2.Y(composer, setModifier, rowMaterialized);
             Y_2 rowScope = Y_2.a;
             o_2 iconBoxModifier = androidx.compose.foundation.a.b(clip(androidx.compose.foundation.layout.c_2.h(base, 36), A.f_2.a),
-                    u_2.b(0.14F, colors.h), q_2.a_2);
+                    u_2.b(0.14F, colors.accent), q_2.a_2);
             H boxPolicy = u.q_2.e(a0.b_2.m, false);
             int boxHash = composer.P_3;
             l0_2 boxLocals = composer.m();
@@ -1885,7 +1889,7 @@ public abstract class AppUiUtils {
                 A1.e_2.p(boxHash, composer, boxHash, setHash);
             }
             O.d_2.Y(composer, setModifier, boxMaterialized);
-            L.l_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(base, 18), colors.h, composer, dirty & 0xe | 0x1b0);
+            L.l_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(base, 18), colors.accent, composer, dirty & 0xe | 0x1b0);
             composer.p(true);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(base, 12));
             o_2 textModifier = rowScope.a(base, 1.0F, true);
@@ -1906,11 +1910,11 @@ public abstract class AppUiUtils {
             }
             O.d_2.Y(composer, setModifier, columnMaterialized);
             long labelSize = c_2.z(12);
-            c0_2.b(label, null, colors.e, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0xc00, 0,
+            c0_2.b(label, null, colors.textMuted, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0xc00, 0,
                     131058);
             long valueSize = c_2.z(14);
             L0.k_2 weight = L0.k_2.m;
-            c0_2.b(value, null, colors.d, valueSize, weight, 0L, null, 0L, 2, false, 2, 0, null, null, composer, dirty >> 6 & 0xe | 0x30c00, 3120,
+            c0_2.b(value, null, colors.onBackground, valueSize, weight, 0L, null, 0L, 2, false, 2, 0, null, null, composer, dirty >> 6 & 0xe | 0x30c00, 3120,
                     120786);
             composer.p(true);
             composer.p(true);
@@ -2003,7 +2007,7 @@ public abstract class AppUiUtils {
             O.d_2.Y(composer, setModifier, headerMaterialized);
             Y_2 rowScope = Y_2.a;
             j_2.b(dateText);
-            long primary = colors.d;
+            long primary = colors.onBackground;
             long headerSize = c_2.z(17);
             L0.k_2 boldWeight = L0.k_2.o;
             c0_2.b(dateText, rowScope.a(base, 1.0F, true), primary, headerSize, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
@@ -2015,7 +2019,7 @@ public abstract class AppUiUtils {
                 L0.k_2 actionWeight = L0.k_2.n;
                 c0_2.b(actionText,
                         androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.f(clip(base, A.f_2.a), false,
-                        null, onAction, 7), 8, 6), colors.h, actionSize, actionWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+                        null, onAction, 7), 8, 6), colors.accent, actionSize, actionWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                         131024);
             }
             composer.p(false);
@@ -2024,7 +2028,7 @@ public abstract class AppUiUtils {
             if (metadata == null) {
                 String emptyText = m0.F_2.y0().F2();
                 long emptySize = c_2.z(15);
-                c0_2.b(emptyText, androidx.compose.foundation.layout.a.l(base, 0.0F, 8, 0.0F, 0.0F, 13), colors.e, emptySize, null, 0L,
+                c0_2.b(emptyText, androidx.compose.foundation.layout.a.l(base, 0.0F, 8, 0.0F, 0.0F, 13), colors.textMuted, emptySize, null, 0L,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 composer.p(false);
                 composer.p(false);
@@ -2032,32 +2036,32 @@ public abstract class AppUiUtils {
                 composer.p(false);
                 long nameSize = c_2.z(15);
                 o_2 nameModifier = androidx.compose.foundation.layout.a.l(base, 0.0F, 4, 0.0F, 0.0F, 13);
-                c0_2.b(metadata.b, nameModifier, colors.e, nameSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
-                String path = metadata.f;
-                // When a4.j_2.g0 holds for metadata.f, the text "Pictures/" followed by metadata.g
+                c0_2.b(metadata.fileName, nameModifier, colors.textMuted, nameSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                String path = metadata.storagePath;
+                // When a4.j_2.g0 holds for metadata.storagePath, the text "Pictures/" followed by metadata.albumName
                 // is shown instead.
-                String location = a4.j_2.g0(path) ? "Pictures/" + metadata.g : path;
+                String location = a4.j_2.g0(path) ? "Pictures/" + metadata.albumName : path;
                 long locationSize = c_2.z(15);
-                c0_2.b(location, null, colors.e, locationSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                c0_2.b(location, null, colors.textMuted, locationSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, 26));
                 String infoTitle = m0.F_2.y0().G0();
                 long infoTitleSize = c_2.z(17);
-                c0_2.b(infoTitle, null, colors.d, infoTitleSize, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                String typeText = metadata.c;
+                c0_2.b(infoTitle, null, colors.onBackground, infoTitleSize, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                String typeText = metadata.fileSizeFormatted;
                 if (a4.j_2.g0(typeText)) {
                     typeText = null;
                 }
-                String resolution = metadata.d;
+                String resolution = metadata.resolutionFormatted;
                 if (a4.j_2.g0(resolution)) {
                     resolution = null;
                 }
                 String resolutionText = resolution != null ? a4.j_2.n0(a4.j_2.n0(resolution, " ", ""), "\u00d7", "x") : null;
-                String sizeText = metadata.e;
+                String sizeText = metadata.megapixelsFormatted;
                 if (a4.j_2.g0(sizeText)) {
                     sizeText = null;
                 }
-                separatedValues(E3.m_2.Q(new String[]{typeText, resolutionText, sizeText != null ? a4.j_2.n0(sizeText, " ", "") : null, metadata.p, metadata.q}), composer, 0);
-                String iso = metadata.l;
+                separatedValues(E3.m_2.Q(new String[]{typeText, resolutionText, sizeText != null ? a4.j_2.n0(sizeText, " ", "") : null, metadata.durationFormatted, metadata.bitrateFormatted}), composer, 0);
+                String iso = metadata.iso;
                 if (iso != null) {
                     if (!a4.j_2.p0(iso, "ISO", true)) {
                         iso = "ISO ".concat(iso);
@@ -2066,29 +2070,29 @@ public abstract class AppUiUtils {
                     iso = null;
                 }
                 String[] shotValues = new String[4];
-                String secondValue = metadata.s;
-                String extraValue = metadata.k;
-                shotValues[0] = metadata.r;
+                String secondValue = metadata.exposureTimeText;
+                String extraValue = metadata.focalLength;
+                shotValues[0] = metadata.fNumberText;
                 shotValues[1] = secondValue;
                 shotValues[2] = iso;
                 shotValues[3] = extraValue;
                 ArrayList shotList = E3.m_2.Q(shotValues);
                 composer.V(832863154);
-                String customTitle = metadata.i;
+                String customTitle = metadata.cameraDevice;
                 if (customTitle != null || !shotList.isEmpty()) {
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, 22));
-                    // metadata.i, when present, replaces the localized I3() title. Either one
+                    // metadata.cameraDevice, when present, replaces the localized I3() title. Either one
                     // alone is enough to show the block.
                     String shotTitle = customTitle == null ? m0.F_2.y0().I3() : customTitle;
                     long shotTitleSize = c_2.z(17);
-                    c0_2.b(shotTitle, null, colors.d, shotTitleSize, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    c0_2.b(shotTitle, null, colors.onBackground, shotTitleSize, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     separatedValues(shotList, composer, 0);
                 }
                 composer.p(false);
                 composer.V(832873660);
-                Double latitude = metadata.n;
+                Double latitude = metadata.latitude;
                 if (latitude != null) {
-                    Double longitude = metadata.o;
+                    Double longitude = metadata.longitude;
                     if (longitude != null) {
                         u.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, 22));
                         X_2 locationRowPolicy = W_2.a(horizontalStart, centerVertically, composer, 48);
@@ -2126,7 +2130,7 @@ public abstract class AppUiUtils {
                         O.d_2.Y(composer, setModifier, locationColumnMaterialized);
                         String locationTitle = m0.F_2.y0().k2();
                         long locationTitleSize = c_2.z(17);
-                        long titleColor = colors.d;
+                        long titleColor = colors.onBackground;
                         Object[] longitudeArgs = {longitude};
                         Object[] latitudeArgs = {latitude};
                         c0_2.b(locationTitle, null, titleColor, locationTitleSize, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -2137,7 +2141,7 @@ public abstract class AppUiUtils {
                         String coordinates = String.format(usLocale, "%.5f", Arrays.copyOf(latitudeArgs, 1)) + ", "
                                 + String.format(usLocale, "%.5f", Arrays.copyOf(longitudeArgs, 1));
                         long coordinatesSize = c_2.z(15);
-                        c0_2.b(coordinates, null, colors.e, coordinatesSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        c0_2.b(coordinates, null, colors.textMuted, coordinatesSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         composer.p(true);
                         String openText = m0.F_2.y0().i0();
                         long openSize = c_2.z(16);
@@ -2157,7 +2161,7 @@ public abstract class AppUiUtils {
                         composer.p(false);
                         c0_2.b(openText,
                                 androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.f(openModifier, false, null,
-                                onOpen, 7), 10, 6), colors.h, openSize, openWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+                                onOpen, 7), 10, 6), colors.accent, openSize, openWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                                 131024);
                         composer.p(true);
                     }
@@ -2227,10 +2231,10 @@ public abstract class AppUiUtils {
                 // The 1-wide divider goes only between values, never before the first one.
                 if (index > 0) {
                     u.q_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a.j(base,
-                            12, 0.0F, 2), 1), 16), u_2.b(0.2F, colors.d), q_2.a_2), composer, 0);
+                            12, 0.0F, 2), 1), 16), u_2.b(0.2F, colors.onBackground), q_2.a_2), composer, 0);
                 }
                 composer.p(false);
-                c0_2.b(value, null, colors.e, c_2.z(15), null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072,
+                c0_2.b(value, null, colors.textMuted, c_2.z(15), null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072,
                         122866);
                 index = nextIndex;
             }

@@ -203,6 +203,7 @@ public class ComposeUtilsKt {
             // The view model's status messages are shown as toasts while the content is composed.
             Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
             O.d_2.f(c, new MessagesEffect(viewModel, context, null), viewModel);
+            RequestsEffect.launchRequests(viewModel, c);
             new ScreenContent((B3.k_2) background, pickerState, viewModel, onBack, (B3.k_2) overlay, (ListStateHolder) hostState).invoke(c, 0);
         }
         O.p0_2 scope = c.endRestartGroup();

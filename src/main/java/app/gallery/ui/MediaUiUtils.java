@@ -153,7 +153,7 @@ public class MediaUiUtils {
             c.V(1190620000);
             if (thumbnail != null) {
                 Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
-                app.image.AsyncImageKt.AsyncImage(AppContainer.buildImageRequest(context, thumbnail.uri), title, thumbModifier, null, (app.compose.UiComposer) (Object) c, 0);
+                app.image.AsyncImageKt.AsyncImage(AppContainer.buildUriRequest(context, thumbnail.uri), title, thumbModifier, null, (app.compose.UiComposer) (Object) c, 0);
             } else {
                 a0.o_2 iconBox = androidx.compose.foundation.a.b(thumbModifier, colors.surfaceVariant, A.f_2.b(10));
                 ComposeUtilsKt.openNode(c, u.q_2.e(a0.b_2.m, false), iconBox);

@@ -1182,7 +1182,7 @@ public abstract class VideoPlayerHelpers {
             boolean pollerPlayerChanged = $composer.changedInstance(player);
             Object objRememberedValue8 = $composer.rememberedValue();
             if (pollerPlayerChanged || objRememberedValue8 == composerKey) {
-                objRememberedValue8 = new PlaybackPositionPoller(player, playingState, scrubbingState, positionState, null);
+                objRememberedValue8 = new PlaybackPositionPoller(player, (androidx.compose.runtime.MutableState) playingState, (androidx.compose.runtime.MutableState) scrubbingState, (O.f0_2) positionState, null);
                 $composer.updateRememberedValue(objRememberedValue8);
             }
             Function2 positionEffect = (Function2) objRememberedValue8;

@@ -53,7 +53,7 @@ public final class ActionDialogContent implements Function2 {
      * Always mode 2. Here leadingIcon holds the modifier, trailingIcon the text and iconColor the
      * icon, so the casts in invoke depend on which constructor was used.
      */
-    public ActionDialogContent(String title, ContentConfig modifier, String description, Function0 onClick, TextValue text, Function0 onDismiss, VisualSpec icon, PagerItemHost primary, PagerItemHost secondary, int count, int flags) {
+    public ActionDialogContent(String title, a0.o_2 modifier, String description, Function0 onClick, TextValue text, Function0 onDismiss, m0.e_2 icon, PagerItemHost primary, PagerItemHost secondary, int count, int flags) {
         this.mode = 2;
         this.title = title;
         this.leadingIcon = modifier;
@@ -101,7 +101,7 @@ public final class ActionDialogContent implements Function2 {
                 int changedFlags = ComposerUtils.updateChangedFlags(count | 1);
                 PagerItemHost secondaryContent = (PagerItemHost) this.secondary;
                 int flags = this.flags;
-                SettingsComponents.ListCard(title, (ContentConfig) leadingIcon, description, onClick, (B3.k_2) trailingIcon, onDismiss, (VisualSpec) iconColor, (PagerItemHost) this.primary, secondaryContent, composer, changedFlags, flags);
+                SettingsComponents.ListCard(title, (a0.o_2) leadingIcon, description, onClick, (B3.k_2) trailingIcon, onDismiss, (m0.e_2) iconColor, (W.a) this.primary, (W.a) secondaryContent, (O.p_2) composer, changedFlags, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -20,8 +20,8 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import media.MediaStoreApi;
-import result.IntentSenderRequest;
+import android.provider.MediaStore;
+import androidx.activity.result.IntentSenderRequest;
 import collections.ListUtils;
 import collections.MathUtils;
 import kotlin.ResultKt;
@@ -72,14 +72,14 @@ public final class AlbumActionHandler implements Function1 {
             AlbumItem firstAlbum = (AlbumItem) ListUtils.firstOrNull(albums);
             String firstId;
             if (firstAlbum != null) {
-               firstId = firstAlbum.id;
+               firstId = firstAlbum.bucketId;
             } else {
                firstId = null;
             }
 
             // The pick is dropped only when the album is first in a one-album list. With [A],
             // picking A just closes the sheet. With [A, B], picking A is forwarded.
-            if (!Intrinsics.areEqual(album.id, firstId) || albums.size() > 1) {
+            if (!Intrinsics.areEqual(album.bucketId, firstId) || albums.size() > 1) {
                ((Function1) callback).invoke(album);
             }
 
@@ -95,7 +95,7 @@ public final class AlbumActionHandler implements Function1 {
             if (sdkVersion >= 30) {
                Object result;
                try {
-                  result = MediaStoreApi.createDeleteRequest(context.getContentResolver(), MathUtils.listOf(uri));
+                  result = MediaStore.createDeleteRequest(context.getContentResolver(), MathUtils.listOf(uri));
                } catch (Throwable t) {
                   result = ResultKt.createFailure(t);
                }
@@ -105,7 +105,7 @@ public final class AlbumActionHandler implements Function1 {
                if (intent != null) {
                   selectedState.setValue(item);
                   IntentSender intentSender = intent.getIntentSender();
-                  IntentSenderRequest request = new IntentSenderRequest(intentSender, null, 0, 0);
+                  IntentSenderRequest request = new IntentSenderRequest.Builder(intentSender).build();
                   IntentLauncher launcher = (IntentLauncher) source;
                   launcher.launch(request);
                }

@@ -49,7 +49,7 @@ public final class CardContent implements Function3 {
                         SnapshotState themeState = ThemeStore.state;
                         // Design, mode and language are read while composing, so these rows show
                         // what the stores hold at each recomposition.
-                        ComposeScreens.infoRow("Design", ThemeStore.currentDesign().displayName, comp, 0);
+                        ComposeScreens.infoRow("Design", ThemeStore.getLanguage().title, comp, 0);
                         ComposeScreens.infoRow(AppContainer.strings().modeLabel(), AppContainer.strings().modeName(ThemeStore.currentMode()), comp, 0);
                         ComposeScreens.infoRow(AppContainer.strings().languageLabel(), LanguageManager.current().displayName, comp, 0);
                     }
@@ -72,7 +72,7 @@ public final class CardContent implements Function3 {
                         SettingsScreens.divider(0.0f, comp, 0, 1);
                         AppContainer.strings();
                         SnapshotState themeState = ThemeStore.state;
-                        SettingsScreens.infoRow("Design", ThemeStore.currentDesign().displayName, comp, 0);
+                        SettingsScreens.infoRow("Design", ThemeStore.getLanguage().title, comp, 0);
                         SettingsScreens.divider(0.0f, comp, 0, 1);
                         SettingsScreens.infoRow(AppContainer.strings().modeLabel(), AppContainer.strings().modeName(ThemeStore.currentMode()), comp, 0);
                         SettingsScreens.divider(0.0f, comp, 0, 1);

@@ -79,13 +79,13 @@ public final class ChoiceItemRenderer implements R3.f_2 {
                         composer2.V(2129390615);
                         // Separator between consecutive rows
                         if (index > 0) {
-                            IosGroupRows.RowDivider(0.0f, composer2, 0, 1);
+                            SettingsComposables.Divider(0.0f, composer2, 0, 1);
                         }
                         composer2.p(false);
                         String label = appLanguage.displayName;
                         // Identity comparison, so only the instance returned by
                         // getCurrentLanguage() is marked.
-                        boolean isCurrent = appLanguage == LanguageManager.getCurrentLanguage();
+                        boolean isCurrent = appLanguage == LanguageManager.getLanguage();
                         composer2.V(1068958724);
                         boolean changed2 = composer2.f(appLanguage);
                         Context context = (Context) this.argument;
@@ -99,7 +99,7 @@ public final class ChoiceItemRenderer implements R3.f_2 {
                         }
                         Function0 onClick = (Function0) remembered2;
                         composer2.p(false);
-                        IosGroupRows.SelectableRow(label, isCurrent, onClick, composer2, 0);
+                        SettingsComposables.ClickableRow(label, isCurrent, onClick, composer2, 0);
                         index = nextIndex;
                     }
                 }

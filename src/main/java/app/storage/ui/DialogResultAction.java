@@ -13,9 +13,9 @@ public final class DialogResultAction implements R3.c_2 {
     public final Context context;
     public final DesignLanguage settings;
     public final boolean enabled;
-    public final O.a0_2 dialogVisible;
+    public final runtime.MutableState dialogVisible;
 
-    public DialogResultAction(Context context, DesignLanguage designLanguage, boolean z, O.a0_2 mutableState, int i) {
+    public DialogResultAction(Context context, DesignLanguage designLanguage, boolean z, runtime.MutableState mutableState, int i) {
         this.variant = i;
         this.context = context;
         this.settings = designLanguage;

@@ -40,11 +40,11 @@ public final class LabelledRowContent implements Function2 {
             case 3:
                 // Mode 3 alone passes 7 to c0, and every other mode passes 1.
                 int settingsHeaderFlags = O.d_2.c0(7);
-                SettingsComposables.SettingsHeader(this.text, composer, settingsHeaderFlags);
+                SettingsComposables.SectionHeading(this.text, composer, settingsHeaderFlags);
                 return Unit.INSTANCE;
             case 4:
                 int captionFlags = O.d_2.c0(1);
-                SettingsComposables.SettingsCaption(this.text, composer, captionFlags);
+                SettingsComposables.BodyText(this.text, composer, captionFlags);
                 return Unit.INSTANCE;
             case 5:
                 int titleTextFlags = O.d_2.c0(1);

@@ -1,6 +1,6 @@
 package app.storage.ui;
 
-import app.compose.MutableState;
+import runtime.MutableState;
 import kotlin.Unit;
 import app.pager.PagerController;
 import kotlin.jvm.functions.Function1;

@@ -87,6 +87,10 @@ public abstract class SettingsComposables {
     public static final long cardColor = ColorUtils.toColor(4294942474L);
     public static final long warningColor = ColorUtils.toColor(4294919482L);
     public static final long dangerColor = ColorUtils.toColor(4287532691L);
+    // The storage bar's segment colours under the names StorageBreakdownContent reads them by.
+    public static final long photoColor = cardColor;
+    public static final long videoColor = warningColor;
+    public static final long audioColor = dangerColor;
 
     public static final void SettingsContent(Composer composer, int n) {
         composer.startRestartGroup(-1362097749);
@@ -96,8 +100,8 @@ public abstract class SettingsComposables {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             LocalKey themeLocal = ThemeStore.localTheme;
-            DesignLanguage designLanguage = ThemeStore.designLanguage();
-            ColorPalette palette = ThemeStore.palette();
+            DesignLanguage designLanguage = ThemeStore.getLanguage();
+            ColorPalette palette = ThemeStore.getPalette();
             boolean isDarkPalette = PaletteCatalog.isDarkPalette(palette);
             composer.startReplaceGroup(-923612533);
             Object rememberedValue = composer.rememberedValue();
@@ -118,7 +122,7 @@ public abstract class SettingsComposables {
             SettingsCard(ComposableLambdas.remember(2031732593, new PaletteSectionContent(context, isDarkPalette), composer), composer, 6);
             String colorTitle = AppContainer.strings().colorTitle();
             SubtitleText(colorTitle, false, composer, 0, 2);
-            SettingsCard(ComposableLambdas.remember(-1186681294, new ThemeCardContent(designLanguage, isDarkPalette, palette, context, mutableState, 1), composer), composer, 6);
+            SettingsCard(ComposableLambdas.remember(-1186681294, new SettingsListContent(designLanguage, isDarkPalette, palette, context, (O.a0_2) mutableState, 1), composer), composer, 6);
             String colorSummary = AppContainer.strings().colorSummary(palette);
             String colorHint = AppContainer.strings().colorHint();
             // The summary and hint are joined with ". ". For example, "A" and "B" give "A. B".
@@ -534,8 +538,8 @@ public abstract class SettingsComposables {
             RuntimeFunctions.update(composer, UiNodeSetters.setModifier, contentConfig);
 
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            SettingsComponents.scrollContainer(
-                textValue,
+            GlassSurface.GlassContainer(
+                (haze.BlurState) textValue,
                 content,
                 ComposableLambdas.remember(2137422768, new SettingsTabContent(section, graphicsQuality, onSetGraphicsQuality, sdUsedBytes, sdTotalBytes, sdPhotoBytes, sdVideoBytes, onStart, loadStorageStats, onEmptyTrash, onOpenLibrary, appVersionName), composer),
                 composer, 438);
@@ -543,7 +547,7 @@ public abstract class SettingsComposables {
             // n3 << 6 moves onBack's slot (bits 4-6) to bits 10-12, which is its slot as the
             // fourth ListCard argument. 0x6000 marks the textValue slot as stable, since that
             // instance is remembered once.
-            GlassSurface.ListCard(e, boxScope.a(Alignments.topCenter), null, onBack, textValue, null, null, null, null, composer, n3 << 6 & 0x1c00 | 0x6000, 484);
+            SettingsComponents.ListCard(e, boxScope.a(Alignments.topCenter), null, onBack, (B3.k_2) textValue, null, null, null, null, (O.p_2) composer, n3 << 6 & 0x1c00 | 0x6000, 484);
             composer.end(true);
         }
         RecordComposer endRestartGroup = composer.endRestartGroup();
@@ -733,7 +737,7 @@ public abstract class SettingsComposables {
             RuntimeFunctions.launchedEffect(composer, effect, unit);
             // Reading the current value here makes the bar recompose on every animation frame.
             float progress = ((Number) animatable.currentValue()).floatValue();
-            SettingsCard(ComposableLambdas.remember(390675379, new StorageBarContent(colors, storageData, label, usedBytes, totalSpaceBytes, photoBytes, videoBytes, otherBytes, freeBytes, progress, totalBytes), composer), composer, 6);
+            SettingsCard(ComposableLambdas.remember(390675379, new StorageBreakdownContent(colors, storageData, label, usedBytes, totalSpaceBytes, photoBytes, videoBytes, otherBytes, freeBytes, progress, totalBytes), composer), composer, 6);
         }
         RecordComposer recordComposer = composer.endRestartGroup();
         if (recordComposer != null) {

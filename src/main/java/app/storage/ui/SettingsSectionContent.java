@@ -46,7 +46,7 @@ public final class SettingsSectionContent implements Function2 {
             default:
                 int changed2 = this.changedFlags | 1;
                 n = d_2.c0(changed2);
-                SettingsComposables.TitleWithSummary(this.title, this.subtitle, (p_2) composer, n);
+                SettingsComposables.SettingsRowTitle(this.title, this.subtitle, (p_2) composer, n);
                 return Unit.INSTANCE;
         }
     }

@@ -267,11 +267,11 @@ public final class StorageBreakdownContent implements R3.f_2 {
                 }
                 O.d_2.Y(composer, x0.i_2.c, legendModifier);
                 // Legend entries follow the same order as the bar segments.
-                SettingsComposables.LegendItem(SettingsComposables.photoColor, AppContainer.strings().photosLabel(), composer, 6);
+                SettingsComposables.ProgressLabel(SettingsComposables.photoColor, AppContainer.strings().photosLabel(), composer, 6);
                 final long videoColor = SettingsComposables.videoColor;
                 AppContainer.strings();
-                SettingsComposables.LegendItem(videoColor, "Videos", composer, 6);
-                SettingsComposables.LegendItem(SettingsComposables.audioColor, AppContainer.strings().audioLabel(), composer, 6);
+                SettingsComposables.ProgressLabel(videoColor, "Videos", composer, 6);
+                SettingsComposables.ProgressLabel(SettingsComposables.audioColor, AppContainer.strings().audioLabel(), composer, 6);
                 composer.p(true);
                 composer.p(false);
             }

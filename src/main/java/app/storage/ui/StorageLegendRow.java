@@ -73,7 +73,7 @@ public final class StorageLegendRow implements R3.f_2 {
                     }
                     O.d_2.Y(composer, x0.i_2.c, nodeModifier);
                     final u.Y_2 rowScope = u.Y_2.a;
-                    SettingsComposables.SettingsIcon(E3.B_2.o(), composer, 0);
+                    SettingsComposables.IconLabel(E3.B_2.o(), composer, 0);
                     final float iconSpacing = 14;
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, iconSpacing));
                     final String title = AppContainer.strings().audioRowTitle();
@@ -94,11 +94,11 @@ public final class StorageLegendRow implements R3.f_2 {
                     // The same inset is passed to the divider and to the description padding, so
                     // changing it here moves both.
                     final float dividerInset = 66;
-                    SettingsComposables.InsetDivider(dividerInset, composer, 6, 0);
+                    SettingsComposables.Divider(dividerInset, composer, 6, 0);
                     final MediaStorageStats range = this.range;
                     // Null stats show noDataText instead of a size. Only audioBytes is counted in
                     // this row.
-                    final String description = range == null ? AppContainer.strings().noDataText() : AppContainer.strings().audioSizeDescription(SettingsComposables.formatBytes(range.audioBytes));
+                    final String description = range == null ? AppContainer.strings().noDataText() : AppContainer.strings().audioSizeDescription(SettingsComposables.formatBytes(range.trashBytes));
                     final long descriptionSize = J.c_2.z(17);
                     final long lineHeight = J.c_2.z(22);
                     L.c0_2.b(description, androidx.compose.foundation.layout.a.k(modifier, dividerInset, 12, horizontalPadding, iconSpacing), storage.secondaryText, descriptionSize, null, 0L,
@@ -144,7 +144,7 @@ public final class StorageLegendRow implements R3.f_2 {
                     }
                     O.d_2.Y(composer, x0.i_2.c, nodeModifier);
                     final u.Y_2 rowScope = u.Y_2.a;
-                    SettingsComposables.SettingsIcon(E3.B_2.y(), composer, 0);
+                    SettingsComposables.IconLabel(E3.B_2.y(), composer, 0);
                     final float iconSpacing = 14;
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, iconSpacing));
                     final String title = AppContainer.strings().mediaRowTitle();
@@ -158,11 +158,11 @@ public final class StorageLegendRow implements R3.f_2 {
                     L.l_2.a(p0.c_2.s(), null, androidx.compose.foundation.layout.c_2.h(modifier, 22), storage.secondaryText, composer, 432);
                     composer.p(true);
                     final float dividerInset = 66;
-                    SettingsComposables.InsetDivider(dividerInset, composer, 6, 0);
+                    SettingsComposables.Divider(dividerInset, composer, 6, 0);
                     final MediaStorageStats range = this.range;
                     // The media size is the long sum imageBytes + videoBytes, e.g. 1.5 GB + 3 GB
                     // shows 4.5 GB. Audio is excluded here.
-                    final String description = range == null ? AppContainer.strings().noDataText() : AppContainer.strings().mediaSizeDescription(SettingsComposables.formatBytes(range.imageBytes + range.videoBytes));
+                    final String description = range == null ? AppContainer.strings().noDataText() : AppContainer.strings().mediaSizeDescription(SettingsComposables.formatBytes(range.photoBytes + range.videoBytes));
                     final long descriptionSize = J.c_2.z(17);
                     final long lineHeight = J.c_2.z(22);
                     L.c0_2.b(description, androidx.compose.foundation.layout.a.k(modifier, dividerInset, 12, horizontalPadding, iconSpacing), storage.secondaryText, descriptionSize, null, 0L,

@@ -56,14 +56,14 @@ public final class ZoomableImageContent implements R3.f_2 {
                             composer.V(-1560124971);
                             // The request is cached per photo id and version, and a change to
                             // either rebuilds it.
-                            boolean keysChanged = composer.e(photo.id) | composer.e(photo.version);
+                            boolean keysChanged = composer.e(photo.id) | composer.e(photo.dateModified);
                             Object remembered = composer.K();
                             if (keysChanged || remembered == empty) {
                                 int rotated;
                                 // A rotation that is not a multiple of 180 (90, 270, also -90)
                                 // swaps width and height, so the bounds follow the displayed
                                 // orientation.
-                                if (photo.rotation % 180 != 0) {
+                                if (photo.orientation % 180 != 0) {
                                     rotated = 1;
                                 } else {
                                     rotated = 0;
@@ -191,7 +191,7 @@ public final class ZoomableImageContent implements R3.f_2 {
                         }
                         Function0 action = (Function0) rememberedAction;
                         composer.p(false);
-                        PreviewComposables.MediaPreview(photo, action, composer, 48);
+                        PreviewComposables.previewScreen(photo, action, composer, 48);
                         composer.p(true);
                     }
                     return unit;

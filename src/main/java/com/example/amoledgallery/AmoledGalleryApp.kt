@@ -60,7 +60,7 @@ import kotlin.reflect.KClass
 class AmoledGalleryApp : Application(), MediaImageLoaderFactory {
     
     companion object {
-        var graphicsQuality: GraphicsQuality? = null
+        @JvmField var graphicsQuality: GraphicsQuality? = null
         @JvmStatic fun currentQuality(): GraphicsQuality = graphicsQuality ?: GraphicsQuality.MEDIUM
     }
 

@@ -1,0 +1,21 @@
+package P2;
+
+/**
+ * Capture-less one-argument lambdas (R8 put them in this package); kind 4 is the media pager's share
+ * callback where its caller offers no sharing: it takes the shown item and does nothing.
+ */
+public final class c_2 implements kotlin.jvm.functions.Function1 {
+    public final int kind;
+
+    public c_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        switch (kind) {
+            default:
+                return D3.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.gallery.ui;
+
+import app.album.GalleryViewModel;
+import app.gallery.GalleryEventHandler;
+import app.gallery.ObserveAlbumsCoroutine;
+import app.state.IntentLauncher;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The second LaunchedEffect of ApplicationContent: the view model's system requests (MediaStore
+ * trash, delete and write requests) are launched for the user to confirm (ObserveAlbumsCoroutine)
+ * until the composition leaves; a granted one finishes what waited for it (GalleryEventHandler 0),
+ * any other result drops it.
+ */
+final class RequestsEffect extends J3.i_2 implements Function2<Object, Object, Object> {
+    int label;
+    final GalleryViewModel viewModel;
+    final IntentLauncher launcher;
+
+    RequestsEffect(GalleryViewModel viewModel, IntentLauncher launcher, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.launcher = launcher;
+    }
+
+    /** Remembers the launcher whose results go to GalleryEventHandler 0 and starts the effect. */
+    static void launchRequests(GalleryViewModel viewModel, O.p_2 c) {
+        IntentLauncher launcher = VideoPlayerHelpers.rememberActivityLauncher(null, new GalleryEventHandler(viewModel, 0), c);
+        O.d_2.f(c, new RequestsEffect(viewModel, launcher, null), viewModel);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
+        return new RequestsEffect(this.viewModel, this.launcher, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((RequestsEffect) j((kotlin.coroutines.Continuation) completion, scope)).m(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        E3.H.H(result);
+        if (this.label == 0) {
+            this.label = 1;
+            Object outcome = new ObserveAlbumsCoroutine(this.viewModel, this.launcher).run(this);
+            if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
+            }
+        }
+        // The collection never completes normally; it ends by cancellation.
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package m0;
+
+import app.gallery.ui.VideoPlayerHelpers;
+import app.storage.ui.ViewerActions;
+import app.theme.DesignLanguage;
+import app.viewer.ViewerBars;
+import graphics.ColorUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import layout.Arrangements;
+import layout.ColumnPolicies;
+import material.TextComposables;
+import runtime.Composer;
+import runtime.RecordComposer;
+import ui.Alignments;
+import ui.EmptyModifier;
+
+/**
+ * R8-merged holder of app composables; only the members reached so far: the viewer's overlay, called
+ * ScreenRoute by its restart lambda and renderOverlay by the AnimatedVisibility content that shows it.
+ */
+public final class InterpolationUtils {
+    private InterpolationUtils() {
+    }
+
+    /** The same composable as ScreenRoute. */
+    public static void renderOverlay(DesignLanguage language, String title, String subtitle, boolean dark, B3.TextValue hazeState, ViewerActions actions, Composer composer, int changed) {
+        ScreenRoute(language, title, subtitle, dark, (B3.k_2) hazeState, actions, composer, changed);
+    }
+
+    /**
+     * The viewer's overlay: the item's title and subtitle, then the viewer's toolbar, whose buttons
+     * call actions. Light text on the dark theme, dark text on the light one, as the toolbar's.
+     */
+    public static void ScreenRoute(DesignLanguage language, String title, String subtitle, boolean dark, B3.k_2 hazeState, ViewerActions actions, Composer composer, int changed) {
+        composer.startRestartGroup(-1433207145);
+        long color = dark ? ColorUtils.toColor(4294967295L) : ColorUtils.toColor(4278190080L);
+        app.ui.ComposeScreens.openNode(composer, ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0),
+                androidx.compose.foundation.layout.c_2.b(EmptyModifier.instance, 1.0F));
+        TextComposables.text(title, androidx.compose.foundation.layout.a.i(EmptyModifier.instance, 12, 4), color, VideoPlayerHelpers.packIntAsFloat(17),
+                null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
+        TextComposables.text(subtitle, androidx.compose.foundation.layout.a.i(EmptyModifier.instance, 12, 0), color, VideoPlayerHelpers.packIntAsFloat(13),
+                null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
+        ViewerBars.Toolbar(language, dark, hazeState, actions, composer, 0);
+        composer.end(true);
+        RecordComposer recordComposer = composer.endRestartGroup();
+        if (recordComposer != null) {
+            recordComposer.block = (Function2) (c, f) -> {
+                ScreenRoute(language, title, subtitle, dark, hazeState, actions, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}

@@ -1,0 +1,153 @@
+package start;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.semantics.SemanticsModifier;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import app.platform.HostView;
+import x0.D_2;
+
+/** What an activity's composed screen shows, found and acted on by visible text or content description. */
+public final class Screen {
+    private Screen() {
+    }
+
+    // The element that shows target (text or description) and can do the step, searching the node and then
+    // its ancestors' other elements: a text inside a clickable row taps the row.
+    public static SemanticsModifier find(D_2 node, String target, String kind) {
+        List<SemanticsModifier> own = semantics(node);
+        for (D_2 child : node.children) {
+            SemanticsModifier found = find(child, target, kind);
+            if (found != null) {
+                return found;
+            }
+            if (shows(child, target)) {
+                for (SemanticsModifier element : own) {
+                    if (can(element, kind)) {
+                        return element;
+                    }
+                }
+            }
+        }
+        if (shows(node, target)) {
+            for (SemanticsModifier element : own) {
+                if (can(element, kind)) {
+                    return element;
+                }
+            }
+        }
+        return null;
+    }
+
+    public static boolean shows(D_2 node, String target) {
+        for (SemanticsModifier element : semantics(node)) {
+            if (target.equals(element.getText()) || target.equals(element.getContentDescription())) {
+                return true;
+            }
+        }
+        for (D_2 child : node.children) {
+            if (shows(child, target)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean can(SemanticsModifier element, String kind) {
+        switch (kind) {
+            case "type": return element instanceof B.TextFieldElement;
+            case "long": return element.getOnLongClick() != null;
+            default: return element.getOnClick() != null;
+        }
+    }
+
+    public static List<SemanticsModifier> semantics(D_2 node) {
+        List<SemanticsModifier> out = new ArrayList<>();
+        if (node.modifier instanceof a0.o_2) {
+            for (Object element : ((a0.o_2) node.modifier).elements()) {
+                if (element instanceof SemanticsModifier) {
+                    out.add((SemanticsModifier) element);
+                }
+            }
+        }
+        return out;
+    }
+
+    public static D_2 root(Activity activity) {
+        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return ((HostView) content).root;
+    }
+
+    // Runs the main looper (and the frame clock) until the screen stops changing while background work finishes.
+    public static String settle(Activity activity) {
+        String previous = null;
+        int stable = 0;
+        for (int round = 0; round < 400 && stable < 10; round++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            String screen = render(root(activity));
+            stable = screen.equals(previous) ? stable + 1 : 0;
+            previous = screen;
+        }
+        return previous;
+    }
+
+    public static String render(D_2 root) {
+        StringBuilder out = new StringBuilder();
+        render(root, 0, out);
+        return out.toString();
+    }
+
+    private static void render(D_2 node, int depth, StringBuilder out) {
+        int childDepth = depth;
+        StringBuilder line = new StringBuilder();
+        for (SemanticsModifier element : semantics(node)) {
+            if (element.getText() != null) {
+                line.append(" \"").append(element.getText()).append('"');
+            }
+            if (element.getContentDescription() != null) {
+                line.append(" [").append(element.getContentDescription()).append(']');
+            }
+            if (element instanceof B.TextFieldElement) {
+                line.append(" <field>");
+            }
+            if (element.getOnClick() != null) {
+                line.append(" <tap>");
+            }
+            if (element.getOnLongClick() != null) {
+                line.append(" <long>");
+            }
+        }
+        if (line.length() > 0) {
+            out.append("  ".repeat(depth)).append(line.substring(1)).append('\n');
+            childDepth++;
+        }
+        for (D_2 child : node.children) {
+            render(child, childDepth, out);
+        }
+    }
+
+
+    /** Taps (or long-presses) the element that shows target, then lets the app settle. */
+    public static void tap(Activity activity, String target, boolean longPress) {
+        SemanticsModifier element = find(root(activity), target, longPress ? "long" : "tap");
+        if (element == null) {
+            throw new AssertionError("nothing to tap shows \"" + target + "\" on\n" + render(root(activity)));
+        }
+        (longPress ? element.getOnLongClick() : element.getOnClick()).invoke();
+        settle(activity);
+    }
+}
