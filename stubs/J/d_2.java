@@ -13,6 +13,17 @@ public abstract class d_2 {
     public static long Q(long value, DurationUnit sourceUnit, DurationUnit targetUnit) { return DurationUnitKt.convertDurationUnit(value, sourceUnit, targetUnit); }
 
     // IntOffsetKt.IntOffset(x, y), packed as Compose packs it.
+    /** ContextCompat.checkSelfPermission. */
+    public static int K(android.content.Context context, String permission) { return androidx.core.content.ContextCompat.checkSelfPermission(context, permission); }
+
+    /** The media permissions to request for this SDK. */
+    public static String[] Y() {
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            return new String[]{android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_MEDIA_VIDEO};
+        }
+        return new String[]{android.Manifest.permission.READ_EXTERNAL_STORAGE};
+    }
+
     public static long w(int x, int y) { return ((long) x << 32) | (y & 0xFFFFFFFFL); }
 
     // GraphicsLayerKt.drawLayer(DrawScope, GraphicsLayer): the stand-in draws nothing.

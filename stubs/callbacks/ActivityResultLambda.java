@@ -31,8 +31,8 @@ public final class ActivityResultLambda implements Function1 {
     @Override
     public Object invoke(Object scope) {
         // The callers' contract argument is always null: R8 inlined StartIntentSenderForResult.
-        holder.launcher = registry.register(key, contract != null ? (ActivityResultContract) contract : new androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult(),
-                result -> ((Function1) currentOnResult.getValue()).invoke(result));
+        ActivityResultContract<Object, Object> resolved = (ActivityResultContract) (contract != null ? contract : new androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult());
+        holder.launcher = registry.register(key, resolved, (androidx.activity.result.ActivityResultCallback<Object>) result -> ((Function1) currentOnResult.getValue()).invoke(result));
         return (DisposableEffectResult) holder::unregister;
     }
 }

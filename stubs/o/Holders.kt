@@ -104,7 +104,7 @@ object AnimationSpecs {
 @Suppress("UNCHECKED_CAST")
 object h_2 {
     internal val dpConverter: p0_2<Any?, AnimationVector> =
-        p0_2<Any?, AnimationVector>({ AnimationVector1D((it as S0.e_2).i) }, { S0.Dp((it as AnimationVector1D).value) })
+        p0_2<Any?, AnimationVector>({ AnimationVector1D((it as S0.e_2).i) }, { unit.Dp((it as AnimationVector1D).value) })
 
     @JvmStatic
     fun <T> animateValue(target: T, converter: p0_2<T, AnimationVector>?, spec: AnimationSpec<T>?, listener: Function1<Any?, Any?>?, composer: O.p_2): O.Q0_2<T> {
@@ -124,7 +124,7 @@ object h_2 {
     // animateDpAsState(targetValue, animationSpec, label) (mask bit 2: spec defaulted).
     @JvmStatic
     fun a(targetDp: Float, spec: AnimationSpec<*>?, label: String?, composer: O.p_2, changed: Int, mask: Int): O.Q0_2<Any?> =
-        animateValue(S0.Dp(targetDp) as Any?, dpConverter, (if (mask and 2 != 0) null else spec) as AnimationSpec<Any?>?, null, composer)
+        animateValue(unit.Dp(targetDp) as Any?, dpConverter, (if (mask and 2 != 0) null else spec) as AnimationSpec<Any?>?, null, composer)
 
     // Color's packed sRGB form (ARGB in the high 32 bits) as four channels, and back.
     internal val colorConverter: p0_2<Any?, AnimationVector> = p0_2<Any?, AnimationVector>({

@@ -8,7 +8,7 @@ import result.ResultRegistry;
 
 // Stand-in for androidx.activity.compose.ManagedActivityResultLauncher: launches through the holder's
 // registered launcher; unregistering is the DisposableEffect's job.
-public final class IntentLauncher extends ActivityResultLauncher<Object> {
+public final class IntentLauncher extends d.i_2 {
     private final ResultRegistry launcher;
 
     public IntentLauncher(ResultRegistry launcher) {

@@ -48,9 +48,22 @@ public final class Screen {
         return null;
     }
 
+    // Names the file an image shows (the driver's, from the media store); null leaves images unnamed.
+    public static java.util.function.Function<Object, String> images;
+
+    // The name of the file an AsyncImage shows: its request's data (a thumbnail key or a uri) by the driver's namer.
+    static String image(SemanticsModifier element) {
+        if (!(element instanceof P2.AsyncImageElement) || images == null) {
+            return null;
+        }
+        Object model = ((P2.AsyncImageElement) element).model;
+        Object data = model instanceof a3.g_2 ? ((a3.g_2) model).data : model;
+        return images.apply(data instanceof app.media2.MediaThumbnail ? ((app.media2.MediaThumbnail) data).uri : data);
+    }
+
     public static boolean shows(D_2 node, String target) {
         for (SemanticsModifier element : semantics(node)) {
-            if (target.equals(element.getText()) || target.equals(element.getContentDescription())) {
+            if (target.equals(element.getText()) || target.equals(element.getContentDescription()) || target.equals(image(element))) {
                 return true;
             }
         }
@@ -120,6 +133,9 @@ public final class Screen {
             }
             if (element.getContentDescription() != null) {
                 line.append(" [").append(element.getContentDescription()).append(']');
+            }
+            if (image(element) != null) {
+                line.append(" {").append(image(element)).append('}');
             }
             if (element instanceof B.TextFieldElement) {
                 line.append(" <field>");

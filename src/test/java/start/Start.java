@@ -44,7 +44,7 @@ import x0.D_2;
  *   FOLDER [view=FILE[,FILE...]] [STEP ...]   launches MainActivity on the media store of FOLDER (optionally
  *       with a VIEW intent for files of it), prints the screen, then performs each STEP and prints again:
  *       tap:TEXT, long:TEXT (an element by its visible text or content description), type:TEXT=VALUE (into
- *       the text field showing TEXT), back, confirm (the system's dialog of the last MediaStore request),
+ *       the text field showing TEXT), back, confirm (the system's dialog: a permission request, else the last MediaStore request),
  *       wallpaper.
  *   wallpaper   creates LiveWallpaperService and its engine and runs it through its callbacks, showing the
  *       wallpaper the app chose (also a STEP, after the app's "set as live wallpaper").
@@ -56,6 +56,7 @@ public class Start {
     private File folder;
     private Map<String, Long> files = new TreeMap<>();
     private int toasts;
+    private ShadowActivity.PermissionsRequest answered;
 
     @Test
     public void run() throws Exception {
@@ -72,6 +73,15 @@ public class Start {
         store = Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStoreProvider.AUTHORITY);
         store.setRoot(folder);
         files = listFiles();
+        Screen.images = data -> {
+            if (!(data instanceof Uri)) {
+                return null;
+            }
+            try (android.database.Cursor c = RuntimeEnvironment.getApplication().getContentResolver().query((Uri) data,
+                    new String[]{"_display_name"}, null, null, null)) {
+                return c != null && c.moveToFirst() ? c.getString(0) : data.toString();
+            }
+        };
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         int first = 1;
         if (args.length > 1 && args[1].startsWith("view=")) {
@@ -120,6 +130,12 @@ public class Start {
             wallpaper();
         } else if (step.equals("back")) {
             activity.getOnBackPressedDispatcher().onBackPressed();
+        } else if (step.equals("confirm") && shadowOf(activity).getLastRequestedPermission() != answered) {
+            // The system's permission dialog: grant what the app asked for and hand the result back.
+            answered = shadowOf(activity).getLastRequestedPermission();
+            shadowOf(activity.getApplication()).grantPermissions(answered.requestedPermissions);
+            int[] results = new int[answered.requestedPermissions.length];
+            activity.onRequestPermissionsResult(answered.requestCode, answered.requestedPermissions, results);
         } else if (step.equals("confirm")) {
             ShadowActivity.IntentSenderRequest request = shadowOf(activity).getLastIntentSenderRequest();
             if (request == null) {

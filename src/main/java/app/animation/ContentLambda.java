@@ -14,10 +14,10 @@ public final class ContentLambda implements R3.e_2 {
     public final int flags;
     public final int index;
 
-    /** Set only by the content constructor: the block composed as is (GlassSurface kind 0, ThemeContent kind 1). */
-    public kotlin.jvm.functions.Function2 content;
+    /** Set only by the content constructor: the block composed in a box (GlassSurface kind 0) or as is (ThemeContent kind 1). */
+    public Object content;
 
-    public ContentLambda(kotlin.jvm.functions.Function2 content, int mode) {
+    public ContentLambda(Object content, int mode) {
         this(false, null, null, 0, 0, mode);
         this.content = content;
     }
@@ -38,8 +38,10 @@ public final class ContentLambda implements R3.e_2 {
             // Skips while nothing changed, else composes the content with no changed flags.
             if ((((Integer) changedArg) & 3) == 2 && composer.B()) {
                 composer.P();
+            } else if (this.mode == 0) {
+                ((kotlin.jvm.functions.Function3) this.content).invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
             } else {
-                this.content.invoke(composer, 0);
+                ((kotlin.jvm.functions.Function2) this.content).invoke(composer, 0);
             }
             return D3.o_2.a;
         }

@@ -303,39 +303,27 @@ public final class AppContainer {
      */
     public static void MediaContent(List items, boolean loaded, int columns, Function0 onLargerThumbnails, Function0 onSmallerThumbnails,
             kotlin.jvm.functions.Function2 onOpen, Object modifier, String title, app.album.MediaFilter filter, Function1 onFilter,
-            Integer openIndex, Function0 onCloseViewer, Function1 onShare, Function1 onInfo, kotlin.jvm.functions.Function2 onRename,
+            Integer openIndex, Function0 onRefresh, Function1 onFocusIndex, Function1 onDeleteItem, kotlin.jvm.functions.Function2 onRename,
             Function1 onSortOrder, Function1 onToggleFavorite, boolean selectionMode, Set selectedIds, Function1 onStartSelection,
-            Function0 onSelectionAction, Function1 onMove, kotlin.jvm.functions.Function2 onCopy, kotlin.jvm.functions.Function2 onSelectIds,
+            Function0 onCloseViewer, Function1 onMove, kotlin.jvm.functions.Function2 onCopy, kotlin.jvm.functions.Function2 onSelectIds,
             Function1 onSetSelected, Function0 onSelectAll, Function0 onClearSelected, Function0 onEndSelection, Function0 onConfirmDelete,
             Function0 onDeleteSelected, app.gallery.GraphicsQuality quality, Object composerObj, int changed) {
         O.p_2 composer = ((O.p_2) composerObj).X(-1016338151);
         LocalizedStrings s = strings();
         app.theme.ColorPalette palette = app.theme.ThemeStore.getPalette();
         a0.o_2 base = modifier instanceof a0.o_2 ? (a0.o_2) modifier : a0.l_2.b;
+        boolean grid = loaded && items != null && !items.isEmpty();
         column(composer, base.e(androidx.compose.foundation.layout.c_2.c), c -> {
             O.p_2 cc = (O.p_2) c;
-            text(cc, title != null ? title : s.photos(), androidx.compose.foundation.layout.a.i(a0.l_2.b, 16, 8), palette.onBackground, 22);
             cc.V(-1016330011);
-            if (selectionMode) {
-                row(cc, a0.l_2.b, r -> {
-                    O.p_2 rc = (O.p_2) r;
-                    text(rc, s.selectedCount(selectedIds == null ? 0 : selectedIds.size()), androidx.compose.foundation.layout.a.i(a0.l_2.b, 12, 8),
-                            palette.onBackground, 15);
-                    button(rc, s.selectAll(), true, onSelectAll);
-                    button(rc, s.delete(), selectedIds != null && !selectedIds.isEmpty(), onConfirmDelete);
-                    button(rc, s.endSelection(), true, onEndSelection);
-                    return kotlin.Unit.INSTANCE;
-                });
-            } else {
-                row(cc, a0.l_2.b, r -> {
-                    O.p_2 rc = (O.p_2) r;
-                    for (app.album.MediaFilter each : app.album.MediaFilter.values()) {
-                        rc.T(-1016320001, each);
-                        button(rc, filterLabel(s, each), each != filter, () -> onFilter.invoke(each));
-                        rc.s();
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
+            if (!grid) {
+                // Without tiles there is no grid header: the title and the filter chips stand alone.
+                text(cc, title != null ? title : s.photos(), androidx.compose.foundation.layout.a.i(a0.l_2.b, 16, 8), palette.onBackground, 22);
+                filterChips(cc, filter, onFilter);
+            }
+            cc.s();
+            cc.V(-1016320101);
+            if (!selectionMode) {
                 row(cc, a0.l_2.b, r -> {
                     O.p_2 rc = (O.p_2) r;
                     button(rc, s.largerThumbnails(), columns > 2, onLargerThumbnails);
@@ -347,18 +335,27 @@ public final class AppContainer {
             cc.V(-1016301177);
             if (!loaded) {
                 text(cc, s.loadingMetadata(), androidx.compose.foundation.layout.a.i(a0.l_2.b, 16, 16), palette.textMuted, 15);
-            } else if (items == null || items.isEmpty()) {
+            } else if (!grid) {
                 text(cc, s.emptyState(), androidx.compose.foundation.layout.a.i(a0.l_2.b, 16, 16), palette.textMuted, 15);
             } else {
-                mediaGrid(cc, items, columns, selectionMode, selectedIds, onOpen, onSetSelected, onStartSelection);
+                mediaGrid(cc, items, columns, title != null ? title : s.photos(), filter, onFilter, selectionMode, selectedIds, onOpen,
+                        onSetSelected, onSelectIds, onSelectAll, onClearSelected, onEndSelection);
             }
             cc.s();
             return kotlin.Unit.INSTANCE;
         });
+        composer.V(-1016290001);
+        if (grid && openIndex != null && openIndex >= 0 && openIndex < items.size()) {
+            // The viewer over the grid (m0.x_2.r) at the opened item; back closes it.
+            J.d_2.a(true, onCloseViewer, composer, 0, 0);
+            m0.x_2.r(items, openIndex, onCloseViewer, new P2.c_2(4), onRename, null, null, onFocusIndex, true, onDeleteItem, onToggleFavorite,
+                    false, false, null, composer, 0, 0, 14432);
+        }
+        composer.s();
         restart(composer, (c, f) -> {
             MediaContent(items, loaded, columns, onLargerThumbnails, onSmallerThumbnails, onOpen, modifier, title, filter, onFilter, openIndex,
-                    onCloseViewer, onShare, onInfo, onRename, onSortOrder, onToggleFavorite, selectionMode, selectedIds, onStartSelection,
-                    onSelectionAction, onMove, onCopy, onSelectIds, onSetSelected, onSelectAll, onClearSelected, onEndSelection, onConfirmDelete,
+                    onRefresh, onFocusIndex, onDeleteItem, onRename, onSortOrder, onToggleFavorite, selectionMode, selectedIds, onStartSelection,
+                    onCloseViewer, onMove, onCopy, onSelectIds, onSetSelected, onSelectAll, onClearSelected, onEndSelection, onConfirmDelete,
                     onDeleteSelected, quality, c, O.d_2.c0(changed | 1));
             return kotlin.Unit.INSTANCE;
         });
@@ -367,14 +364,14 @@ public final class AppContainer {
     /** The same screen under the name its restart lambda uses. */
     public static void StorageSettingsScreen(List items, boolean loaded, int columns, Function0 onLargerThumbnails, Function0 onSmallerThumbnails,
             kotlin.jvm.functions.Function2 onOpen, Object modifier, String title, app.album.MediaFilter filter, Function1 onFilter,
-            Integer openIndex, Function0 onCloseViewer, Function1 onShare, Function1 onInfo, kotlin.jvm.functions.Function2 onRename,
+            Integer openIndex, Function0 onRefresh, Function1 onFocusIndex, Function1 onDeleteItem, kotlin.jvm.functions.Function2 onRename,
             Function1 onSortOrder, Function1 onToggleFavorite, boolean selectionMode, Set selectedIds, Function1 onStartSelection,
-            Function0 onSelectionAction, Function1 onMove, kotlin.jvm.functions.Function2 onCopy, kotlin.jvm.functions.Function2 onSelectIds,
+            Function0 onCloseViewer, Function1 onMove, kotlin.jvm.functions.Function2 onCopy, kotlin.jvm.functions.Function2 onSelectIds,
             Function1 onSetSelected, Function0 onSelectAll, Function0 onClearSelected, Function0 onEndSelection, Function0 onConfirmDelete,
             Function0 onDeleteSelected, app.gallery.GraphicsQuality quality, Object composer, int changed) {
         MediaContent(items, loaded, columns, onLargerThumbnails, onSmallerThumbnails, onOpen, modifier, title, filter, onFilter, openIndex,
-                onCloseViewer, onShare, onInfo, onRename, onSortOrder, onToggleFavorite, selectionMode, selectedIds, onStartSelection,
-                onSelectionAction, onMove, onCopy, onSelectIds, onSetSelected, onSelectAll, onClearSelected, onEndSelection, onConfirmDelete,
+                onRefresh, onFocusIndex, onDeleteItem, onRename, onSortOrder, onToggleFavorite, selectionMode, selectedIds, onStartSelection,
+                onCloseViewer, onMove, onCopy, onSelectIds, onSetSelected, onSelectAll, onClearSelected, onEndSelection, onConfirmDelete,
                 onDeleteSelected, quality, composer, changed);
     }
 
@@ -391,8 +388,80 @@ public final class AppContainer {
         }
     }
 
-    /** The grid of media tiles (GalleryTile), each keyed by its id. */
-    private static void mediaGrid(O.p_2 composer, List items, int columns, boolean selectionMode, Set selectedIds,
+    private static void filterChips(O.p_2 composer, app.album.MediaFilter filter, Function1 onFilter) {
+        row(composer, a0.l_2.b, r -> {
+            O.p_2 rc = (O.p_2) r;
+            for (app.album.MediaFilter each : app.album.MediaFilter.values()) {
+                rc.T(-1016320001, each);
+                button(rc, filterLabel(strings(), each), each != filter, () -> onFilter.invoke(each));
+                rc.s();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The calendar grid (CalendarGridContent): the header, then the tiles under a header per day. A tap opens
+     * the item at its index in items, or toggles it while selecting; a date header selects its day.
+     */
+    private static void mediaGrid(O.p_2 composer, List items, int columns, String title, app.album.MediaFilter filter, Function1 onFilter,
+            boolean selectionMode, Set selectedIds, kotlin.jvm.functions.Function2 onOpen, Function1 onSetSelected,
+            kotlin.jvm.functions.Function2 onSelectIds, Function0 onSelectAll, Function0 onClearSelected, Function0 onEndSelection) {
+        Set selected = selectedIds == null ? java.util.Collections.emptySet() : selectedIds;
+        Object[] remembered = new Object[4];
+        for (int i = 0; i < remembered.length; i++) {
+            remembered[i] = composer.K();
+            if (remembered[i] == O.l_2.a) {
+                remembered[i] = i == 0 ? O.d_2.O(null, O.U_2.n) : i == 1 ? O.d_2.O(Boolean.FALSE, O.U_2.n)
+                        : i == 2 ? O.d_2.mutableLongStateOf(0L) : O.d_2.K(1f);
+                composer.f0(remembered[i]);
+            }
+        }
+        Function1 toggle = id -> {
+            java.util.LinkedHashSet next = new java.util.LinkedHashSet(selected);
+            if (!next.remove(id)) {
+                next.add(id);
+            }
+            onSetSelected.invoke(next);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.storage.ui.CalendarGridContent content = new app.storage.ui.CalendarGridContent(dateSections(items, strings()), title,
+                strings().itemCount(items.size()), items, app.theme.ThemeStore.getLanguage(), (O.Q0_2) remembered[3], filter, onFilter, null,
+                onOpen, items, null, selectionMode, selected, onSelectAll, onClearSelected, onEndSelection, columns, a0.l_2.b,
+                onSelectIds, id -> Boolean.FALSE, toggle, (O.a0_2) remembered[0], (O.a0_2) remembered[1], (O.f0_2) remembered[2]);
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(new w.a(Math.max(1, columns)), a0.l_2.b, null, null, content, composer, 0);
+    }
+
+    /** The items grouped by the day they were taken (else modified), in their order, titled today, yesterday or the date. */
+    static List dateSections(List items, LocalizedStrings s) {
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        java.util.LinkedHashMap<String, List> sections = new java.util.LinkedHashMap<>();
+        for (Object each : items) {
+            app.gallery.model.MediaItem item = (app.gallery.model.MediaItem) each;
+            day.setTimeInMillis((item.dateTaken > 0 ? item.dateTaken : item.dateModified) * 1000L);
+            int daysAgo = (int) java.util.concurrent.TimeUnit.MILLISECONDS.toDays(startOfDay(now) - startOfDay(day));
+            String pattern = day.get(java.util.Calendar.YEAR) == now.get(java.util.Calendar.YEAR) ? s.shortDatePattern() : s.dateLongPattern();
+            String label = daysAgo == 0 ? s.today() : daysAgo == 1 ? s.yesterday()
+                    : new java.text.SimpleDateFormat(pattern, java.util.Locale.getDefault()).format(day.getTime());
+            sections.computeIfAbsent(label, key -> new java.util.ArrayList()).add(item);
+        }
+        List result = new java.util.ArrayList();
+        sections.forEach((label, sectionItems) -> result.add(new app.gallery.model.MediaDateSection(label, sectionItems)));
+        return result;
+    }
+
+    private static long startOfDay(java.util.Calendar calendar) {
+        java.util.Calendar start = (java.util.Calendar) calendar.clone();
+        start.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        start.set(java.util.Calendar.MINUTE, 0);
+        start.set(java.util.Calendar.SECOND, 0);
+        start.set(java.util.Calendar.MILLISECOND, 0);
+        return start.getTimeInMillis() + start.get(java.util.Calendar.DST_OFFSET);
+    }
+
+    /** An album's grid of media tiles (GalleryTile), each keyed by its id; a long press starts the selection. */
+    private static void tileGrid(O.p_2 composer, List items, int columns, boolean selectionMode, Set selectedIds,
             kotlin.jvm.functions.Function2 onOpen, Function1 onSetSelected, Function1 onStartSelection) {
         Function1 content = scopeObj -> {
             w.h_2 scope = (w.h_2) scopeObj;
@@ -498,7 +567,7 @@ public final class AppContainer {
                     text(cc, s.emptyAlbum(), androidx.compose.foundation.layout.a.i(a0.l_2.b, 16, 16), palette.textMuted, 15);
                 } else if (!media.isEmpty()) {
                     text(cc, s.itemCount(media.size()), androidx.compose.foundation.layout.a.i(a0.l_2.b, 16, 4), palette.textMuted, 14);
-                    mediaGrid(cc, media, columns, selectionMode, selectedIds, onOpenItem, onSetSelected, onStartSelection);
+                    tileGrid(cc, media, columns, selectionMode, selectedIds, onOpenItem, onSetSelected, onStartSelection);
                 }
             }
             cc.s();
@@ -1233,28 +1302,33 @@ public final class AppContainer {
         });
     }
 
-    /** A section of albums: title and subtitle, the select-all toggle while selecting, the albums. */
-    public static void AlbumSectionHeader(String title, String subtitle, List albums, app.theme.DesignLanguage language, Function0 onHeaderClick,
-            app.album.MediaFilter filter, Function1 onAlbumClick, Function1 onAlbumLongClick, Function0 onSelect, Object sectionStyle,
+    /**
+     * The photo grid's top header (AlbumSectionItem): title and count, and the filter chips, or while selecting
+     * the count of selected items, select all / clear and the end of the selection.
+     */
+    public static void AlbumSectionHeader(String title, String subtitle, List albums, app.theme.DesignLanguage language, Function0 headerProgress,
+            app.album.MediaFilter filter, Function1 onFilter, Function1 onAlbumLongClick, Function0 onSelect, Object sectionStyle,
             boolean multiSelect, int selectedCount, boolean allSelected, Function0 onToggleAll, Function0 onDismiss, Object composerObj, int changed) {
         O.p_2 composer = ((O.p_2) composerObj).X(-1046519386);
         app.theme.ColorPalette palette = app.theme.ThemeStore.getPalette();
         column(composer, null, c -> {
             O.p_2 cc = (O.p_2) c;
-            renderMediaTitle(title, subtitle, onHeaderClick != null, onHeaderClick != null, onHeaderClick == null ? NO_ACTION : onHeaderClick, cc, 0);
+            renderMediaTitle(title, subtitle, false, false, NO_ACTION, cc, 0);
             if (multiSelect) {
                 row(cc, null, r -> {
                     text((O.p_2) r, strings().selectedCount(selectedCount), androidx.compose.foundation.layout.a.i(a0.l_2.b, 16, 8),
                             palette.textMuted, 14);
-                    button((O.p_2) r, allSelected ? strings().endSelection() : strings().selectAll(), true, onToggleAll);
+                    button((O.p_2) r, allSelected ? strings().deselectAll() : strings().selectAll(), true, onToggleAll);
+                    button((O.p_2) r, strings().endSelection(), true, onDismiss);
                     return kotlin.Unit.INSTANCE;
                 });
+            } else {
+                filterChips(cc, filter, onFilter);
             }
-            ItemList(albums, onAlbumClick, null, cc, 0);
             return kotlin.Unit.INSTANCE;
         });
         restart(composer, (c, f) -> {
-            AlbumSectionHeader(title, subtitle, albums, language, onHeaderClick, filter, onAlbumClick, onAlbumLongClick, onSelect, sectionStyle,
+            AlbumSectionHeader(title, subtitle, albums, language, headerProgress, filter, onFilter, onAlbumLongClick, onSelect, sectionStyle,
                     multiSelect, selectedCount, allSelected, onToggleAll, onDismiss, c, O.d_2.c0(changed | 1));
             return kotlin.Unit.INSTANCE;
         });

@@ -8,9 +8,9 @@ import app.gallery.model.MediaItem;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Lazy-grid helper lambdas; the kind picks the body. Without a list (kinds 10, 13 to 15 and 17 to
- * 24) it is the span of a single header item: the whole line. Kind 11 is the key of a media item
- * (its id) and kind 12 its content type; kind 16 is the key of an album (its bucket id). With a list
+ * Lazy-grid helper lambdas; the kind picks the body. Without a list (kinds 10, 13 to 15, 17 to
+ * 26) it is the span of a single header item: the whole line. Kind 11 (27) is the key of a media item
+ * (its id) and kind 12 (28) its content type; kind 16 is the key of an album (its bucket id). With a list
  * (kind 2) it is the content type of the item at an index, which the grids leave unset (null). Its
  * callers also name it app.grid.GridItemLambda.
  */
@@ -34,8 +34,10 @@ public class GridItemLambda implements Function1 {
             case 2:
                 return null;
             case 11:
+            case 27:
                 return ((MediaItem) arg).id;
             case 12:
+            case 28:
                 return "media";
             case 16:
                 if (arg instanceof AlbumItem) {

@@ -204,6 +204,10 @@ public class ComposeUtilsKt {
             Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
             O.d_2.f(c, new MessagesEffect(viewModel, context, null), viewModel);
             RequestsEffect.launchRequests(viewModel, c);
+            RequestsEffect.requestPermissions(viewModel, c);
+            // The gallery reloads whenever the screen resumes (ComposeEffectLambda 0).
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) c.consume(lifecycle.LocalLifecycleOwnerKey.local);
+            runtime.ComposerUtils.disposableEffect(lifecycleOwner, new app.gallery.ComposeEffectLambda(lifecycleOwner, context, viewModel, 0), (runtime.Composer) c);
             new ScreenContent((B3.k_2) background, pickerState, viewModel, onBack, (B3.k_2) overlay, (ListStateHolder) hostState).invoke(c, 0);
         }
         O.p0_2 scope = c.endRestartGroup();

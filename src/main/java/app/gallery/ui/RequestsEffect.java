@@ -24,6 +24,23 @@ final class RequestsEffect extends J3.i_2 implements Function2<Object, Object, O
         this.launcher = launcher;
     }
 
+    /**
+     * The media permissions (J28): a RequestMultiplePermissions launcher whose result goes to EffectLambda 1
+     * (rescan, or AlbumChoice when refused), asked once by PermissionRequestCoroutine.
+     */
+    static void requestPermissions(GalleryViewModel viewModel, O.p_2 c) {
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        IntentLauncher launcher = VideoPlayerHelpers.rememberActivityLauncher(
+                new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(),
+                new app.effect.EffectLambda(viewModel, 1, context), c);
+        Object asked = c.K();
+        if (asked == O.l_2.a) {
+            asked = O.d_2.O(Boolean.FALSE, O.U_2.n);
+            c.f0(asked);
+        }
+        O.d_2.f(c, new app.gallery.PermissionRequestCoroutine(launcher, (O.a0_2) asked, context, null), kotlin.Unit.INSTANCE);
+    }
+
     /** Remembers the launcher whose results go to GalleryEventHandler 0 and starts the effect. */
     static void launchRequests(GalleryViewModel viewModel, O.p_2 c) {
         IntentLauncher launcher = VideoPlayerHelpers.rememberActivityLauncher(null, new GalleryEventHandler(viewModel, 0), c);

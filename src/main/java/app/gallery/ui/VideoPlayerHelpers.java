@@ -841,7 +841,7 @@ public abstract class VideoPlayerHelpers {
      * Must run inside a composition that can reach an ActivityResultRegistryOwner, otherwise it
      * throws IllegalStateException.
      */
-    public static final IntentLauncher rememberActivityLauncher(MediaUiUtils contract, Function1 onResult, Composer composer) {
+    public static final IntentLauncher rememberActivityLauncher(Object contract, Function1 onResult, Composer composer) {
         composer.startReplaceableGroup(-1408504823);
         ComposerUtils.rememberUpdatedState(contract, composer);
         MutableState currentOnResult = ComposerUtils.rememberUpdatedState(onResult, composer);
