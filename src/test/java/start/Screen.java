@@ -104,7 +104,7 @@ public final class Screen {
     public static String settle(Activity activity) {
         String previous = null;
         int stable = 0;
-        for (int round = 0; round < 400 && stable < 10; round++) {
+        for (int round = 0; round < 600 && stable < 60; round++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             try {
                 Thread.sleep(10);
