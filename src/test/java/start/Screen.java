@@ -48,17 +48,22 @@ public final class Screen {
         return null;
     }
 
-    // Names the file an image shows (the driver's, from the media store); null leaves images unnamed.
-    public static java.util.function.Function<Object, String> images;
-
-    // The name of the file an AsyncImage shows: its request's data (a thumbnail key or a uri) by the driver's namer.
+    // The name of the file an AsyncImage shows: its request's data (a thumbnail key or a uri), by its media-store
+    // display name.
     static String image(SemanticsModifier element) {
-        if (!(element instanceof P2.AsyncImageElement) || images == null) {
+        if (!(element instanceof P2.AsyncImageElement)) {
             return null;
         }
         Object model = ((P2.AsyncImageElement) element).model;
         Object data = model instanceof a3.g_2 ? ((a3.g_2) model).data : model;
-        return images.apply(data instanceof app.media2.MediaThumbnail ? ((app.media2.MediaThumbnail) data).uri : data);
+        data = data instanceof app.media2.MediaThumbnail ? ((app.media2.MediaThumbnail) data).uri : data;
+        if (!(data instanceof android.net.Uri)) {
+            return null;
+        }
+        try (android.database.Cursor c = org.robolectric.RuntimeEnvironment.getApplication().getContentResolver().query(
+                (android.net.Uri) data, new String[]{"_display_name"}, null, null, null)) {
+            return c != null && c.moveToFirst() ? c.getString(0) : data.toString();
+        }
     }
 
     public static boolean shows(D_2 node, String target) {

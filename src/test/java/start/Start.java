@@ -73,15 +73,6 @@ public class Start {
         store = Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStoreProvider.AUTHORITY);
         store.setRoot(folder);
         files = listFiles();
-        Screen.images = data -> {
-            if (!(data instanceof Uri)) {
-                return null;
-            }
-            try (android.database.Cursor c = RuntimeEnvironment.getApplication().getContentResolver().query((Uri) data,
-                    new String[]{"_display_name"}, null, null, null)) {
-                return c != null && c.moveToFirst() ? c.getString(0) : data.toString();
-            }
-        };
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         int first = 1;
         if (args.length > 1 && args[1].startsWith("view=")) {

@@ -221,7 +221,7 @@ public final class PlayerPanelLambda implements Function3 {
                 L0.k_2 m = L0.k_2.m;
                 Texts.text(progressText, null, accent, textSize, m, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 MutableFloatState p2 = (MutableFloatState) this.fourth;
-                Texts.text(VideoPlayerHelpers.formatDuration(p2.current()), null, ((ColorValue) ThemeStore.textMutedColor.getValue()).value, VideoPlayerHelpers.packIntAsFloat(12), m, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                Texts.text(VideoPlayerHelpers.formatDuration(p2.current()), null, ((h0.u_2) ThemeStore.textMutedColor.getValue()).value, VideoPlayerHelpers.packIntAsFloat(12), m, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.end(true);
                 // The duration is at least 1, so the slider range is never empty, and the position
                 // is clamped into it. With duration 0 and position 5, the range is 0..1 and the
