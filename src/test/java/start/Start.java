@@ -237,6 +237,13 @@ public class Start {
 
     // The system showing the app's live wallpaper (the one the app chose, if any): service, engine, surface,
     // visibility.
+    // As the system shows or hides the wallpaper: the engine's visibility, then its callback.
+    private static void visible(app.wallpaper.LiveWallpaperEngine engine, boolean visible) {
+        org.robolectric.util.ReflectionHelpers.setField(engine, "mVisible", visible);
+        org.robolectric.util.ReflectionHelpers.setField(engine, "mReportedVisible", visible);
+        engine.onVisibilityChanged(visible);
+    }
+
     private void wallpaper() {
         LiveWallpaperService service = Robolectric.buildService(LiveWallpaperService.class).create().get();
         app.wallpaper.LiveWallpaperEngine engine = (app.wallpaper.LiveWallpaperEngine) service.onCreateEngine();
@@ -246,10 +253,10 @@ public class Start {
         engine.onSurfaceCreated(holder);
         engine.onSurfaceChanged(holder, android.graphics.PixelFormat.RGBA_8888, 1080, 2400);
         System.out.println("== surface created 1080x2400");
-        engine.onVisibilityChanged(true);
+        visible(engine, true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         System.out.println("== visible: showing " + engine.currentUri + (engine.prepared ? ", playing" : ""));
-        engine.onVisibilityChanged(false);
+        visible(engine, false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         System.out.println("== hidden");
         engine.onSurfaceDestroyed(holder);
