@@ -12,7 +12,7 @@ public class f0_2 extends h0_2<Long> implements runtime.MutableLongState,
     }
 
     public void k(long value) {
-        setValue(value);
+        super.setValue(value);
     }
 
     public long getLongValue() {

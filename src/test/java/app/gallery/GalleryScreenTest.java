@@ -31,6 +31,7 @@ public class GalleryScreenTest {
     public TemporaryFolder temp = new TemporaryFolder();
 
     private File camera;
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
 
     private File copy(String name, long modified) throws Exception {
         File file = new File(camera, name);
@@ -50,7 +51,8 @@ public class GalleryScreenTest {
         copy("VID_20261215_190000.mp4", now - TimeUnit.MINUTES.toMillis(1));
         MediaStoreProvider store = Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStoreProvider.AUTHORITY);
         store.setRoot(temp.getRoot());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         Screen.settle(activity);
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
@@ -74,6 +76,49 @@ public class GalleryScreenTest {
         Screen.tap(activity, "IMG_20261214_101500.jpg", false);
         screen = Screen.render(Screen.root(activity));
         assertTrue(screen, screen.contains("\"[IMG_20261214_101500.jpg]\"") && screen.contains("\"Delete\""));
+    }
+
+    // The video page's player (ExoPlayer), found through the surface view it draws on.
+    private static androidx.media3.exoplayer.ExoPlayer player(x0.D_2 node) {
+        for (Object element : node.modifier instanceof a0.o_2 ? ((a0.o_2) node.modifier).elements() : java.util.List.of()) {
+            if (element instanceof androidx.compose.ui.viewinterop.a.ViewElement) {
+                android.view.SurfaceView view = (android.view.SurfaceView) ((androidx.compose.ui.viewinterop.a.ViewElement) element).view;
+                Object callback = shadowOf(view).getFakeSurfaceHolder().getCallbacks().iterator().next();
+                return org.robolectric.util.ReflectionHelpers.getField(callback, "this$0");
+            }
+        }
+        for (x0.D_2 child : node.children) {
+            androidx.media3.exoplayer.ExoPlayer found = player(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    // No video decoder runs here, so the video file holds one second of PCM audio (a WAV stream, which the
+    // player recognises by its content); the media store indexes it as a video by its name.
+    @Test
+    public void videoPageBuildsPlayerThatPlaysAndPausesWithTheActivity() throws Exception {
+        MainActivity activity = launch();
+        java.io.ByteArrayOutputStream wav = new java.io.ByteArrayOutputStream();
+        java.nio.ByteBuffer header = java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        header.put("RIFF".getBytes()).putInt(36 + 16000).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(16000);
+        wav.write(header.array());
+        wav.write(new byte[16000]);
+        Files.write(new File(camera, "VID_20261215_190000.mp4").toPath(), wav.toByteArray());
+
+        Screen.tap(activity, "VID_20261215_190000.mp4", false);
+        androidx.media3.exoplayer.ExoPlayer player = player(Screen.root(activity));
+        for (int i = 0; i < 200 && !player.isPlaying(); i++) {
+            Screen.settle(activity);
+        }
+        assertTrue(player.getCurrentMediaItem().localConfiguration.uri.toString().startsWith("content://media/external/video/media/"));
+        assertTrue(player.getPlaybackState() == androidx.media3.common.Player.STATE_READY && player.isPlaying());
+
+        controller.pause();
+        assertFalse(player.isPlaying());
     }
 
     @Test
