@@ -22,10 +22,13 @@ public final class Screen {
     }
 
     // The element that shows target (text or description) and can do the step, searching the node and then
-    // its ancestors' other elements: a text inside a clickable row taps the row.
+    // its ancestors' other elements: a text inside a clickable row taps the row. Of several, the one drawn last
+    // (on top, as a dialog over the screen) is found.
     public static SemanticsModifier find(D_2 node, String target, String kind) {
         List<SemanticsModifier> own = semantics(node);
-        for (D_2 child : node.children) {
+        List<D_2> children = new ArrayList<>(node.children);
+        java.util.Collections.reverse(children);
+        for (D_2 child : children) {
             SemanticsModifier found = find(child, target, kind);
             if (found != null) {
                 return found;

@@ -295,6 +295,8 @@ class GalleryViewModel(application: Application) : AndroidViewModel(application)
     fun openAlbum(album: AlbumItem) {
         viewModelScope.launch {
             allItems.value = repository.getMediaForAlbum(album.id)
+            // The open album's items, which the selection's actions inside an album work on.
+            sortedItems.value = allItems.value
             applyFilter()
         }
     }

@@ -504,11 +504,11 @@ public final class AppContainer {
      * index in the album.
      */
     public static void AlbumsContent(List albums, int hiddenCount, boolean hasPictures, Function1 onPushAlbum, Function0 onApplyFilter,
-            kotlin.jvm.functions.Function2 onCreateAlbum, Object modifier, app.gallery.model.AlbumItem currentAlbum, List albumItems,
+            kotlin.jvm.functions.Function2 onCreateAlbum, Object modifier, app.gallery.model.AlbumItem currentAlbum, List albumStack,
             List favorites, int columns, Function1 onSelectAlbumAt, kotlin.jvm.functions.Function2 onCreateSubAlbum,
             kotlin.jvm.functions.Function2 onOpenItem, List subAlbums, String query, Integer albumColumns, Function1 onAlbumColumns,
             Integer subAlbumColumns, Function1 onSubAlbumColumns, Function0 onLargerThumbnails, Function0 onSmallerThumbnails,
-            Function1 onOpenAlbum, List recent, Function1 onSendAlbum, Function1 onClearCache, Integer openIndex, Function0 onCloseViewer,
+            Function1 onOpenAlbum, List albumItems, Function1 onSendAlbum, Function1 onClearCache, Integer openIndex, Function0 onCloseViewer,
             Function1 onFocusIndex, Function1 onDeleteItem, kotlin.jvm.functions.Function2 onRename, Function1 onSortOrder,
             Function1 onToggleFavorite, kotlin.jvm.functions.Function2 onRefill, Function1 onRemoveAlbum, kotlin.jvm.functions.Function2 onExport,
             app.gallery.GraphicsQuality quality, boolean selectionMode, Set selectedIds, Function1 onStartSelection, Function1 onToggleSelection,
@@ -555,14 +555,14 @@ public final class AppContainer {
                     text(rc, currentAlbum.name, androidx.compose.foundation.layout.a.i(a0.l_2.b, 8, 8), palette.onBackground, 20);
                     return kotlin.Unit.INSTANCE;
                 });
-                List children = subAlbums == null ? java.util.Collections.emptyList() : subAlbums;
+                List children = albums == null ? java.util.Collections.emptyList() : albums;
                 cc.V(1404171130);
                 if (!children.isEmpty()) {
                     text(cc, s.subAlbums(), androidx.compose.foundation.layout.a.i(a0.l_2.b, 16, 4), palette.textMuted, 14);
                     albumGrid(cc, children, subAlbumColumns == null ? columns : subAlbumColumns, onPushAlbum);
                 }
                 cc.s();
-                List media = albumItems == null ? java.util.Collections.emptyList() : albumItems;
+                List media = allItems == null ? java.util.Collections.emptyList() : allItems;
                 if (media.isEmpty() && children.isEmpty()) {
                     text(cc, s.emptyAlbum(), androidx.compose.foundation.layout.a.i(a0.l_2.b, 16, 16), palette.textMuted, 15);
                 } else if (!media.isEmpty()) {
@@ -573,10 +573,18 @@ public final class AppContainer {
             cc.s();
             return kotlin.Unit.INSTANCE;
         });
+        composer.V(1404190001);
+        if (currentAlbum != null && allItems != null && openIndex != null && openIndex >= 0 && openIndex < allItems.size()) {
+            // The viewer over the album (its media are the loaded items) at the opened item; back closes it.
+            J.d_2.a(true, onCloseViewer, composer, 0, 0);
+            m0.x_2.r(allItems, openIndex, onCloseViewer, new P2.c_2(4), onRename, null, null, onFocusIndex, true, onDeleteItem,
+                    onToggleFavorite, false, false, null, composer, 0, 0, 14432);
+        }
+        composer.s();
         restart(composer, (c, f) -> {
-            AlbumsContent(albums, hiddenCount, hasPictures, onPushAlbum, onApplyFilter, onCreateAlbum, modifier, currentAlbum, albumItems,
+            AlbumsContent(albums, hiddenCount, hasPictures, onPushAlbum, onApplyFilter, onCreateAlbum, modifier, currentAlbum, albumStack,
                     favorites, columns, onSelectAlbumAt, onCreateSubAlbum, onOpenItem, subAlbums, query, albumColumns, onAlbumColumns,
-                    subAlbumColumns, onSubAlbumColumns, onLargerThumbnails, onSmallerThumbnails, onOpenAlbum, recent, onSendAlbum, onClearCache,
+                    subAlbumColumns, onSubAlbumColumns, onLargerThumbnails, onSmallerThumbnails, onOpenAlbum, albumItems, onSendAlbum, onClearCache,
                     openIndex, onCloseViewer, onFocusIndex, onDeleteItem, onRename, onSortOrder, onToggleFavorite, onRefill, onRemoveAlbum,
                     onExport, quality, selectionMode, selectedIds, onStartSelection, onToggleSelection, onSelectIds, onSetSelected, onFavorites,
                     onClearSelected, onEndSelection, onSelect, allItems, footerItems, onAllPhotos, onVideos, onSettings, sortOrder,

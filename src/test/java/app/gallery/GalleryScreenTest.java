@@ -31,6 +31,7 @@ public class GalleryScreenTest {
     public TemporaryFolder temp = new TemporaryFolder();
 
     private File camera;
+    private MediaStoreProvider store;
     private org.robolectric.android.controller.ActivityController<MainActivity> controller;
 
     private File copy(String name, long modified) throws Exception {
@@ -49,7 +50,7 @@ public class GalleryScreenTest {
         copy("IMG_20261215_183000.jpg", now);
         copy("IMG_20261214_101500.jpg", now - TimeUnit.DAYS.toMillis(1));
         copy("VID_20261215_190000.mp4", now - TimeUnit.MINUTES.toMillis(1));
-        MediaStoreProvider store = Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStoreProvider.AUTHORITY);
+        store = Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStoreProvider.AUTHORITY);
         store.setRoot(temp.getRoot());
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
@@ -119,6 +120,26 @@ public class GalleryScreenTest {
 
         controller.pause();
         assertFalse(player.isPlaying());
+    }
+
+    // Inside an album: a long press starts the selection, the bar's Delete asks, and the system's delete
+    // request, once confirmed, removes the file.
+    @Test
+    public void selectionDeleteInAlbumRemovesFileAfterSystemConfirmation() throws Exception {
+        MainActivity activity = launch();
+        Screen.tap(activity, "Camera", false);
+        Screen.tap(activity, "IMG_20261214_101500.jpg", true);
+        Screen.tap(activity, "Delete", false);
+        Screen.tap(activity, "Delete", false);
+        assertTrue(new File(camera, "IMG_20261214_101500.jpg").exists());
+
+        ShadowActivity.IntentSenderRequest request = shadowOf(activity).getLastIntentSenderRequest();
+        android.app.PendingIntent pending = ((org.robolectric.fakes.RoboIntentSender) request.intentSender).getPendingIntent();
+        store.confirm(shadowOf(pending).getSavedIntent());
+        shadowOf(activity).callOnActivityResult(request.requestCode, android.app.Activity.RESULT_OK, new android.content.Intent());
+        Screen.settle(activity);
+        assertFalse(new File(camera, "IMG_20261214_101500.jpg").exists());
+        assertTrue(new File(camera, "IMG_20261215_183000.jpg").exists());
     }
 
     @Test

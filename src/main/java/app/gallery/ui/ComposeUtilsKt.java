@@ -208,7 +208,9 @@ public class ComposeUtilsKt {
             // The gallery reloads whenever the screen resumes (ComposeEffectLambda 0).
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) c.consume(lifecycle.LocalLifecycleOwnerKey.local);
             runtime.ComposerUtils.disposableEffect(lifecycleOwner, new app.gallery.ComposeEffectLambda(lifecycleOwner, context, viewModel, 0), (runtime.Composer) c);
-            new ScreenContent((B3.k_2) background, pickerState, viewModel, onBack, (B3.k_2) overlay, (ListStateHolder) hostState).invoke(c, 0);
+            // The screen's dialogs and sheets open on its overlay host (DialogComponents.LocalOverlayHost).
+            O.d_2.provide(app.animation.DialogComponents.LocalOverlayHost.provides(hostState),
+                    new ScreenContent((B3.k_2) background, pickerState, viewModel, onBack, (B3.k_2) overlay, (ListStateHolder) hostState), c);
         }
         O.p0_2 scope = c.endRestartGroup();
         if (scope != null) {
@@ -314,6 +316,21 @@ public class ComposeUtilsKt {
             }
             c.p(false);
             NavBarKt.NavBar(tab, (kotlin.jvm.functions.Function1) onTabSelected, a0.l_2.b, c, 0);
+            // While selecting, the selection bar (ContentLambda 1: count, share, move, delete) shows above it.
+            androidx.compose.animation.a.c(Boolean.TRUE.equals(selectionMode.getValue()), a0.l_2.b, null, null, null,
+                    W.f_2.b(-906189016, new app.gallery.ContentLambda(items, (O.MutableState) albumItems, (O.MutableState) selectedIds, context, viewModel), c), c, 0);
+            // The selection's Delete asks first (showDeleteConfirm): Cancel dismisses, Delete moves the items to the trash.
+            O.a0_2 deleteDialog = collect(viewModel.getShowDeleteDialogFlow(), c);
+            c.V(-906189017);
+            if (Boolean.TRUE.equals(deleteDialog.getValue())) {
+                app.i18n.LocalizedStrings s = app.core.AppContainer.strings();
+                kotlin.jvm.functions.Function0 dismiss = new app.gallery.ViewModelActions(viewModel, 1);
+                java.util.List buttons = java.util.Arrays.asList(new app.animation.DialogButton(s.cancel(), app.animation.ButtonVariant.Cancel, dismiss, 0),
+                        new app.animation.DialogButton(s.delete(), app.animation.ButtonVariant.Destructive, new app.gallery.ViewModelActions(viewModel, 19), 0));
+                app.animation.DialogComponents.MessageDialog(dismiss, s.delete(), s.selectedCount(((java.util.Set) selectedIds.getValue()).size()),
+                        buttons, true, null, c, 0, 0x20);
+            }
+            c.p(false);
             c.p(true);
             c.p(true);
         }
