@@ -1,12 +1,12 @@
 package media.ebml;
 
-import extractor.ExtractorInput;
-import extractor.LayerHolder;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.mkv.EbmlProcessor;
 
 import java.util.ArrayDeque;
 
 public final class ElementReader {
-   public LayerHolder output;
+   public EbmlProcessor output;
    public int depth;
    public int elementFlags;
    public long timestamp;
@@ -15,7 +15,7 @@ public final class ElementReader {
    public final VarintReader varintReader = new VarintReader();
 
    // Reads a big-endian unsigned value of the given byte length
-   public final long readUnsignedLong(ExtractorInput input, int length) {
+   public final long readUnsignedLong(ExtractorInput input, int length) throws java.io.IOException {
       byte[] scratch = this.scratch;
       input.readFully(scratch, 0, length, false);
       long value = 0L;

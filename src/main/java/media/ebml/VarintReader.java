@@ -1,6 +1,6 @@
 package media.ebml;
 
-import extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorInput;
 
 public final class VarintReader {
    /**
@@ -39,7 +39,7 @@ public final class VarintReader {
    }
 
    // Returns -1 at the end of input and -2 when the varint is longer than maxLength
-   public final long readVarint(ExtractorInput input, boolean allowEndOfInput, boolean stripLengthMask, int maxLength) {
+   public final long readVarint(ExtractorInput input, boolean allowEndOfInput, boolean stripLengthMask, int maxLength) throws java.io.IOException {
       // State 1 means the first byte is already read and varintLength set; it carries over to the
       // next call.
       int state = this.readState;
