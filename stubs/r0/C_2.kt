@@ -50,7 +50,8 @@ class C_2(private val handler: Any?, private val densityValue: Float) : PointerI
         this.onTap = onTap as Function1<Offset, Unit>?
     }
 
-    suspend fun <R> N0(block: suspend AwaitPointerEventScope.() -> R): R = awaitPointerEventScope(block)
+    // The block's receiver is the A_2 that awaitPointerEventScope runs it on.
+    suspend fun <R> N0(block: suspend A_2.() -> R): R = A_2(this).block()
 
     override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = A_2(this).block()
 

@@ -9,6 +9,8 @@ class l_2 : interaction.MutableInteractionSource, interaction.InteractionState, 
     private val flow = MutableSharedFlow<k_2>(extraBufferCapacity = 16)
 
     val interactions: SharedFlow<k_2> get() = flow
+    // The same flow under the name the app's indication nodes collect it by.
+    val events: SharedFlow<k_2> get() = flow
 
     suspend fun emit(interaction: k_2) {
         flow.emit(interaction)

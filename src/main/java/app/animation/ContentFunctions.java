@@ -6,6 +6,8 @@ package app.animation;
  */
 public final class ContentFunctions {
     public static long nextId;
+    // The dialog file's composition local (DialogComponents.LocalOverlayHost), read by FloatSetterLambda's mode 0.
+    public static final O.R0_2 scaleRange = DialogComponents.LocalOverlayHost;
 
     private ContentFunctions() {
     }

@@ -12,7 +12,7 @@ class ExpansionAnimator(
             controller.alphaState.animateTo(
                 targetValue = 1f,
                 animationSpec = tween(durationMillis = 70),
-                block = CleanupLambda(controller, 0)
+                block = CleanupLambda(controller, 0) as o.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>.() -> Unit
             )
             return
         }
@@ -23,14 +23,14 @@ class ExpansionAnimator(
             controller.alphaState.animateTo(
                 targetValue = 1f,
                 animationSpec = tween(durationMillis = 50),
-                block = CleanupLambda(controller, 1)
+                block = CleanupLambda(controller, 1) as o.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>.() -> Unit
             )
         }
 
         controller.alphaState.animateTo(
             targetValue = 0f,
             animationSpec = tween(durationMillis = 280),
-            block = CleanupLambda(controller, 2)
+            block = CleanupLambda(controller, 2) as o.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>.() -> Unit
         )
     }
 }

@@ -4,11 +4,11 @@ public final class HighlightNode extends a0.n_2 implements x0.o_2 {
     public final t.l_2 interactionSource;
     public final long color;
     public final float pressedScale;
-    public final o.d_2 alphaState;
+    public final o.d_2<Float, androidx.compose.animation.core.AnimationVector1D> alphaState;
 
     public HighlightNode(t.l_2 interactionSource, long color, float pressedScale) {
-        S3.j_2.e(interactionSource, "interactionSource");
         super();
+        S3.j_2.e(interactionSource, "interactionSource");
         this.interactionSource = interactionSource;
         this.color = color;
         this.pressedScale = pressedScale;

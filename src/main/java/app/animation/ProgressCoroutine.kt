@@ -23,7 +23,7 @@ suspend fun progressCoroutine(scope: A_2, driver: AnimationDriver) {
             }
             // Example: x = 150 with width 300 gives 0.5; x = -20 gives 0.
             progress = (x / width).coerceIn(0.0f, 1.0f)
-            driver.updateProgress(progress)
+            driver.pulse(progress)
         }
 
         result = scope.a(i_2.Initial)

@@ -13,4 +13,7 @@ public final class SyncRepository {
     public final O.h0_2<g0.c_2> pressOffset = (O.h0_2<g0.c_2>) O.d_2.P(new g0.c_2(9205357640488583168L));
     public final o.d_2<Float, AnimationVector1D> pressAmount = o.e_2.a(0.0F);
     public final o.d_2<Float, AnimationVector1D> rippleProgress = o.e_2.a(1.0F);
+    // The names the press animators (PulseAnimator, RotationAnimator, FadeOutAnimator) read them by.
+    public final o.d_2<Float, AnimationVector1D> motion = pressAmount;
+    public final o.d_2<Float, AnimationVector1D> alpha = rippleProgress;
 }
