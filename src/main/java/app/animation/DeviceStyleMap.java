@@ -26,7 +26,7 @@ public abstract class DeviceStyleMap {
             is[3] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$theme$DesignLanguage = is;
-        int[] is1 = new int[ComponentVariant.values().length];
+        int[] is1 = new int[ButtonVariant.values().length];
         try {
             is1[1] = 1;
         } catch (NoSuchFieldError e) {}

@@ -19,7 +19,7 @@ public final class PerformanceBlurFactor implements a0.p_2 {
     public final float q() {
         // Returns 0 under LOW graphics quality and 1 otherwise. Quality is read on every call, so
         // a change applies at the next read.
-        return app.gallery.GraphicsQuality.LOW == J.c_2.x() ? 0.0f : 1.0f;
+        return app.gallery.GraphicsQuality.LOW == com.example.amoledgallery.AmoledGalleryApp.currentQuality() ? 0.0f : 1.0f;
     }
 
     @Override

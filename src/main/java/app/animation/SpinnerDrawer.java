@@ -67,12 +67,12 @@ public final class SpinnerDrawer implements R3.c_2 {
         int length = pairs.length;
         ArrayList colors = new ArrayList(length);
         for (int i1 = 0; i1 < length; i1++) {
-            colors.add(new h0.u_2(((h0.u_2) pairs[i1].j).a));
+            colors.add(new h0.u_2(((h0.u_2) pairs[i1].getSecond()).a));
         }
         int length1 = pairs.length;
         ArrayList stops = new ArrayList(length1);
         for (int i1 = 0; i1 < length1; i1++) {
-            stops.add(Float.valueOf(((Number) pairs[i1].i).floatValue()));
+            stops.add(Float.valueOf(((Number) pairs[i1].getFirst()).floatValue()));
         }
         h0.U_2 pathHolder = new h0.U_2(center, colors, stops);
         float sweep = visibleProgress * 360.0f;
