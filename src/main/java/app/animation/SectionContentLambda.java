@@ -42,7 +42,7 @@ public final class SectionContentLambda implements Function2 {
         ((Integer) obj2).getClass();
         // The argument order is what matters. count is passed on with the lowest bit set, and
         // value unchanged.
-        SettingsComponents.IconLabelButton(this.duration, this.enabled, this.icon, this.color, this.style, this.interactionSource, this.modifier, composer, ComposerUtils.keyOf(this.count | 1), this.value);
+        SettingsComponents.IconLabelButton(this.duration, this.enabled, this.icon, this.color, this.style, this.interactionSource, this.modifier, (O.p_2) composer, ComposerUtils.keyOf(this.count | 1), this.value);
         return Unit.INSTANCE;
     }
 }
