@@ -3,7 +3,7 @@ package app.animation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** Click lambdas of SettingsComponents.SegmentedControl; kind 0 selects its option. */
+/** Click lambdas of the segmented controls; kind 0 (SettingsComponents.SegmentedControl) and kind 1 (SegmentPicker) select their option. */
 public final class SegmentClick implements Function0 {
     public final Function1 onSelect;
     public final Object option;

@@ -115,7 +115,7 @@ public final class SegmentPicker implements R3.f_2 {
             // Ordinals 0, 1 and 2 each get their own thumb look, and any other ordinal gets an
             // accent fill. Dark palettes change the fill for ordinals 0 and 2, and a light palette
             // at ordinal 2 gets the liquid glass effect.
-            a0.o_2 thumbBackground = ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? androidx.compose.foundation.a.b(J.a.C(J.b_2.W(modifier, 2, shape, 0L, 0L, 28), shape), colorPalette.accent, rectangleShape) : PaletteCatalog.isDarkPalette(colorPalette) ? androidx.compose.foundation.a.b(J.a.C(J.b_2.W(modifier, 3, this.brush, 0L, 0L, 28), shape), h0.u_2.c, rectangleShape) : GlassModifier.glass(androidx.compose.foundation.a.b(J.a.C(modifier, shape), h0.u_2.b(0.2f, h0.u_2.c), rectangleShape), shape, GlassStyle.Liquid, false) : m1.c_2.A(androidx.compose.foundation.a.b(J.a.C(modifier, shape), m0.x_2.a0(PaletteCatalog.isDarkPalette(colorPalette)), rectangleShape), 0.8f, m0.x_2.Z(PaletteCatalog.isDarkPalette(colorPalette)), shape) : androidx.compose.foundation.a.b(J.a.C(modifier, shape), PaletteCatalog.isDarkPalette(colorPalette) ? colorPalette.accent : h0.u_2.b(0.16f, h0.u_2.c), rectangleShape);
+            a0.o_2 thumbBackground = ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? androidx.compose.foundation.a.b(J.a.C(J.b_2.W(modifier, 2, shape, 0L, 0L, 28), shape), colorPalette.accent, rectangleShape) : PaletteCatalog.isDarkPalette(colorPalette) ? androidx.compose.foundation.a.b(J.a.C(J.b_2.W(modifier, 3, this.brush, 0L, 0L, 28), shape), h0.u_2.c, rectangleShape) : GlassSurface.applyRim(androidx.compose.foundation.a.b(J.a.C(modifier, shape), h0.u_2.b(0.2f, h0.u_2.c), rectangleShape), shape, RimStyle.Liquid, false) : m1.c_2.A(androidx.compose.foundation.a.b(J.a.C(modifier, shape), m0.x_2.a0(PaletteCatalog.isDarkPalette(colorPalette)), rectangleShape), 0.8f, m0.x_2.Z(PaletteCatalog.isDarkPalette(colorPalette)), shape) : androidx.compose.foundation.a.b(J.a.C(modifier, shape), PaletteCatalog.isDarkPalette(colorPalette) ? colorPalette.accent : h0.u_2.b(0.16f, h0.u_2.c), rectangleShape);
             // The thumb is emitted before the row so the labels are drawn on top of it.
             u.q_2.a(scaledThumb.e(thumbBackground), composer, 0);
             a0.o_2 rowModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.c, this.padding);
@@ -161,7 +161,7 @@ public final class SegmentPicker implements R3.f_2 {
                 // The click action is rebuilt when either the callback or the item changes, so a
                 // click always reports the current item.
                 if (callbackChanged || rememberedAction == composerKey) {
-                    rememberedAction = new BoundCallback(onItemSelected, item, 1);
+                    rememberedAction = new SegmentClick(onItemSelected, item, 1);
                     composer.f0(rememberedAction);
                 }
                 Function0 action = (Function0) rememberedAction;
