@@ -1,11 +1,11 @@
 package B2;
 
-import androidx.media3.common.util.Consumer;
 import com.google.common.collect.ImmutableList;
 
 // R8-merged lambda class of media3 internals; kind 22 is the Consumer ImmutableList.Builder::add that
-// SubtitleParser.parseToLegacySubtitle gathers cues with. j is the captured object.
-public final class O_2 implements Consumer {
+// SubtitleParser.parseToLegacySubtitle gathers cues with (a z1.d_2, the output type of the app's SubtitleDecoder). j is the
+// captured object.
+public final class O_2 implements z1.d_2 {
     public final Object j;
     public final int kind;
 

@@ -1,6 +1,6 @@
 package app.media.text;
 
-import w1.r_2;
+import androidx.media3.common.Format;
 
 public interface SubtitleDecoderFactory {
     /**
@@ -8,9 +8,9 @@ public interface SubtitleDecoderFactory {
      */
     public static final Z0.f_2 DEFAULT_CACHE = new Z0.f_2(20, false);
 
-    SubtitleDecoder create(r_2 format);
+    SubtitleDecoder create(Format format);
 
-    int getCueReplacementBehavior(r_2 format);
+    int getCueReplacementBehavior(Format format);
 
-    boolean supportsFormat(r_2 format);
+    boolean supportsFormat(Format format);
 }

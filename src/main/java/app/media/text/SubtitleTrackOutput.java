@@ -1,16 +1,15 @@
 package app.media.text;
 
-import R1.E_2;
+import androidx.media3.common.DataReader;
+import androidx.media3.common.Format;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.TrackOutput.CryptoData;
 import R1.F_2;
 
 import java.io.EOFException;
 
 import w1.K_2;
-import w1.j_2;
-import w1.q_2;
-import w1.r_2;
 
-import z1.o_2;
 import z1.v_2;
 
 /**
@@ -19,12 +18,12 @@ import z1.v_2;
  * decoded once b() marks it complete.
  */
 public final class SubtitleTrackOutput implements F_2 {
-    public r_2 cachedFormat;
+    public Format cachedFormat;
     public byte[] data;
     public final SubtitleDecoderFactory decoderFactory;
     public int dataReadPosition;
     public int dataWritePosition;
-    public final o_2 parsableScratch;
+    public final ParsableByteArray parsableScratch;
     public final F_2 output;
     public SubtitleDecoder subtitleDecoder;
 
@@ -34,7 +33,7 @@ public final class SubtitleTrackOutput implements F_2 {
         this.dataReadPosition = 0;
         this.dataWritePosition = 0;
         this.data = v_2.f;
-        this.parsableScratch = new o_2();
+        this.parsableScratch = new ParsableByteArray();
     }
 
     /**
@@ -63,9 +62,9 @@ public final class SubtitleTrackOutput implements F_2 {
     }
 
     @Override // R1.F_2
-    public final void a(r_2 format) {
-        format.m.getClass();
-        String mimeType = format.m;
+    public final void a(Format format) {
+        format.sampleMimeType.getClass();
+        String mimeType = format.sampleMimeType;
         z1.a.f(K_2.f(mimeType) == 3);
         boolean sameFormat = format.equals(this.cachedFormat);
         SubtitleDecoderFactory subtitleDecoderFactory = this.decoderFactory;
@@ -82,16 +81,16 @@ public final class SubtitleTrackOutput implements F_2 {
             return;
         }
         // Downstream gets a cue format, and the original MIME type is kept in builder.i.
-        q_2 builder = format.a();
-        builder.l = K_2.k("application/x-media3-cues");
-        builder.i = mimeType;
-        builder.q = Long.MAX_VALUE;
-        builder.F = subtitleDecoderFactory.getCueReplacementBehavior(format);
-        output.a(new r_2(builder));
+        Format.Builder builder = format.buildUpon();
+        builder.setSampleMimeType(K_2.k("application/x-media3-cues"));
+        builder.setCodecs(mimeType);
+        builder.setSubsampleOffsetUs(Long.MAX_VALUE);
+        builder.setCueReplacementBehavior(subtitleDecoderFactory.getCueReplacementBehavior(format));
+        output.a(builder.build());
     }
 
     @Override // R1.F_2
-    public final void b(long timeUs, int flags, int size, int offset, E_2 cryptoData) {
+    public final void b(long timeUs, int flags, int size, int offset, CryptoData cryptoData) {
         if (this.subtitleDecoder == null) {
             this.output.b(timeUs, flags, size, offset, cryptoData);
             return;
@@ -113,14 +112,14 @@ public final class SubtitleTrackOutput implements F_2 {
     }
 
     @Override // R1.F_2
-    public final int c(j_2 input, int length, boolean allowEndOfInput) {
+    public final int c(DataReader input, int length, boolean allowEndOfInput) {
         try {
             if (this.subtitleDecoder == null) {
                 return this.output.c(input, length, allowEndOfInput);
             }
             ensureBufferCapacity(length);
             // Reads straight into data at the write position; -1 means the input has ended.
-            int bytesRead = input.w(this.data, this.dataWritePosition, length);
+            int bytesRead = input.read(this.data, this.dataWritePosition, length);
             if (bytesRead == -1) {
                 if (!allowEndOfInput) {
                     // Reaching the end of input is an error unless the caller allowed it.
@@ -137,13 +136,13 @@ public final class SubtitleTrackOutput implements F_2 {
     }
 
     @Override // R1.F_2
-    public final void d(o_2 source, int length, int sampleDataPart) {
+    public final void d(ParsableByteArray source, int length, int sampleDataPart) {
         if (this.subtitleDecoder == null) {
             this.output.d(source, length, sampleDataPart);
             return;
         }
         ensureBufferCapacity(length);
-        source.e(this.data, this.dataWritePosition, length);
+        source.readBytes(this.data, this.dataWritePosition, length);
         this.dataWritePosition += length;
     }
 
