@@ -2,7 +2,6 @@ package app.animation
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.first
 
 /**
  * OverlayHost's LaunchedEffect(entry.visibleState) block: once the entry's window has left the
@@ -15,10 +14,6 @@ class OverlayRemovalLambda(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (entry.visibleState.value != true) {
-            return
-        }
-        O.d_2.Z { entry.swipeState.currentState }.first { it == false }
-        host.scrollState.remove(entry)
+        removeAfterCoroutine(entry, host)
     }
 }
