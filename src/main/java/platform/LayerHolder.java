@@ -1,4 +1,4 @@
-// Adapter: androidx.core's AccessibilityNodeProviderCompat with the names the app's copy of its platform provider
+// The app's node provider base: androidx.core's AccessibilityNodeProviderCompat with the names the app's copy of its platform provider
 // (app.accessibility.NodeProviderAdapter) calls: addExtraData, createNodeInfo, findFocusNode (the focus type was
 // dropped by R8; accessibility focus is asked), performAction. Nodes come back as NodeInfoCompat.
 package platform;

@@ -1,4 +1,4 @@
-// androidx.core's AccessibilityNodeInfoCompat.Api34Impl (package-private there): the API 34 platform action.
+// The app's copy of androidx.core's AccessibilityNodeInfoCompat.Api34Impl (package-private there): the API 34 action.
 package app.accessibility;
 
 import android.view.accessibility.AccessibilityNodeInfo;

@@ -1,6 +1,7 @@
-// Alias of androidx.core's AccessibilityNodeInfoCompat under the name the app's copies of its action and provider
-// classes (app.accessibility) use: info = the wrapped platform node (unwrap()); actionToString = its
-// getActionSymbolicName (package-private in androidx.core, read here through the real AccessibilityActionCompat).
+// The node-info wrapper of the app's copy of androidx.core's accessibility compat (app.accessibility): the real
+// AccessibilityNodeInfoCompat under the name the action and provider classes use, with info = the wrapped platform
+// node (unwrap()) and actionToString = its getActionSymbolicName (package-private in androidx.core, read here through
+// the real AccessibilityActionCompat).
 package app.accessibility;
 
 import android.view.accessibility.AccessibilityNodeInfo;
