@@ -141,10 +141,12 @@ public final class x_2 {
                 renaming.setValue(null);
                 return kotlin.Unit.INSTANCE;
             };
-            app.core.AppContainer.TextEntryDialog(app.core.AppContainer.strings().renameFile(), dismiss, haze, dismiss, name -> {
+            // The rename dialog (TextInputDialog) starts with the name without its extension, which the rename keeps.
+            String name = ((app.gallery.model.MediaItem) target).displayName;
+            app.components.InterpolationUtils.TextInputDialog(name.contains(".") ? name.substring(0, name.lastIndexOf('.')) : name, dismiss, entered -> {
                 renaming.setValue(null);
-                return onRename.invoke(target, name);
-            }, null, c, 0);
+                return onRename.invoke(target, entered);
+            }, c, 0);
         }
         c.p(false);
         c.p(true);

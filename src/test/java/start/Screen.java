@@ -22,11 +22,13 @@ public final class Screen {
     }
 
     // The element that shows target (text or description) and can do the step, searching the node and then
-    // its ancestors' other elements: a text inside a clickable row taps the row. Of several, the one drawn last
-    // (on top, as a dialog over the screen) is found.
+    // its ancestors' other elements: a text inside a clickable row taps the row. Of several, the one drawn on top
+    // (the selected tab over the others, a dialog over the screen) is found.
     public static SemanticsModifier find(D_2 node, String target, String kind) {
         List<SemanticsModifier> own = semantics(node);
+        // Children paint by z-index, then in order: the topmost is searched first.
         List<D_2> children = new ArrayList<>(node.children);
+        children.sort(java.util.Comparator.comparingDouble(Screen::zIndex));
         java.util.Collections.reverse(children);
         for (D_2 child : children) {
             SemanticsModifier found = find(child, target, kind);
@@ -67,6 +69,17 @@ public final class Screen {
                 (android.net.Uri) data, new String[]{"_display_name"}, null, null, null)) {
             return c != null && c.moveToFirst() ? c.getString(0) : data.toString();
         }
+    }
+
+    private static double zIndex(D_2 node) {
+        if (node.modifier instanceof a0.o_2) {
+            for (Object element : ((a0.o_2) node.modifier).elements()) {
+                if (element instanceof androidx.compose.ui.ZIndexElement) {
+                    return ((androidx.compose.ui.ZIndexElement) element).zIndex;
+                }
+            }
+        }
+        return 0;
     }
 
     public static boolean shows(D_2 node, String target) {

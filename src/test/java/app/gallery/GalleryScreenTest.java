@@ -143,6 +143,26 @@ public class GalleryScreenTest {
     }
 
     @Test
+    public void viewerHeartMarksFavourite() throws Exception {
+        MainActivity activity = launch();
+        Screen.tap(activity, "IMG_20261215_183000.jpg", false);
+        Screen.tap(activity, "\u2661 Favorite", false);
+        String screen = Screen.render(Screen.root(activity));
+        assertTrue(screen, screen.contains("\"Favorites (1)\""));
+    }
+
+    @Test
+    public void viewerRenameRenamesTheFileKeepingItsExtension() throws Exception {
+        MainActivity activity = launch();
+        Screen.tap(activity, "IMG_20261215_183000.jpg", false);
+        Screen.tap(activity, "Edit", false);
+        ((B.TextFieldElement) Screen.find(Screen.root(activity), "IMG_20261215_183000", "type")).setText("Sunset");
+        Screen.tap(activity, "Rename", false);
+        assertTrue(new File(camera, "Sunset.jpg").exists());
+        assertFalse(new File(camera, "IMG_20261215_183000.jpg").exists());
+    }
+
+    @Test
     public void viewerDeleteRemovesTheFile() throws Exception {
         MainActivity activity = launch();
         Screen.tap(activity, "IMG_20261214_101500.jpg", false);
