@@ -106,7 +106,10 @@ public class MediaStoreProvider extends ContentProvider {
             if (child.isDirectory()) {
                 if (!child.getName().startsWith(".")) added += scanDir(volumeName, child);
             } else if (mediaType(mimeTypeOf(child.getName())) != 0 && rowIdOf(child) < 0) {
-                db.insert("files", null, describe(volumeName, child, new ContentValues()));
+                // A file found by the scan was added when it was last written, as far as anyone can tell.
+                ContentValues found = new ContentValues();
+                found.put("date_added", child.lastModified() > 0 ? child.lastModified() / 1000L : System.currentTimeMillis() / 1000L);
+                db.insert("files", null, describe(volumeName, child, found));
                 added++;
             }
         }

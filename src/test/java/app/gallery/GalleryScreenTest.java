@@ -1,5 +1,6 @@
 package app.gallery;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -74,9 +75,27 @@ public class GalleryScreenTest {
         int older = screen.indexOf("{IMG_20261214_101500.jpg}");
         assertTrue(screen, today < newest && newest < video && video < yesterday && yesterday < older);
 
+        // The photo tiles show their thumbnails, loaded through the app's image loader (AmoledGalleryApp).
+        assertEquals(2, loadedImages(Screen.root(activity), new java.util.HashSet<>()));
+
         Screen.tap(activity, "IMG_20261214_101500.jpg", false);
         screen = Screen.render(Screen.root(activity));
         assertTrue(screen, screen.contains("\"[IMG_20261214_101500.jpg]\"") && screen.contains("\"Delete\""));
+    }
+
+    // How many distinct files the loaded images show.
+    private static int loadedImages(x0.D_2 node, java.util.Set<Object> seen) {
+        for (Object element : node.modifier instanceof a0.o_2 ? ((a0.o_2) node.modifier).elements() : java.util.List.of()) {
+            if (element instanceof P2.AsyncImageElement && ((P2.AsyncImageElement) element).image != null) {
+                Object model = ((P2.AsyncImageElement) element).model;
+                Object data = model instanceof a3.g_2 ? ((a3.g_2) model).data : model;
+                seen.add(data instanceof app.media2.MediaThumbnail ? ((app.media2.MediaThumbnail) data).uri : data);
+            }
+        }
+        for (x0.D_2 child : node.children) {
+            loadedImages(child, seen);
+        }
+        return seen.size();
     }
 
     // The video page's player (ExoPlayer), found through the surface view it draws on.
