@@ -51,7 +51,7 @@ public final class PlayerUpdateAction implements Function2 {
     // mode | 1 always sets bit 0, whatever mode holds; for example, mode 4 becomes 5 before
     // updateChangedFlags sees it.
     int flags = ComposerUtils.updateChangedFlags(this.mode | 1);
-    GalleryTileKt.TileFrame(state, settings, (l0.b_2) repository, player, isLoop, isShuffle, isMuted, listener, scope, composer, flags);
+    GalleryTileKt.TileFrame(state, settings, (l0.b_2) repository, player, isLoop, isShuffle, isMuted, listener, scope, (O.p_2) composer, flags);
     return Unit.INSTANCE;
   }
 }

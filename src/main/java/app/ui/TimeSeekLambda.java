@@ -23,7 +23,7 @@ public final class TimeSeekLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Always derives changed flags from 1, whatever the caller's flags are.
         int changed = ComposerUtils.updateChangedFlags(1);
-        AppUiUtils.ColoredDivider(this.durationMs, composer, changed);
+        AppUiUtils.colorDivider(this.durationMs, (O.p_2) composer, changed);
         return Unit.INSTANCE;
     }
 }
