@@ -37,6 +37,9 @@ public final class B_2 {
 
     public static common.StyleHolder l() { return icon("Rounded.ArrowBack"); }
 
+    // The wallpaper actions of the viewer's sheet.
+    public static common.StyleHolder A() { return icon("Rounded.Wallpaper"); }
+
     public static CoroutineContext F(CoroutineContext context, CoroutineContext other) { return CoroutineContext.DefaultImpls.plus(context, other); }
 
     public static CoroutineContext.Element j(CoroutineContext.Element element, CoroutineContext.Key key) { return CoroutineContext.Element.DefaultImpls.get(element, key); }

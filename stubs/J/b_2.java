@@ -70,4 +70,14 @@ public final class b_2 {
     public static b3.i_2 h(int width, int height) {
         return sizing.ConstraintPair.of(width, height);
     }
+
+    private static m0.e_2 folder;
+
+    // material-icons getter (the details / path row's icon, Icons.Rounded.Folder): a placeholder ImageVector.
+    public static m0.e_2 G() {
+        if (folder == null) {
+            folder = new m0.e_2("Rounded.Folder", 24.0f, 24.0f, 24.0f, 24.0f, false, java.util.Collections.emptyList());
+        }
+        return folder;
+    }
 }

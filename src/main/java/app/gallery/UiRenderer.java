@@ -10,9 +10,8 @@ import O.l0_2;
 import android.content.Context;
 
 import app.ui.ActionLambda;
-import components.ContextLambda;
-import components.DeviceInfo;
-import components.StateContent;
+import app.ui.MediaMetadata;
+import app.ui.NavBarKt;
 import components.StorageChart;
 
 import h0.T_2;
@@ -23,13 +22,13 @@ import java.util.List;
 
 import app.gallery.model.MediaItem;
 
-import sheets.SheetItem;
-import sheets.SheetWidgets;
+import app.animation.ListRow;
+import app.animation.SettingsComponents;
 
 import storage.AnimationEffect;
 import storage.InfoCard;
 import storage.SizeFormatter;
-import storage.StateToggle;
+import app.storage.ui.FlagSetterAction;
 import storage.StorageSegment;
 import storage.StorageVolume;
 import storage.WallpaperAction;
@@ -46,8 +45,8 @@ import u.W_2;
 import u.X_2;
 import u.Y_2;
 
-import viewstate.AppViewModel;
-import viewstate.UiState;
+import app.album.GalleryViewModel;
+import app.album.LibraryTab;
 
 import wallpaper.WallpaperTarget;
 import kotlin.jvm.functions.Function0;
@@ -94,7 +93,7 @@ public final class UiRenderer implements R3.f_2 {
      * Variant 0: state holds the UiState, payload the DesignLanguage, extra the AppViewModel,
      * settings the second state passed on to the callback.
      */
-    public UiRenderer(a0_2 state, DesignLanguage payload, AppViewModel extra, a0_2 settings) {
+    public UiRenderer(a0_2 state, DesignLanguage payload, GalleryViewModel extra, a0_2 settings) {
         this.variant = 0;
         this.state = state;
         this.payload = payload;
@@ -135,12 +134,12 @@ public final class UiRenderer implements R3.f_2 {
                     ((Number) changed).intValue();
                     S3.j_2.e(animatedScope, "$this$AnimatedVisibility");
                     Q0_2 uiState = (a0_2) stateObj;
-                    UiState value = (UiState) uiState.getValue();
+                    LibraryTab value = (LibraryTab) uiState.getValue();
                     composerImpl.V(176122284);
                     boolean stateChanged = composerImpl.f(uiState);
                     DesignLanguage designLanguage = (DesignLanguage) payloadObj;
                     boolean designChanged = stateChanged | composerImpl.f(designLanguage);
-                    AppViewModel viewModel = (AppViewModel) extraObj;
+                    GalleryViewModel viewModel = (GalleryViewModel) extraObj;
                     boolean invalid = designChanged | composerImpl.h(viewModel);
                     Object callbackSlot = composerImpl.K();
                     // The callback is rebuilt only when uiState, designLanguage or viewModel
@@ -149,12 +148,12 @@ public final class UiRenderer implements R3.f_2 {
                     // three inputs changes.
                     if (invalid || callbackSlot == empty) {
                         a0_2 otherState = (a0_2) settingsObj;
-                        callbackSlot = new StateCallback(designLanguage, viewModel, uiState, otherState, 0);
+                        callbackSlot = new PlayerUiLambda(designLanguage, viewModel, uiState, otherState, 0);
                         composerImpl.f0(callbackSlot);
                     }
                     Function1 callback = (Function1) callbackSlot;
                     composerImpl.p(false);
-                    StateContent.Content(value, callback, null, composerImpl, 0);
+                    NavBarKt.NavBar(value, callback, null, composerImpl, 0);
                     return unit;
                 }
             case 1:
@@ -219,7 +218,7 @@ public final class UiRenderer implements R3.f_2 {
                         composerImpl.P();
                     } else {
                         composerImpl.V(463960815);
-                        String summary = ((DeviceInfo) stateObj).summary;
+                        String summary = ((MediaMetadata) stateObj).cameraDevice;
                         ColorPalette colors = (ColorPalette) settingsObj;
                         // A null summary emits no text at all rather than an empty line.
                         if (summary != null) {
@@ -508,12 +507,12 @@ public final class UiRenderer implements R3.f_2 {
                             boolean invalid = composerImpl.f(item) | composerImpl.h(context);
                             Object onClickSlot = composerImpl.K();
                             if (invalid || onClickSlot == empty) {
-                                onClickSlot = new ContextLambda(item, context, sheetState, 8);
+                                onClickSlot = new ActionLambda(item, context, sheetState, 8);
                                 composerImpl.f0(onClickSlot);
                             }
                             Function0 onClick = (Function0) onClickSlot;
                             composerImpl.p(false);
-                            actions.add(new SheetItem(label, null, movieIcon, tint, null, onClick, 0L, 146));
+                            actions.add(new ListRow(label, null, movieIcon, tint, null, onClick, 0L, 146));
                         }
                         composerImpl.p(false);
                         composerImpl.V(6891876);
@@ -550,13 +549,13 @@ public final class UiRenderer implements R3.f_2 {
                                 }
                                 Function0 onClick = (Function0) onClickSlot;
                                 composerImpl.p(false);
-                                actions.add(new SheetItem(targetLabel, null, wallpaperIcon, tint, null, onClick, 0L, 146));
+                                actions.add(new ListRow(targetLabel, null, wallpaperIcon, tint, null, onClick, 0L, 146));
                             }
                         }
                         composerImpl.p(false);
                         List builtActions = E3.o_2.h(actions);
                         composerImpl.p(false);
-                        SheetWidgets.SheetItems(builtActions, listModifier, null, true, composerImpl, 3120, 4);
+                        SettingsComponents.SettingsSection(builtActions, listModifier, null, true, composerImpl, 3120, 4);
                     }
                     return unit;
                 }
@@ -597,7 +596,7 @@ public final class UiRenderer implements R3.f_2 {
                         ColorPalette colors = (ColorPalette) settingsObj;
                         long primaryColor = colors.onBackground;
                         B3.k_2 buttonScope = (B3.k_2) extraObj;
-                        SheetWidgets.TopBarButton(primaryLabel, primaryColor, (Function0) payloadObj, buttonScope,
+                        SettingsComponents.LinkText(primaryLabel, primaryColor, (Function0) payloadObj, buttonScope,
                                 composerImpl, 3072);
                         String secondaryLabel = m0.F_2.y0().topBarSecondaryAction();
                         long secondaryColor = ThemeColors.secondaryAccent(colors);
@@ -607,12 +606,12 @@ public final class UiRenderer implements R3.f_2 {
                         // first toggleState seen, even if state later holds another object.
                         if (onClickSlot == empty) {
                             a0_2 toggleState = (a0_2) stateObj;
-                            onClickSlot = new StateToggle(26, toggleState);
+                            onClickSlot = new FlagSetterAction(26, toggleState);
                             composerImpl.f0(onClickSlot);
                         }
                         Function0 onSecondaryClick = (Function0) onClickSlot;
                         composerImpl.p(false);
-                        SheetWidgets.TopBarButton(secondaryLabel, secondaryColor, onSecondaryClick, (B3.k_2) extraObj,
+                        SettingsComponents.LinkText(secondaryLabel, secondaryColor, onSecondaryClick, (B3.k_2) extraObj,
                                 composerImpl, 3456);
                     }
                     return unit;

@@ -632,4 +632,12 @@ public interface LocalizedStrings extends app.storage.ui.SettingsStore {
     default String getExternalLabel() { return externalStorage(); }
     default String getTopBarTitle() { return select(); }
     default String getTopBarSubtitle() { return emptyTrash(); }
+    // UiRenderer: the animated-item action of the viewer's sheet, the two actions of its themed top bar
+    // (a primary one and "done", which closes), and the storage card's apps and audio segments, for
+    // which the string table has no entry of its own.
+    default String animatedAction() { return setAsLiveWallpaper(); }
+    default String topBarAction() { return selectMode(); }
+    default String topBarSecondaryAction() { return doneShort(); }
+    default String apps() { return other(); }
+    default String audio() { return other(); }
 }

@@ -65,6 +65,14 @@ public final class ActionLambda implements Function0 {
         this.second = obj3;
     }
 
+    /** Kind 9: reads the value of the Animatable in first (the storage chart's progress reader). */
+    public ActionLambda(Object obj, int i) {
+        this.caseIndex = i;
+        this.first = obj;
+        this.second = null;
+        this.third = null;
+    }
+
     @Override
     public final Object invoke() {
         switch (this.caseIndex) {
@@ -152,6 +160,8 @@ public final class ActionLambda implements Function0 {
                     ((Function2) this.first).invoke(firstItem, index);
                     return Unit.INSTANCE;
                 }
+            case 9:
+                return ((o.d_2) this.first).d();
             default:
                 {
                     MediaItem item = (MediaItem) this.first;
