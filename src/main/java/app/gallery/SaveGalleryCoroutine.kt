@@ -12,6 +12,6 @@ internal class SaveGalleryCoroutine(
 ) {
     suspend fun run() {
         // SaveGalleryWork runs on the IO dispatcher, so run() may be called from the main thread.
-        withContext(Dispatchers.IO) { SaveGalleryWork(activity, state, path).run() }
+        withContext(Dispatchers.IO, LoadMediaItemsCoroutine(activity, state, path, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     }
 }
