@@ -37,6 +37,9 @@ public final class B_2 {
 
     public static common.StyleHolder l() { return icon("Rounded.ArrowBack"); }
 
+    // The location row of the info cards.
+    public static common.StyleHolder u() { return icon("Rounded.LocationOn"); }
+
     // The wallpaper actions of the viewer's sheet.
     public static common.StyleHolder A() { return icon("Rounded.Wallpaper"); }
 

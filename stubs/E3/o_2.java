@@ -57,5 +57,15 @@ public final class o_2 {
         return info;
     }
 
+    private static m0.e_2 check;
+
+    // material-icons getter (the icon of the move-progress list item's button, Icons.Rounded.Check): a placeholder ImageVector.
+    public static m0.e_2 o() {
+        if (check == null) {
+            check = new m0.e_2("Rounded.Check", 24.0f, 24.0f, 24.0f, 24.0f, false, java.util.Collections.emptyList());
+        }
+        return check;
+    }
+
     public static void f(Throwable exception, Throwable suppressed) { ExceptionsKt.addSuppressed(exception, suppressed); }
 }

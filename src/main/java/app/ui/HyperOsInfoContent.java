@@ -10,10 +10,10 @@ import java.util.ArrayList;
  */
 public final class HyperOsInfoContent implements R3.f_2 {
     public final int kind;
-    public final MediaDetails info;
+    public final MediaMetadata info;
     public final ColorPalette theme;
 
-    public HyperOsInfoContent(MediaDetails info, ColorPalette theme, int kind) {
+    public HyperOsInfoContent(MediaMetadata info, ColorPalette theme, int kind) {
         this.kind = kind;
         this.info = info;
         this.theme = theme;
@@ -35,7 +35,7 @@ public final class HyperOsInfoContent implements R3.f_2 {
                         composer.P();
                     } else {
                         String[] sizeParts = new String[2];
-                        MediaDetails info = this.info;
+                        MediaMetadata info = this.info;
                         ColorPalette theme = this.theme;
                         long accent = theme.accent;
                         long nameSize = J.c_2.z(16);
@@ -84,7 +84,7 @@ public final class HyperOsInfoContent implements R3.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        MediaDetails info = this.info;
+                        MediaMetadata info = this.info;
                         // For albumName "Camera" and fileName "a.jpg", a storagePath that g0
                         // accepts yields "Pictures/Camera/a.jpg".
                         String storagePath = info.storagePath;

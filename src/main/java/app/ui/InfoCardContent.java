@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function0;
  */
 public final class InfoCardContent implements R3.f_2 {
     public final int kind;
-    public final MediaDetails info;
+    public final MediaMetadata info;
     public final ColorPalette theme;
     public final Context context;
 
     /**
      * Parameter order alone selects kind 1, so swapping the arguments changes the layout.
      */
-    public InfoCardContent(MediaDetails info, ColorPalette theme, Context context) {
+    public InfoCardContent(MediaMetadata info, ColorPalette theme, Context context) {
         this.kind = 1;
         this.info = info;
         this.theme = theme;
@@ -32,7 +32,7 @@ public final class InfoCardContent implements R3.f_2 {
     /**
      * Parameter order alone selects kind 0.
      */
-    public InfoCardContent(ColorPalette theme, Context context, MediaDetails info) {
+    public InfoCardContent(ColorPalette theme, Context context, MediaMetadata info) {
         this.kind = 0;
         this.theme = theme;
         this.context = context;
@@ -108,7 +108,7 @@ public final class InfoCardContent implements R3.f_2 {
                         Locale locale = Locale.US;
                         Object[] longitudeArgs = new Object[1];
                         Object[] latitudeArgs = new Object[1];
-                        MediaDetails info = this.info;
+                        MediaMetadata info = this.info;
                         latitudeArgs[0] = info.latitude;
                         String latitudeText = String.format(locale, "%.5f", Arrays.copyOf(latitudeArgs, 1));
                         longitudeArgs[0] = info.longitude;
@@ -191,13 +191,13 @@ public final class InfoCardContent implements R3.f_2 {
                         Locale locale = Locale.US;
                         Object[] longitudeArgs = new Object[1];
                         Object[] latitudeArgs = new Object[1];
-                        MediaDetails info = this.info;
+                        MediaMetadata info = this.info;
                         latitudeArgs[0] = info.latitude;
                         String latitudeText = String.format(locale, "%.5f", Arrays.copyOf(latitudeArgs, 1));
                         longitudeArgs[0] = info.longitude;
-                        J.a.p(icon, coordinatesLabel,
+                        app.gallery.ui.AppUiUtils.infoRow(icon, coordinatesLabel,
                                 latitudeText + ", " + String.format(locale, "%.5f", Arrays.copyOf(longitudeArgs, 1)),
-                                rowScope.a(modifier, 1.0F, true), composer, 0, 0);
+                                composer, 0);
                         String openMapLabel = m0.F_2.y0().i0();
                         long accent = theme.accent;
                         // The label here is 14 with weight L0.k_2.n, against 17 in kind 0.

@@ -12,12 +12,12 @@ import java.util.ArrayList;
  * every path; keep both pairings when moving blocks.
  */
 public final class IosInfoCardContent implements R3.f_2 {
-    public final MediaDetails info;
+    public final MediaMetadata info;
     public final long color;
     public final ColorPalette theme;
     public final MediaItem item;
 
-    public IosInfoCardContent(MediaDetails info, long color, ColorPalette theme, MediaItem item) {
+    public IosInfoCardContent(MediaMetadata info, long color, ColorPalette theme, MediaItem item) {
         this.info = info;
         this.color = color;
         this.theme = theme;
@@ -64,7 +64,7 @@ public final class IosInfoCardContent implements R3.f_2 {
             }
             x0.h_2 setModifier = x0.i_2.c;
             O.d_2.Y(composer, setModifier, materialized);
-            MediaDetails info = this.info;
+            MediaMetadata info = this.info;
             // A null info still shows the header, using a y0() string in place of fullDate.
             // Everything after the header needs info.
             String date = info != null ? info.fullDate : m0.F_2.y0().F2();
@@ -84,7 +84,7 @@ public final class IosInfoCardContent implements R3.f_2 {
             // Without info, the divider and all rows below are skipped.
             if (info != null) {
                 long dividerColor = this.color;
-                J.a.k(dividerColor, composer, 0);
+                app.gallery.ui.AppUiUtils.colorDivider(dividerColor, composer, 0);
                 a0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                 // 12 is the vertical padding shared by the camera row, the details column and the
                 // exposure row.
@@ -145,7 +145,7 @@ public final class IosInfoCardContent implements R3.f_2 {
                 // fNumber feeds both this lens line and the exposure row, so it can appear twice.
                 String[] lensParts = new String[2];
                 lensParts[0] = info.focal35Text;
-                String fNumber = info.fNumber;
+                String fNumber = info.fNumberText;
                 lensParts[1] = fNumber;
                 String lensLine = E3.n_2.m0(E3.m_2.Q(lensParts), " ", null, null, null, 62);
                 String megapixels = info.megapixelsFormatted;
@@ -161,7 +161,7 @@ public final class IosInfoCardContent implements R3.f_2 {
                 // p(false) after the block whichever way the test goes.
                 composer.V(-1035894366);
                 if (!a4.j_2.g0(lensLine) || !a4.j_2.g0(detailsLine)) {
-                    J.a.k(dividerColor, composer, 0);
+                    app.gallery.ui.AppUiUtils.colorDivider(dividerColor, composer, 0);
                     a0.o_2 detailsModifier = androidx.compose.foundation.layout.a.i(modifier, horizontalPadding,
                             verticalPadding);
                     u.z_2 detailsPolicy = u.x_2.a(topArrangement, startAlignment, composer, 0);
@@ -213,7 +213,7 @@ public final class IosInfoCardContent implements R3.f_2 {
                 exposureParts[4] = exposureTime;
                 ArrayList exposureValues = E3.m_2.Q(exposureParts);
                 if (!exposureValues.isEmpty()) {
-                    J.a.k(dividerColor, composer, 0);
+                    app.gallery.ui.AppUiUtils.colorDivider(dividerColor, composer, 0);
                     // The exposure row spans the full width, with 12 vertical padding and no
                     // horizontal padding.
                     a0.o_2 exposureModifier = androidx.compose.foundation.layout.a.j(

@@ -12,9 +12,9 @@ import kotlin.Unit;
 public final class ShowContextAction implements Function0 {
   public final int kind;
   public final Context context;
-  public final MediaDetails state;
+  public final MediaMetadata state;
 
-  public ShowContextAction(Context context, MediaDetails state, int kind) {
+  public ShowContextAction(Context context, MediaMetadata state, int kind) {
     this.kind = kind;
     this.context = context;
     this.state = state;
@@ -24,16 +24,16 @@ public final class ShowContextAction implements Function0 {
   public final Object invoke() {
     switch(this.kind) {
       case 0:
-        AppUiUtils.openMapLocation(context, state);
+        AppUiUtils.openInMaps(context, state);
         return Unit.INSTANCE;
       case 1:
-        AppUiUtils.openMapLocation(context, state);
+        AppUiUtils.openInMaps(context, state);
         return Unit.INSTANCE;
       case 2:
-        AppUiUtils.openMapLocation(context, state);
+        AppUiUtils.openInMaps(context, state);
         return Unit.INSTANCE;
       default:
-        AppUiUtils.openMapLocation(context, state);
+        AppUiUtils.openInMaps(context, state);
         return Unit.INSTANCE;
     }
   }
