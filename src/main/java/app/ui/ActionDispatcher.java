@@ -38,19 +38,19 @@ public final class ActionDispatcher implements Function2 {
         // The fixed 7 sets bits 0 to 2 for every kind, regardless of what the caller passed as
         // flags.
         flags = ComposerUtils.updateChangedFlags(7);
-        AppUiUtils.SectionBox(this.sink, composer, flags);
+        AppUiUtils.defaultCard((W.a) this.sink, (O.p_2) composer, flags);
         return Unit.INSTANCE;
       case 1:
         composer = (Composer) composerObject;
         ((Integer) changed).intValue();
         flags = ComposerUtils.updateChangedFlags(7);
-        AppUiUtils.ActionBarLayout(this.sink, composer, flags);
+        AppUiUtils.expressiveCard((W.a) this.sink, (O.p_2) composer, flags);
         return Unit.INSTANCE;
       case 2:
         composer = (Composer) composerObject;
         ((Integer) changed).intValue();
         flags = ComposerUtils.updateChangedFlags(7);
-        AppUiUtils.CenteredColumn(this.sink, composer, flags);
+        AppUiUtils.glassCard((W.a) this.sink, (O.p_2) composer, flags);
         return Unit.INSTANCE;
       case 3:
         composer = (Composer) composerObject;

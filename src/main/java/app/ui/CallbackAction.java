@@ -38,7 +38,7 @@ public final class CallbackAction implements Function2 {
       case 0:
         // The fixed 1 sets only bit 0 and ignores the constructor's flags.
         flags = ComposerUtils.updateChangedFlags(1);
-        AppUiUtils.LabeledValue(this.name, this.label, this.state, composer, flags);
+        AppUiUtils.metadataChip(this.name, this.label, (a0.o_2) this.state, (O.p_2) composer, flags);
         return Unit.INSTANCE;
       default:
         flags = ComposerUtils.updateChangedFlags(1);

@@ -195,9 +195,9 @@ public final class InfoCardContent implements R3.f_2 {
                         latitudeArgs[0] = info.latitude;
                         String latitudeText = String.format(locale, "%.5f", Arrays.copyOf(latitudeArgs, 1));
                         longitudeArgs[0] = info.longitude;
-                        app.gallery.ui.AppUiUtils.infoRow(icon, coordinatesLabel,
+                        app.gallery.ui.AppUiUtils.infoItem(icon, coordinatesLabel,
                                 latitudeText + ", " + String.format(locale, "%.5f", Arrays.copyOf(longitudeArgs, 1)),
-                                composer, 0);
+                                rowScope.a(modifier, 1.0F, true), composer, 0, 0);
                         String openMapLabel = m0.F_2.y0().i0();
                         long accent = theme.accent;
                         // The label here is 14 with weight L0.k_2.n, against 17 in kind 0.

@@ -31,7 +31,7 @@ public final class IosInfoCardInvoker implements R3.e_2 {
         ((Integer) changedArg).intValue();
         // Bit 0 is always set before c0, so 6 becomes 7 and 7 stays 7.
         int flags = O.d_2.c0(changedFlags | 1);
-        NavBarKt.e(model, label, expanded, color, modifier, onClick, composer, flags);
+        NavBarKt.ActionItem(model, label, expanded, color, modifier, onClick, composer, flags);
         return D3.o_2.a;
     }
 }

@@ -30,13 +30,13 @@ public final class ListSyncAction implements Function2 {
         ((Integer) changed).intValue();
         // The fixed 1 sets only bit 0, independent of any caller flags.
         flags = ComposerUtils.updateChangedFlags(1);
-        AppUiUtils.TextLines(items, composer, flags);
+        AppUiUtils.separatedValues(items, (O.p_2) composer, flags);
         return Unit.INSTANCE;
       default:
         composer = (Composer) composerObject;
         ((Integer) changed).intValue();
         flags = ComposerUtils.updateChangedFlags(1);
-        AppUiUtils.TextLines(items, composer, flags);
+        AppUiUtils.separatedValues(items, (O.p_2) composer, flags);
         return Unit.INSTANCE;
     }
   }

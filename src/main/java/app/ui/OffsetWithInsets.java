@@ -38,7 +38,7 @@ public final class OffsetWithInsets implements Function1 {
 		Float fValueOf = (Float)state.getValue();
 		// Same fallback order as the mode-0 offset: stateA, stateB, then the computed fraction.
 		if ((fValueOf == null && (fValueOf = (Float)this.stateB.getValue()) == null)) {
-			fValueOf = AppUiUtils.computeScrollFraction(this.host);
+			fValueOf = AppUiUtils.scrollFraction(this.host);
 		}
 		int iRoundToInt2 = E3.o_2.P(fValueOf.floatValue() * this.scale - densityScope.L(4));
 		float fPx = this.startOffset - densityScope.L(48);

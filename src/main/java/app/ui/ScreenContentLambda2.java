@@ -41,7 +41,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // recomposes with the flags given at construction. The Integer argument is
                     // only unboxed.
                     int changed = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                    AppUiUtils.ItemListEntry(this.item, this.modifier, this.onClick, composer, changed, this.flags);
+                    AppUiUtils.mediaDetails(this.item, (a0.o_2) this.modifier, this.onClick, (O.p_2) composer, changed, this.flags);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -49,7 +49,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     int changed = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                    AppUiUtils.ItemListEntry(this.item, this.modifier, this.onClick, composer, changed, this.flags);
+                    AppUiUtils.mediaDetails(this.item, (a0.o_2) this.modifier, this.onClick, (O.p_2) composer, changed, this.flags);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -57,7 +57,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     int changed = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                    AppUiUtils.ItemListEntry(this.item, this.modifier, this.onClick, composer, changed, this.flags);
+                    AppUiUtils.mediaDetails(this.item, (a0.o_2) this.modifier, this.onClick, (O.p_2) composer, changed, this.flags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -65,7 +65,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     int changed = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                    AppUiUtils.ItemListEntry(this.item, this.modifier, this.onClick, composer, changed, this.flags);
+                    AppUiUtils.mediaDetails(this.item, (a0.o_2) this.modifier, this.onClick, (O.p_2) composer, changed, this.flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -81,7 +81,7 @@ public final class ShowDialogAction implements Function2 {
         composer = (Composer) composerObject;
         ((Integer) changed).intValue();
         flags = ComposerUtils.updateChangedFlags(mask | 1);
-        DialogComponents.DialogContent((o.k0_2) this.first, this.callback, (String) this.second, (String) this.third, (List) this.fourth, this.flag, (Function3) this.fifth, composer, flags);
+        DialogComponents.DialogContent((o.k0_2) this.first, this.callback, (String) this.second, (String) this.third, (List) this.fourth, this.flag, (Function3) this.fifth, (O.p_2) composer, flags);
         return Unit.INSTANCE;
     }
   }

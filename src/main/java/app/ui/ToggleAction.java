@@ -33,13 +33,13 @@ public final class ToggleAction implements Function2 {
         ((Integer) changed).intValue();
         // mask | 1 sets bit 0 for both branches; for example, mask 0 gives 1.
         int flags = ComposerUtils.updateChangedFlags(mask | 1);
-        AppUiUtils.ItemCard(state, controller, composer, flags);
+        AppUiUtils.liquidGlassDetails(state, (a0.o_2) controller, (O.p_2) composer, flags);
         return Unit.INSTANCE;
       default:
         composer = (Composer) composerObject;
         ((Integer) changed).intValue();
         flags = ComposerUtils.updateChangedFlags(mask | 1);
-        AppUiUtils.DetailHeader(state, controller, composer, flags);
+        AppUiUtils.expressiveDetails(state, (a0.o_2) controller, (O.p_2) composer, flags);
         return Unit.INSTANCE;
     }
   }
