@@ -14,8 +14,8 @@ import kotlin.comparisons.ComparisonsKt;
  * order the copies of one duplicate group oldest first (the kept copy comes first), kind 5 the
  * duplicate groups by wasted bytes, largest first, kind 7 the loaded media (images and videos
  * merged) newest added first, kind 8 the album storage rows by bytes, largest
- * first, kind 10 trashed items newest first; the default orders albums by item count, largest
- * first. Its callers also name it F2.SortComparator.
+ * first, kind 10 trashed items newest first, kinds 12 and 13 albums by name (ascending, descending);
+ * the default (kind 14) orders albums by item count, largest first. Its callers also name it F2.SortComparator.
  */
 public class o_2 implements Comparator {
     public final int kind;
@@ -42,6 +42,12 @@ public class o_2 implements Comparator {
                 return ComparisonsKt.compareValues(((AlbumStorage) b).bytes, ((AlbumStorage) a).bytes);
             case 10:
                 return ComparisonsKt.compareValues(((MediaItem) b).dateModified, ((MediaItem) a).dateModified);
+            case 12:
+                // Albums by name (SortOrder.NAME_ASC), case-insensitive under Locale.ROOT.
+                return ComparisonsKt.compareValues(((AlbumItem) a).name.toLowerCase(java.util.Locale.ROOT), ((AlbumItem) b).name.toLowerCase(java.util.Locale.ROOT));
+            case 13:
+                // Albums by name, descending (SortOrder.NAME_DESC).
+                return ComparisonsKt.compareValues(((AlbumItem) b).name.toLowerCase(java.util.Locale.ROOT), ((AlbumItem) a).name.toLowerCase(java.util.Locale.ROOT));
             default:
                 return ComparisonsKt.compareValues(((AlbumItem) b).count, ((AlbumItem) a).count);
         }

@@ -17,7 +17,7 @@ public final class MediaChangeObserver extends ContentObserver {
     public void onChange(boolean selfChange) {
         switch (mode) {
             case 0:
-                ((GalleryViewModel) target).messages.emit(Unit.INSTANCE);
+                ((GalleryViewModel) target).getRefreshRequests().tryEmit(Unit.INSTANCE);
                 break;
             default:
                 // In mode 0 a Uri-bearing change still arrives here, because the platform's
@@ -32,7 +32,7 @@ public final class MediaChangeObserver extends ContentObserver {
         switch (mode) {
             case 1:
                 Unit unit = Unit.INSTANCE;
-                ((Callback) target).invoke(unit);
+                ((kotlin.jvm.functions.Function1) target).invoke(unit);
                 break;
             default:
                 super.onChange(selfChange, uri);
