@@ -1,6 +1,5 @@
 package app.atomic;
 
-import app.sync.SyncOperation;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -15,7 +14,7 @@ public final class AtomicRef {
      * Retries only while a still holds obj. Returns false once another thread has stored a
      * different value.
      */
-    public final boolean casValue(Object obj, SyncOperation operation) {
+    public final boolean casValue(Object obj, Object operation) {
         AtomicReferenceFieldUpdater atomicReferenceFieldUpdater;
         do {
             atomicReferenceFieldUpdater = valueUpdater;

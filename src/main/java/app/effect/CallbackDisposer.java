@@ -1,6 +1,5 @@
 package app.effect;
 
-import async.DelayedRunnable;
 import kotlinx.coroutines.DisposableHandle;
 
 /**
@@ -9,9 +8,9 @@ import kotlinx.coroutines.DisposableHandle;
 public final class CallbackDisposer implements DisposableHandle {
     public final HandlerHost host;
 
-    public final DelayedRunnable callback;
+    public final Runnable callback;
 
-    public CallbackDisposer(HandlerHost host, DelayedRunnable callback) {
+    public CallbackDisposer(HandlerHost host, Runnable callback) {
         this.host = host;
         this.callback = callback;
     }

@@ -1,11 +1,11 @@
 package app.haptics;
 
-import platform.HapticView;
+import android.view.View;
 
 public final class HapticHelper implements Haptics {
-    public final HapticView view;
+    public final View view;
 
-    public HapticHelper(HapticView hapticView) {
+    public HapticHelper(View hapticView) {
         this.view = hapticView;
     }
 
