@@ -26,7 +26,7 @@ public final class ImageSourceFactory implements PainterFactory {
     @Override
     public final BlendSetting create(long size, LayoutDirection layoutDirection, Density density) {
         BrushHolder createBrushHolder = ColorUtils.createBrushHolder();
-        this.initializer.draw(createBrushHolder, new Size2(size), layoutDirection);
+        this.initializer.invoke(createBrushHolder, new Size2(size), layoutDirection);
         createBrushHolder.recorder.close();
         return new PainterImpl(createBrushHolder);
     }

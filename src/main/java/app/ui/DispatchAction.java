@@ -1,6 +1,6 @@
 package app.ui;
 
-import albums.AppContainer;
+import app.core.AppContainer;
 import app.animation.DialogButton;
 import app.animation.DialogComponents;
 import app.animation.SettingsComponents;
@@ -50,25 +50,25 @@ public final class DispatchAction implements Function2 {
         ((Integer) changed).intValue();
         // mask | 1 sets bit 0 for every kind; for example, mask 2 gives 3.
         flags = ComposerUtils.updateChangedFlags(mask | 1);
-        GalleryTileKt.TileIndicator((MediaItem) this.first, (DesignLanguage) this.second, composer, flags);
+        GalleryTileKt.TileIndicator((MediaItem) this.first, (DesignLanguage) this.second, (O.p_2) composer, flags);
         return Unit.INSTANCE;
       case 1:
         composer = (Composer) composerObject;
         ((Integer) changed).intValue();
         flags = ComposerUtils.updateChangedFlags(mask | 1);
-        SettingsComponents.SectionTitle((String) this.first, (Modifier) this.second, composer, flags);
+        SettingsComponents.SectionTitle((String) this.first, (a0.l_2) this.second, (O.p_2) composer, flags);
         return Unit.INSTANCE;
       case 2:
         composer = (Composer) composerObject;
         ((Integer) changed).intValue();
         flags = ComposerUtils.updateChangedFlags(mask | 1);
-        DialogComponents.Backdrop((BoxScope) this.first, (Function0) this.second, composer, flags);
+        DialogComponents.BackdropEffect((o.k0_2) this.first, (Function0) this.second, (O.p_2) composer, flags);
         return Unit.INSTANCE;
       case 3:
         composer = (Composer) composerObject;
         ((Integer) changed).intValue();
         flags = ComposerUtils.updateChangedFlags(mask | 1);
-        DialogComponents.ActionButton((DialogButton) this.first, (ContentConfig) this.second, composer, flags);
+        DialogComponents.ActionButton((DialogButton) this.first, (a0.o_2) this.second, (O.p_2) composer, flags);
         return Unit.INSTANCE;
       // Every kind outside 0–3 lands here, negative values included.
       default:
