@@ -640,4 +640,6 @@ public interface LocalizedStrings extends app.storage.ui.SettingsStore {
     default String topBarSecondaryAction() { return doneShort(); }
     default String apps() { return other(); }
     default String audio() { return other(); }
+    // GeminiInfoLambda: the summary line of a media list ("n item(s) · size").
+    default String summaryLabel(String size, int count) { return itemsWithSize(size, count); }
 }

@@ -82,34 +82,34 @@ public final class GeminiInfoLambda implements Function3 {
                 } else {
                     StyleHolder gemini = Styles.folderIcon();
                     MediaMetadata info = (MediaMetadata) this.info;
-                    String fn = info.relativePath;
+                    String fn = info.storagePath;
                     // A blank relativePath falls back to "Pictures/<bucket>/". Trailing '/' is
                     // trimmed, so bucket "Camera" gives "Pictures/Camera" and "DCIM/Camera/" gives
                     // "DCIM/Camera".
-                    String path = StringUtils.trimEnd(StringUtils.isBlank(fn) ? CodeHelpers.appendAll(new StringBuilder("Pictures/"), info.bucketName, "/") : fn, '/');
-                    AppUiUtils.InfoRow(gemini, info.name, path, composer2, 0);
+                    String path = StringUtils.trimEnd(StringUtils.isBlank(fn) ? CodeHelpers.appendAll(new StringBuilder("Pictures/"), info.albumName, "/") : fn, '/');
+                    AppUiUtils.infoRow(gemini, info.fileName, path, (O.p_2) composer2, 0);
                     // The date row, divider included, appears only when dateTaken is non-null.
                     composer2.startReplaceGroup(586339760);
-                    String timestamp = info.dateTaken;
+                    String timestamp = info.formattedDate;
                     if (timestamp != null) {
-                        AppUiUtils.InfoDivider(composer2, 0);
+                        AppUiUtils.sectionDivider((O.p_2) composer2, 0);
                         StyleHolder empty = CoroutineUtils.dateIcon();
-                        String zone = info.timeZone;
+                        String zone = info.fullDate;
                         // A blank zone is dropped. Zone "UTC+2" with resolution "4000x3000" gives
                         // "UTC+2  ·  4000x3000". When neither remains, the subtitle is null rather
                         // than blank.
                         if (StringUtils.isBlank(zone)) {
                             zone = null;
                         }
-                        String str2 = ListUtils.joinToString(ArraysKt.filterNotNull(new String[]{zone, info.resolution}), "  ·  ", null, null, null, 62);
-                        AppUiUtils.InfoRow(empty, timestamp, StringUtils.isBlank(str2) ? null : str2, composer2, 0);
+                        String str2 = ListUtils.joinToString(ArraysKt.filterNotNull(new String[]{zone, info.resolutionFormatted}), "  ·  ", null, null, null, 62);
+                        AppUiUtils.infoRow(empty, timestamp, StringUtils.isBlank(str2) ? null : str2, (O.p_2) composer2, 0);
                     }
                     composer2.end(false);
                     Double latitude = info.latitude;
                     // The location row needs both coordinates; longitude is assigned inside the
                     // condition.
                     if (latitude != null && (longitude = info.longitude) != null) {
-                        AppUiUtils.InfoDivider(composer2, 0);
+                        AppUiUtils.sectionDivider((O.p_2) composer2, 0);
                         VerticalAlignment center = Alignments.centerVertically;
                         Modifier modifier = Modifier.DEFAULT;
                         RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, center, composer2, 48);
@@ -158,12 +158,12 @@ public final class GeminiInfoLambda implements Function3 {
                         // Locale.US always prints '.' as the decimal mark, so the ", " between
                         // coordinates stays unambiguous. 48.8584 prints as "48.85840".
                         Locale locale = Locale.US;
-                        AppUiUtils.InfoRow(gemini2, gps, String.format(locale, "%.5f", Arrays.copyOf(new Object[]{latitude}, 1)) + ", " + String.format(locale, "%.5f", Arrays.copyOf(new Object[]{longitude}, 1)), composer2, 0);
+                        AppUiUtils.infoRow(gemini2, gps, String.format(locale, "%.5f", Arrays.copyOf(new Object[]{latitude}, 1)) + ", " + String.format(locale, "%.5f", Arrays.copyOf(new Object[]{longitude}, 1)), (O.p_2) composer2, 0);
                         composer2.end(true);
                         String mapLabel = AppContainer.strings().showOnMapLabel();
                         long z1 = VideoPlayerHelpers.packIntAsFloat(15);
                         L0.k_2 m = L0.k_2.m;
-                        ContentConfig imeModifier = AppUiUtils.composedModifier(modifier, null, composer2, 1);
+                        ContentConfig imeModifier = (ContentConfig) AppUiUtils.cardBackground((a0.o_2) modifier, null, (O.p_2) composer2, 1);
                         composer2.startReplaceGroup(-2017840918);
                         Context context = (Context) this.provider;
                         // Both changed() calls always run because | does not short-circuit. The
