@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 
@@ -20,7 +21,7 @@ private suspend fun PointerInputScope.panGestureSession(
     val sessionParams = DragAnimationAction(maxZoom, containerWidth, containerHeight, scope, animatableZoom, initialX, initialY)
     // The loop below runs once per gesture, from the first down until all pointers lift or the
     // gesture is cancelled.
-    awaitEachPointerGesture {
+    awaitEachGesture {
         velocityTrackingLoop(zoomProvider, sessionParams)
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.input.pointer.positionChanged
 import kotlin.math.PI
 import kotlin.math.abs
 
-private suspend fun AwaitPointerEventScope.velocityTrackingLoop(
+internal suspend fun AwaitPointerEventScope.velocityTrackingLoop(
     zoomProvider: StateValueProvider,
     sessionParams: DragAnimationAction
 ) {
@@ -55,10 +55,10 @@ private suspend fun AwaitPointerEventScope.velocityTrackingLoop(
             }
 
             // A single pointer only moves the content when zoomProvider allows it
-            if (pastTouchSlop && (event.changes.size > 1 || zoomProvider())) {
+            if (pastTouchSlop && (event.changes.size > 1 || zoomProvider() as Boolean)) {
                 // Only this event's deltas are passed, so motion accumulated within the slop is
                 // not applied.
-                sessionParams(panChange, zoomChange, rotationChange)
+                sessionParams(centroid, panChange, zoomChange, rotationChange)
                 event.changes.forEach {
                     // Consuming moved pointers keeps outer detectors from also acting on them.
                     if (it.positionChanged()) it.consume()
