@@ -10,12 +10,10 @@ import kotlinx.coroutines.withContext
 private suspend fun loadSettingsState(
     context: Context,
     settingsStore: MediaItem,
-    detailsState: MutableState<MediaDetails?>
+    detailsState: MutableState<MediaMetadata?>
 ) {
     // If the caller is cancelled during this 200 ms wait, the load never starts.
     delay(200)
     // Loading runs on the IO dispatcher, and the result is assigned back on the caller's context.
-    detailsState.value = withContext(Dispatchers.IO) {
-        loadMediaDetails(context, settingsStore)
-    }
+    detailsState.value = withContext(Dispatchers.IO, MediaDetailsLoader(null, context, settingsStore) as suspend kotlinx.coroutines.CoroutineScope.() -> MediaMetadata?)
 }
