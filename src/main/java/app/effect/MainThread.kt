@@ -3,6 +3,7 @@ package app.effect
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 /** Builds the main-looper handler context from an asynchronous main-thread handler. */
 object MainThread {
@@ -12,8 +13,8 @@ object MainThread {
     private var choreographer: Choreographer? = null
 
     // Stays null where Handler.createAsync cannot be reached.
-    private val mainContext: MainHandlerContext? = runCatching {
-        MainHandlerContext(createAsyncHandler(Looper.getMainLooper()))
+    private val mainContext: kotlinx.coroutines.android.HandlerDispatcher? = runCatching {
+        createAsyncHandler(Looper.getMainLooper()).asCoroutineDispatcher()
     }.getOrNull()
 
     @JvmStatic
