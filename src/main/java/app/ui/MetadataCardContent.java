@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Three sections of one MediaMetadata card. Case 0 shows date and name; case 1 shows resolution,
+ * Three sections of one MediaDetails card. Case 0 shows date and name; case 1 shows resolution,
  * size, duration, bitrate and path; any other value shows camera and exposure.
  */
 public final class MetadataCardContent implements Function3 {
     public final int caseIndex;
-    public final MediaMetadata metadata;
+    public final MediaDetails metadata;
 
-    public MetadataCardContent(MediaMetadata metadata, int caseIndex) {
+    public MetadataCardContent(MediaDetails metadata, int caseIndex) {
         this.caseIndex = caseIndex;
         this.metadata = metadata;
     }
@@ -19,7 +19,7 @@ public final class MetadataCardContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        MediaMetadata details = this.metadata;
+        MediaDetails details = this.metadata;
         switch (this.caseIndex) {
             case 0: {
                 layout.ColumnScope MetadataCard = (layout.ColumnScope) receiver;
