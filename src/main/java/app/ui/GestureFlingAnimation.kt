@@ -19,7 +19,7 @@ private suspend fun PointerInputScope.gestureFlingAnimation(
 ) {
     // The same zoom bounds and state objects are handed to the double-tap handler, so it sees
     // their current values when it fires.
-    val animParams = PaletteRowBuilder(minZoom, initialX, initialY, scope, animatableX, animatableY, animatableZoom)
+    val animParams = PaletteRowBuilder(minZoom, initialX as app.compose.runtime.MutableState<*>, initialY as app.compose.runtime.MutableState<*>, scope, animatableX, animatableY, animatableZoom)
     val callbacks = GraphicsLayerAction(3, onZoomChanged)
     // Because onDoubleTap is supplied, a single tap waits out the double-tap timeout before onTap
     // runs. detectTapGestures keeps looping, so this suspends until cancelled.

@@ -78,7 +78,7 @@ public final class PaletteRowBuilder implements Function1 {
                 MutableState mutableState = this.selectedState;
                 Context context = (Context) this.showDetailSheet;
                 float f = this.spacing;
-                DayItemContent dayItemContent = new DayItemContent(items, itemSelector, f, coroutineScope, lazyListState, mutableState, context);
+                DayItemContent dayItemContent = new DayItemContent(items, (y.d_2) (Object) itemSelector, f, coroutineScope, (v.x_2) (Object) lazyListState, (O.a0_2) (Object) mutableState, context);
                 // A single DayItemContent serves every index, carrying the spacing, scope, list
                 // state and selection state.
                 LazyListScope.items(LazyRow, size, drawLambda, new W.a(-792247922, dayItemContent, true));
