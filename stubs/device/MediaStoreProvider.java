@@ -159,6 +159,23 @@ public class MediaStoreProvider extends ContentProvider {
             } catch (RuntimeException ignored) {
             }
         }
+        if (mediaType(mime) == MEDIA_TYPE_VIDEO && file.length() > 0) {
+            // A video's length, as the media scanner reads it from the file.
+            android.media.MediaMetadataRetriever retriever = new android.media.MediaMetadataRetriever();
+            try {
+                retriever.setDataSource(file.getAbsolutePath());
+                String duration = retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_DURATION);
+                if (duration != null) {
+                    values.put("duration", Long.parseLong(duration));
+                }
+            } catch (RuntimeException unreadable) {
+            } finally {
+                try {
+                    retriever.release();
+                } catch (java.io.IOException | RuntimeException ignored) {
+                }
+            }
+        }
         return values;
     }
 

@@ -100,6 +100,7 @@ public final class x_2 {
         O.a0_2 zoomed = state(Boolean.FALSE, c);
         O.a0_2 reportedPage = state(Integer.valueOf(initialIndex), c);
         O.a0_2 renaming = state(null, c);
+        O.a0_2 sheetItem = state(null, c);
         c.p(false);
         shownItems.setValue(items);
         y.d_2 pager = androidx.compose.foundation.pager.PagerKt.rememberPagerState(initialIndex, 0.0F,
@@ -129,9 +130,31 @@ public final class x_2 {
                         renaming.setValue(item);
                         return kotlin.Unit.INSTANCE;
                     }, none, () -> onDelete.invoke(item), () -> restore.invoke(item), () -> purge.invoke(item), trash,
-                    more -> kotlin.Unit.INSTANCE, none);
+                    more -> {
+                        sheetItem.setValue(item);
+                        return kotlin.Unit.INSTANCE;
+                    }, none);
             androidx.compose.animation.a.c((Boolean) barsVisible.getValue(), a0.l_2.b, n.s_2.b(null, 1), n.s_2.c(null, 1), null,
                     W.f_2.b(-1520339325, new app.storage.ui.VisibilityContent(false, theme.language, dark, haze, actions, narrow, items, pager), c), c, 0);
+        }
+        c.p(false);
+        c.V(-1520339327);
+        Object sheetTarget = sheetItem.getValue();
+        if (sheetTarget != null) {
+            // The item's sheet (UiRenderer 4): set as wallpaper for a screen, or as live wallpaper.
+            Object scope = c.K();
+            if (scope == O.l_2.a) {
+                scope = O.d_2.z(c);
+                c.f0(scope);
+            }
+            kotlin.jvm.functions.Function0 closeSheet = () -> {
+                sheetItem.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            app.animation.DialogComponents.BottomSheet(closeSheet, app.core.AppContainer.strings().setAsWallpaper(),
+                    W.f_2.b(-1520339328, new app.gallery.UiRenderer((app.gallery.model.MediaItem) sheetTarget,
+                            (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), sheetItem,
+                            (kotlinx.coroutines.CoroutineScope) scope), c), c, 0);
         }
         c.p(false);
         c.V(-1520339326);

@@ -48,7 +48,7 @@ public final class ViewerBars {
                 composer, 0, 0, 131056);
     }
 
-    /** Back, favourite, share, edit, info and delete (restore and delete permanently in the trash). */
+    /** Back, favourite, share, edit, info, delete and more (restore and delete permanently in the trash). */
     public static void Toolbar(DesignLanguage language, boolean dark, B3.k_2 hazeState, ViewerActions actions, Composer composer, int n) {
         composer.startRestartGroup(-1806414181);
         LocalizedStrings strings = AppContainer.strings();
@@ -64,6 +64,13 @@ public final class ViewerBars {
             button(strings.edit(), dark, actions.onEdit, composer);
             button(strings.fileInfo(), dark, actions.onInfo, composer);
             button(strings.delete(), dark, actions.onDelete, composer);
+            // More hands the button's bounds (none are measured here) to onMore, which opens the item's sheet.
+            Object bounds = ((O.p_2) composer).K();
+            if (bounds == O.l_2.a) {
+                bounds = O.d_2.O(null, O.U_2.n);
+                ((O.p_2) composer).f0(bounds);
+            }
+            button(strings.more(), dark, new app.storage.ui.StateUpdateAction(actions, (O.MutableState) bounds, 0), composer);
         }
         composer.end(false);
         composer.end(true);

@@ -50,7 +50,9 @@ public class GalleryScreenTest {
         long now = System.currentTimeMillis();
         copy("IMG_20261215_183000.jpg", now);
         copy("IMG_20261214_101500.jpg", now - TimeUnit.DAYS.toMillis(1));
-        copy("VID_20261215_190000.mp4", now - TimeUnit.MINUTES.toMillis(1));
+        if (!new File(camera, "VID_20261215_190000.mp4").exists()) {
+            copy("VID_20261215_190000.mp4", now - TimeUnit.MINUTES.toMillis(1));
+        }
         store = Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStoreProvider.AUTHORITY);
         store.setRoot(temp.getRoot());
         controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -179,6 +181,42 @@ public class GalleryScreenTest {
         Screen.tap(activity, "Rename", false);
         assertTrue(new File(camera, "Sunset.jpg").exists());
         assertFalse(new File(camera, "IMG_20261215_183000.jpg").exists());
+    }
+
+    // The viewer's More sheet: a photo is set as the lock screen's wallpaper; a video is set as live
+    // wallpaper (stored for LiveWallpaperService, and the system asked to show it) only up to 15 s.
+    @Test
+    public void viewerSheetSetsWallpaperAndShortVideoAsLiveWallpaper() throws Exception {
+        camera = new File(temp.getRoot(), "DCIM/Camera");
+        camera.mkdirs();
+        File longVideo = copy("VID_20261215_190000.mp4", System.currentTimeMillis());
+        File shortVideo = new File(camera, "VID_short.mp4");
+        Files.copy(longVideo.toPath(), shortVideo.toPath());
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(longVideo.getAbsolutePath(),
+                android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, "20000");
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(shortVideo.getAbsolutePath(),
+                android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, "5000");
+        MainActivity activity = launch();
+
+        Screen.tap(activity, "IMG_20261215_183000.jpg", false);
+        Screen.tap(activity, "More", false);
+        Screen.tap(activity, "Lock screen", false);
+        android.app.WallpaperManager wallpapers = android.app.WallpaperManager.getInstance(activity);
+        assertTrue(shadowOf(wallpapers).getBitmap(android.app.WallpaperManager.FLAG_LOCK) != null);
+        assertEquals("Wallpaper set", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+
+        Screen.tap(activity, "VID_20261215_190000.mp4", false);
+        Screen.tap(activity, "More", false);
+        Screen.tap(activity, "Set as live wallpaper", false);
+        assertEquals(app.core.AppContainer.strings().videoTooLongMessage(), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+
+        Screen.tap(activity, "VID_short.mp4", false);
+        Screen.tap(activity, "More", false);
+        Screen.tap(activity, "Set as live wallpaper", false);
+        android.content.Intent started = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals("android.service.wallpaper.CHANGE_LIVE_WALLPAPER", started.getAction());
+        android.content.SharedPreferences stored = activity.createDeviceProtectedStorageContext().getSharedPreferences("prism_live_wallpaper", 0);
+        assertTrue(stored.getString("uri", "").startsWith("content://media/external/video/media/") && stored.getBoolean("video", false));
     }
 
     @Test
