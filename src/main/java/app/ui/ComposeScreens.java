@@ -334,12 +334,14 @@ public final class ComposeScreens {
             composer.startReplaceGroup(-1017660002);
             if (current != null) {
                 MediaItem item = current;
-                ZoomableBox(null, 0.0F, item.getAspectRatio(), null, null, new W.a(-1017650391, (Function2) (c, f) -> {
-                    Composer pageComposer = (Composer) c;
-                    text(item.displayName, TEXT_COLOR, 15, androidx.compose.foundation.layout.a.h(EmptyModifier.instance, 16), pageComposer);
-                    text(item.mimeType, MUTED_COLOR, 13, androidx.compose.foundation.layout.a.i(EmptyModifier.instance, 16, 0), pageComposer);
-                    return Unit.INSTANCE;
-                }, true), composer, 196608);
+                // The page shows the item's image as the pager's pages do (ZoomableImageContent), with its zoom flag.
+                Object zoomed = composer.rememberedValue();
+                if (zoomed == Composers.empty) {
+                    zoomed = O.d_2.O(Boolean.FALSE, O.U_2.n);
+                    composer.updateRememberedValue(zoomed);
+                }
+                ZoomableBox(null, 0.0F, item.getAspectRatio(), null, null,
+                        new W.a(-1017650391, new app.storage.ui.ZoomableImageContent(item, (O.a0_2) zoomed, 0), true), composer, 196608);
                 composer.startReplaceGroup(-1017641263);
                 if (size > 1) {
                     openRow(composer, fillWidth());

@@ -45,6 +45,11 @@ public class GalleryScreenTest {
     }
 
     private MainActivity launch() throws Exception {
+        return launch(null);
+    }
+
+    // With view, the file of that name in the folder is sent with a VIEW intent, as another app sends it.
+    private MainActivity launch(String view) throws Exception {
         camera = new File(temp.getRoot(), "DCIM/Camera");
         camera.mkdirs();
         long now = System.currentTimeMillis();
@@ -55,7 +60,16 @@ public class GalleryScreenTest {
         }
         store = Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStoreProvider.AUTHORITY);
         store.setRoot(temp.getRoot());
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        android.content.Intent intent = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity.class);
+        if (view != null) {
+            try (android.database.Cursor c = org.robolectric.RuntimeEnvironment.getApplication().getContentResolver().query(
+                    android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[]{"_id"}, "_display_name = ?", new String[]{view}, null)) {
+                c.moveToFirst();
+                intent.setAction(android.content.Intent.ACTION_VIEW).setDataAndType(android.content.ContentUris.withAppendedId(
+                        android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, c.getLong(0)), "image/jpeg");
+            }
+        }
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         MainActivity activity = controller.get();
         Screen.settle(activity);
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
@@ -217,6 +231,14 @@ public class GalleryScreenTest {
         assertEquals("android.service.wallpaper.CHANGE_LIVE_WALLPAPER", started.getAction());
         android.content.SharedPreferences stored = activity.createDeviceProtectedStorageContext().getSharedPreferences("prism_live_wallpaper", 0);
         assertTrue(stored.getString("uri", "").startsWith("content://media/external/video/media/") && stored.getBoolean("video", false));
+    }
+
+    @Test
+    public void viewIntentFromAnotherAppShowsTheFile() throws Exception {
+        MainActivity activity = launch("IMG_20261214_101500.jpg");
+        String screen = Screen.render(Screen.root(activity));
+        assertTrue(screen, screen.contains("{IMG_20261214_101500.jpg}") && screen.contains("\"1 / 1\"")
+                && !screen.contains("{IMG_20261215_183000.jpg}"));
     }
 
     @Test
