@@ -23,4 +23,9 @@ public final class InterpolationUtils {
             scope.updateScope(new app.ui.ItemContent(text, color, onClick, changed, 1));
         }
     }
+
+    /** The sheet's settle step (shared.settleSheet) under the name AnimateVisibilityAction calls. */
+    public static final void animateTo(kotlinx.coroutines.CoroutineScope scope, O.a0_2 shown, O.a0_2 job, O.d0_2 overscroll, O.d0_2 progress, float target) {
+        shared.SheetGesturesKt.settleSheet(scope, shown, job, overscroll, progress, target);
+    }
 }

@@ -22,6 +22,18 @@ public final class InterpolationUtils {
         return m0.x_2.X(modifier, shape, hazeState, alpha, composer, changed, defaults);
     }
 
+    /** The sheet's drag step (shared.applySheetDrag); returns Unit. */
+    public static final Object finishDrag(float travel, boolean isReversed, float maxOffset, boolean snapAtEdges, p.r0_2 scrollState, float density,
+            O.d0_2 overscroll, O.a0_2 translation, O.d0_2 progress, float deltaY) {
+        shared.SheetGesturesKt.applySheetDrag(travel, isReversed, maxOffset, snapAtEdges, scrollState, density, overscroll, translation, progress, deltaY);
+        return D3.o_2.a;
+    }
+
+    /** The sheet's settle step (shared.settleSheet). */
+    public static final void settleTo(kotlinx.coroutines.CoroutineScope scope, O.a0_2 shown, O.a0_2 job, O.d0_2 overscroll, O.d0_2 progress, float target) {
+        shared.SheetGesturesKt.settleSheet(scope, shown, job, overscroll, progress, target);
+    }
+
     /** A top bar action: the title in the given colour, calling onClick when tapped (core's ClickableLabel). */
     public static final void TopBarTitle(String title, long color, kotlin.jvm.functions.Function0 onClick, O.p_2 composer, int changed) {
         core.InterpolationUtils.ClickableLabel(title, color, onClick, composer, changed);

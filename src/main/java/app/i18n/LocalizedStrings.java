@@ -576,6 +576,8 @@ public interface LocalizedStrings extends app.storage.ui.SettingsStore {
     default String getDestinationTitle() { return moveWhere(); }
     default String showOnMapLabel() { return map(); }
     default String videoTooLongMessage() { return liveWallpaperLimit(); }
+    default String getSuccessMessage() { return wallpaperSet(); }
+    default String getFailureMessage() { return wallpaperError(); }
     default String overflowMenuText() { return more(); }
     default String buildAlbumSuccessMessage(String name) { return albumRenamed(name); }
     default String buildErrorMessage(String message) { return errorMessage(message); }

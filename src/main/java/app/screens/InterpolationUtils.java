@@ -5,18 +5,14 @@ import app.storage.ui.SettingsComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 import runtime.Composer;
 import runtime.RecordComposer;
 
 import java.util.List;
 
 /**
- * An option list (each option a row; the selected one marked) and the animation that moves an
- * offset between two positions.
+ * An option list (each option a row; the selected one marked) and the sheet's settle step.
  */
 public final class InterpolationUtils {
 
@@ -57,44 +53,8 @@ public final class InterpolationUtils {
         }
     }
 
-    /**
-     * Moves fractionState (a Float, 0..1) to target on scope and writes lerp(start, end, target)
-     * into offsetState. The move is applied in one step (no frames: nothing is drawn); a move still
-     * pending for the same state is cancelled first.
-     */
-    public static void animateTo(CoroutineScope scope, O.a0_2 fractionState, O.a0_2 offsetState, O.d0_2 start, O.d0_2 end, float target) {
-        Job previous = RUNNING.get(fractionState);
-        if (previous != null) {
-            previous.cancel(null);
-        }
-        Job job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new AnimateStep(fractionState, offsetState, start, end, target));
-        RUNNING.put(fractionState, job);
-    }
-
-    private static final java.util.Map<Object, Job> RUNNING = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
-
-    /** The step of animateTo, run as the launched block (scope, continuation). */
-    private static final class AnimateStep implements Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object> {
-        private final O.a0_2 fractionState;
-        private final O.a0_2 offsetState;
-        private final O.d0_2 start;
-        private final O.d0_2 end;
-        private final float target;
-
-        AnimateStep(O.a0_2 fractionState, O.a0_2 offsetState, O.d0_2 start, O.d0_2 end, float target) {
-            this.fractionState = fractionState;
-            this.offsetState = offsetState;
-            this.start = start;
-            this.end = end;
-            this.target = target;
-        }
-
-        @Override
-        public Object invoke(CoroutineScope scope, kotlin.coroutines.Continuation<? super Unit> continuation) {
-            fractionState.setValue(target);
-            offsetState.setValue(start.getFloatValue() + (end.getFloatValue() - start.getFloatValue()) * target);
-            return Unit.INSTANCE;
-        }
+    /** The sheet's settle step (shared.settleSheet) under the name LaunchTask calls. */
+    public static void animateTo(CoroutineScope scope, O.a0_2 shown, O.a0_2 job, O.d0_2 overscroll, O.d0_2 progress, float target) {
+        shared.SheetGesturesKt.settleSheet(scope, shown, job, overscroll, progress, target);
     }
 }

@@ -3,7 +3,7 @@ package app.storage.ui;
 import android.content.Context;
 import app.gallery.model.MediaItem;
 import app.screens.InterpolationUtils;
-import app.storage.StorageInfo;
+import wallpaper.WallpaperTarget;
 import O.a0_2;
 
 /**
@@ -30,7 +30,7 @@ public final class LaunchTask implements R3.a {
                 // The state is cleared before the job is launched, so it is already null when the
                 // job starts.
                 this.state.setValue(null);
-                d4.B_2.s(this.scope, null, new ToastJob((Context) this.arg1, (MediaItem) this.arg2, (StorageInfo) this.arg3, null), 3);
+                d4.B_2.s(this.scope, null, new ToastJob((Context) this.arg1, (MediaItem) this.arg2, (WallpaperTarget) this.arg3, null), 3);
                 return D3.o_2.a;
         }
     }

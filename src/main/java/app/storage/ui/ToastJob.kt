@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import shared.appStrings
-import storage.SaveTarget
+import wallpaper.WallpaperTarget as SaveTarget
 
 /**
  * The toast runs after withContext returns on the caller's dispatcher; duration 0 equals
