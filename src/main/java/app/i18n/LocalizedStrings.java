@@ -578,6 +578,13 @@ public interface LocalizedStrings extends app.storage.ui.SettingsStore {
     default String videoTooLongMessage() { return liveWallpaperLimit(); }
     default String getSuccessMessage() { return wallpaperSet(); }
     default String getFailureMessage() { return wallpaperError(); }
+    default String sectionTitle() { return albums(); }
+    default String placeholderText() { return searchAlbums(); }
+    default String getFooterLabel() { return subAlbums(); }
+    default String getEmptyLabel() { return media(); }
+    default String primaryLabel() { return internalStorage(); }
+    default String secondaryLabel() { return sdCard(); }
+    default String secondaryHint() { return noSdCard(); }
     default String overflowMenuText() { return more(); }
     default String buildAlbumSuccessMessage(String name) { return albumRenamed(name); }
     default String buildErrorMessage(String message) { return errorMessage(message); }

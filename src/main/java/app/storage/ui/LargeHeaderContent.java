@@ -21,7 +21,7 @@ public final class LargeHeaderContent implements Function3 {
     @Override // R3.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.Y_2 largeHeaderScope = (u.Y_2) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        O.p_2 composer = (O.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(largeHeaderScope, "$this$LargeHeader");
         // If the caller gave no state for the scope, meaning bits 2 and 4 are both clear, the
