@@ -585,6 +585,9 @@ public interface LocalizedStrings extends app.storage.ui.SettingsStore {
     default String primaryLabel() { return internalStorage(); }
     default String secondaryLabel() { return sdCard(); }
     default String secondaryHint() { return noSdCard(); }
+    default String primaryFieldLabel() { return albumName(); }
+    default String secondaryFieldLabel() { return subAlbumName(); }
+    default String primaryActionText() { return back(); }
     default String overflowMenuText() { return more(); }
     default String buildAlbumSuccessMessage(String name) { return albumRenamed(name); }
     default String buildErrorMessage(String message) { return errorMessage(message); }
