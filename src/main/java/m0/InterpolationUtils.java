@@ -51,4 +51,37 @@ public final class InterpolationUtils {
             };
         }
     }
+
+    /**
+     * The narrow action row (ActionRowContent's other form; m0.AppContainer.ActionRowWide spans the
+     * width): the icon in the accent colour and the text beside it, wrapping their content; a tap calls
+     * onClick.
+     */
+    public static void ActionRowNarrow(int changed, int defaults, O.Composer composer, kotlin.jvm.functions.Function0 onClick, a0.ContentConfig modifier,
+            String text, m0.VisualSpec icon) {
+        composer.startRestartGroup(-1947306215);
+        app.theme.ColorPalette palette = app.theme.ThemeStore.getPalette();
+        a0.o_2 base = modifier != null ? modifier : EmptyModifier.instance;
+        a0.o_2 rowModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.f(base, true, null, onClick, 6), 12, 8);
+        app.ui.ComposeScreens.openNode(composer, layout.RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.centerVertically, composer, 0),
+                (ui.Modifier) rowModifier);
+        if (icon != null) {
+            L.l_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(EmptyModifier.instance, 20), palette.accent, composer, 432);
+        }
+        TextComposables.text(text, androidx.compose.foundation.layout.a.i(EmptyModifier.instance, 8, 0), palette.onBackground, VideoPlayerHelpers.packIntAsFloat(15),
+                null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
+        composer.end(true);
+        RecordComposer recordComposer = composer.endRestartGroup();
+        if (recordComposer != null) {
+            recordComposer.block = (Function2) (c, f) -> {
+                ActionRowNarrow(changed | 1, defaults, (O.Composer) c, onClick, modifier, text, icon);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** NestedScrollSource's equals: whether the scroll source is the given one (1 is Drag). */
+    public static boolean isDragSource(int source, int other) {
+        return source == other;
+    }
 }
