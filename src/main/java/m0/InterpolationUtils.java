@@ -80,6 +80,16 @@ public final class InterpolationUtils {
         }
     }
 
+    /** The media pager (m0.x_2.r) under the name its restart lambda (ComposableWrapper) calls; config is the haze state. */
+    public static void renderGrid(java.util.List items, int initialIndex, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onShare,
+            kotlin.jvm.functions.Function2 onRename, kotlin.jvm.functions.Function1 onRestore, kotlin.jvm.functions.Function1 onDeletePermanently,
+            kotlin.jvm.functions.Function1 onPageChange, boolean showBars, kotlin.jvm.functions.Function1 onDelete,
+            kotlin.jvm.functions.Function1 onToggleFavorite, boolean inTrash, boolean compact, a0.ContentConfig config, O.Composer composer,
+            int changed, int changed1, int defaults) {
+        m0.x_2.r(items, initialIndex, onClose, onShare, onRename, onRestore, onDeletePermanently, onPageChange, showBars, onDelete,
+                onToggleFavorite, inTrash, compact, (B3.k_2) (Object) config, (O.p_2) composer, changed, changed1, defaults);
+    }
+
     /** NestedScrollSource's equals: whether the scroll source is the given one (1 is Drag). */
     public static boolean isDragSource(int source, int other) {
         return source == other;
