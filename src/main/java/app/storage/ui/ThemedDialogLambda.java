@@ -36,7 +36,7 @@ public final class ThemedDialogLambda implements Function3 {
 
          Function1 onColorChange = (Function1)cached;
          composer.p(false);
-         J.c_2.f(this.id, onColorChange, null, composer, 48);
+         app.gallery.ui.VideoPlayerHelpers.ColorPicker(this.id, onColorChange, null, composer, 48);
       }
 
       return Unit.INSTANCE;
