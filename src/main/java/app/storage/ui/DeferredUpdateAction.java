@@ -40,7 +40,7 @@ public final class DeferredUpdateAction implements Function0 {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                PageSyncTask.applySelection(this.wasDragged, this.lazyListState, this.items, this.selectedTab, this.currentPage, this.selectedAlbum, this.selectedMedia, this.selectedItem);
+                PageSyncTask.applySelection(this.wasDragged, (w.x_2) this.lazyListState, this.items, this.selectedTab, this.currentPage, this.selectedAlbum, this.selectedMedia, this.selectedItem);
                 return Unit.INSTANCE;
             default:
                 Ref.BooleanRef wasDragged = this.wasDragged;
@@ -52,7 +52,7 @@ public final class DeferredUpdateAction implements Function0 {
                 // After a drag, selectedAlbum and then currentPage are set to null. selectedMedia
                 // is left unchanged.
                 if (!dragged) {
-                    PageSyncTask.applySelection(wasDragged, this.lazyListState, this.items, this.selectedTab, mutableState, mutableState2, this.selectedMedia, this.selectedItem);
+                    PageSyncTask.applySelection(wasDragged, (w.x_2) this.lazyListState, this.items, this.selectedTab, mutableState, mutableState2, this.selectedMedia, this.selectedItem);
                 } else {
                     mutableState2.setValue(null);
                     mutableState.setValue(null);

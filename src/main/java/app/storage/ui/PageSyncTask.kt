@@ -57,6 +57,7 @@ class PageSyncTask(
 
     companion object {
         // Visible page among [selected] whose bounds contain the position [id].
+        @JvmStatic
         fun findPageAt(repository: PageRepository, selected: Set<Any?>, id: Long): PageInfo? {
             // Offset and size pack x in the high 32 bits and y in the low 32. For example, an
             // offset of 0x0000000A00000014 gives x=10 and y=20. Both edges are inclusive, and only
@@ -71,6 +72,7 @@ class PageSyncTask(
         }
 
         // Reports the dragged selection, or the picked item with its bounds, then clears the pending page id.
+        @JvmStatic
         fun applySelection(
             scope: Ref.BooleanRef,
             repository: PageRepository,

@@ -14,7 +14,7 @@ import w.PageInfo;
 import x0.ScrollConfig;
 import v0.Measurement;
 import app.haptics.HapticConfig;
-import app.haptics.HapticHelper;
+import app.haptics.HapticSink;
 import app.gallery.model.AlbumItem;
 import app.gallery.ui.MediaUiUtils;
 import java.util.ArrayList;
@@ -93,7 +93,7 @@ public final class ScrollToSelectedTrack implements Function2 {
                 final PageInfo pageAt = PageSyncTask.findPageAt((w.x_2) scope, selectedPage, packedValue);
                 Object payload;
                 if (pageAt != null) {
-                    payload = pageAt.payload;
+                    payload = pageAt.getKey();
                 } else {
                     payload = null;
                 }
@@ -142,7 +142,7 @@ public final class ScrollToSelectedTrack implements Function2 {
                             // then inserts at 2 to give [B,C,A,D].
                             mutableArrayList.add(toIndex, mutableArrayList.remove(fromIndex));
                             selectedItem.setValue(mutableArrayList);
-                            ((HapticHelper) this.lifecycleScope).performHaptic(9);
+                            ((HapticSink) this.lifecycleScope).performHaptic(9);
                         }
                     }
                     // Scroll the grid while the dragged item is near its top or bottom edge
