@@ -46,8 +46,8 @@ public final class WindowStyleEffect extends i_2 implements Function2<Object, Ob
 
     /// Walks the context chain to the hosting `Activity` and, if it has a window, updates its controller.
     ///
-    /// - Uses `h1.a0_2` on API 30 and above, with `h1.Z_2` below.
-    /// - Calls `N()`, then `O()` when `enabledState` is `true` and `B()` otherwise.
+    /// - Uses androidx.core's `WindowInsetsControllerCompat` (its API 30 form on 30 and above).
+    /// - Sets the transient-bars-by-swipe behaviour, then hides the system bars when `enabledState` is `true` and shows them otherwise.
     @Override
     public Object m(Object object) {
         E3.H.H(object);
@@ -72,17 +72,14 @@ public final class WindowStyleEffect extends i_2 implements Function2<Object, Ob
         if (activity != null) {
             Window window = activity.getWindow();
             if (window != null) {
-                R1.H layerHolder = new R1.H(this.view);
-                J.c_2 controller = Build.VERSION.SDK_INT >= 30
-                        ? new h1.a0_2(window, layerHolder)
-                        : new h1.Z_2(window, layerHolder);
-                // `N()` runs whenever a window is found. `enabledState` is read when the body
-                // runs, not when it was created, so the latest value picks `O()` or `B()`.
-                controller.N();
+                androidx.core.view.WindowInsetsControllerCompat controller = new androidx.core.view.WindowInsetsControllerCompat(window, this.view);
+                // The behaviour is set whenever a window is found. `enabledState` is read when the body
+                // runs, not when it was created, so the latest value picks hide or show.
+                controller.setSystemBarsBehavior(androidx.core.view.WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
                 if (((Boolean)this.enabledState.getValue()).booleanValue()) {
-                    controller.O();
+                    controller.hide(androidx.core.view.WindowInsetsCompat.Type.systemBars());
                 } else {
-                    controller.B();
+                    controller.show(androidx.core.view.WindowInsetsCompat.Type.systemBars());
                 }
             }
         }
