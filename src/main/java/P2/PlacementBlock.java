@@ -1,7 +1,7 @@
 package P2;
 
 /**
- * Placement lambdas of the app's layout modifiers (R8 put them in this package); kind 2 places the
+ * Placement lambdas of the app's layout modifiers (R8 put them in this package); kinds 2 and 3 place the
  * one child at the origin. A child measured larger than the layout's constraints is centred over
  * its slot by the layout itself, so this is what centres ShapeLayoutLambda's taller child.
  */

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import S0.Constraints;
 import kotlin.jvm.internal.Intrinsics;
-import placement.PlacementBlock;
+import P2.PlacementBlock;
 import v0.Measurable;
 import v0.MeasureScope;
 import v0.Placeable;
