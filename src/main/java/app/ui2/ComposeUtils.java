@@ -496,4 +496,12 @@ public final class ComposeUtils {
             return this.onSelect.invoke(this.option);
         }
     }
+
+    /** The settings screen (ComposeScreens.SettingsScreenContent) under the name one restart lambda (VariantScreenContent) calls. */
+    public static void SectionScreen(Object section, Function0 onBack, long sdUsedBytes, long sdTotalBytes, Long sdPhotoBytes, Long sdVideoBytes,
+            String appVersionName, int onStart, app.gallery.GraphicsQuality graphicsQuality, Function1 onSetGraphicsQuality, Function1 loadStorageStats,
+            Function0 onEmptyTrash, Function0 onOpenLibrary, Function0 onManage, Object composer, int n, int n2) {
+        app.ui.ComposeScreens.SettingsScreenContent(section, onBack, sdUsedBytes, sdTotalBytes, sdPhotoBytes, sdVideoBytes, appVersionName, onStart,
+                graphicsQuality, onSetGraphicsQuality, loadStorageStats, onEmptyTrash, onOpenLibrary, onManage, (runtime.Composer) composer, n, n2);
+    }
 }

@@ -3,7 +3,7 @@ package app.storage.ui;
 /**
  * Reordering these constants changes their `ordinal()` values and their order in `values()`.
  */
-public enum SettingsTab {
+public enum SettingsTab implements ScreenState {
     DESIGN,
     SETTINGS,
     STORAGE,
