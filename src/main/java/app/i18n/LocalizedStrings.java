@@ -588,6 +588,10 @@ public interface LocalizedStrings extends app.storage.ui.SettingsStore {
     default String primaryFieldLabel() { return albumName(); }
     default String secondaryFieldLabel() { return subAlbumName(); }
     default String primaryActionText() { return back(); }
+    default String firstRowTitle() { return favorites(); }
+    default String secondRowTitle() { return recentlyDeleted(); }
+    default String thirdRowTitle() { return duplicateFiles(); }
+    default String thirdRowSubtitle() { return findDuplicatesHint(); }
     default String overflowMenuText() { return more(); }
     default String buildAlbumSuccessMessage(String name) { return albumRenamed(name); }
     default String buildErrorMessage(String message) { return errorMessage(message); }
