@@ -1,6 +1,6 @@
 package app.storage.ui
 
-import app.ui.ComposeScreens
+import app.gesture.EachGesture as ComposeScreens
 import r0.C_2
 
 class FlowRunner {
