@@ -592,6 +592,9 @@ public interface LocalizedStrings extends app.storage.ui.SettingsStore {
     default String secondRowTitle() { return recentlyDeleted(); }
     default String thirdRowTitle() { return duplicateFiles(); }
     default String thirdRowSubtitle() { return findDuplicatesHint(); }
+    default String headerActionLabel() { return reset(); }
+    default String filesLabel() { return recentlyDeleted(); }
+    default String filesTotalLabel() { return trash(); }
     default String overflowMenuText() { return more(); }
     default String buildAlbumSuccessMessage(String name) { return albumRenamed(name); }
     default String buildErrorMessage(String message) { return errorMessage(message); }

@@ -54,6 +54,8 @@ public final class ColorPalette {
     public final long separator;
     public final long contentColor;
     public final long accentColor;
+    public final long textColor;
+    public final long secondaryTextColor;
 
     public ColorPalette(String paletteId, String label, long background, long onBackground,
                         long textMuted, long surface, long surfaceVariant, long accent,
@@ -81,6 +83,8 @@ public final class ColorPalette {
         this.separator = cardBorder;
         this.contentColor = onBackground;
         this.accentColor = accent;
+        this.textColor = onBackground;
+        this.secondaryTextColor = textMuted;
     }
 
     // Gesetzte Bits in `changed` übernehmen den Wert aus `original`; der Akzent kommt immer aus dem Parameter.

@@ -887,6 +887,11 @@ public abstract class SettingsComposables {
         }
     }
 
+    /** formatBytes under the name the storage card calls. */
+    public static final String formatSize(long byteCount) {
+        return formatBytes(byteCount);
+    }
+
     public static final String formatBytes(long byteCount) {
         // Units are binary, 1024 per step. Example: 1,572,864 bytes gives 1536 KB and 1.5 MB, so
         // the result is "1.5 MB".

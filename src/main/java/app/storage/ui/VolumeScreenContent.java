@@ -476,7 +476,7 @@ public final class VolumeScreenContent implements Function3 {
                         composer.end(true);
                         Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.k(companion, 12));
                         // Reference comparison against target marks exactly the current selection.
-                        SettingsComponents.SelectionIndicator(designLanguage == (DesignLanguage) this.target, null, composer, 0);
+                        SettingsComponents.RadioButton(designLanguage == (DesignLanguage) this.target, null, (O.p_2) composer, 0);
                         composer.end(true);
                         index = nextIndex;
                     }

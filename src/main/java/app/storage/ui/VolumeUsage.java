@@ -20,6 +20,10 @@ public final class VolumeUsage {
     public final long totalBytes;
     public final long freeBytes;
     public final long trash;
+    // The names the storage card (VolumeScreenContent) reads: photos, videos and trash, the same values.
+    public final long imageBytes;
+    public final long videoBytes;
+    public final long fileBytes;
 
     public VolumeUsage(String label, boolean isSdCard, long freeBytes, long totalBytes, long photos, long videos, long trash, StorageLocation kind) {
         Intrinsics.checkNotNullParameter(label, "label");
@@ -30,7 +34,15 @@ public final class VolumeUsage {
         this.photos = photos;
         this.videos = videos;
         this.trash = trash;
+        this.imageBytes = photos;
+        this.videoBytes = videos;
+        this.fileBytes = trash;
         this.kind = kind;
+    }
+
+    /** availableBytes under the name the storage card calls. */
+    public final long freeBytes() {
+        return availableBytes();
     }
 
     public final long availableBytes() {
