@@ -47,5 +47,15 @@ public final class o_2 {
         return backIos;
     }
 
+    private static m0.e_2 info;
+
+    // material-icons getter (the info row's icon, Icons.Rounded.Info): a placeholder ImageVector.
+    public static m0.e_2 u() {
+        if (info == null) {
+            info = new m0.e_2("Rounded.Info", 24.0f, 24.0f, 24.0f, 24.0f, false, java.util.Collections.emptyList());
+        }
+        return info;
+    }
+
     public static void f(Throwable exception, Throwable suppressed) { ExceptionsKt.addSuppressed(exception, suppressed); }
 }

@@ -1,8 +1,9 @@
 // Stand-in for Compose's ScrollState: the scroll value in px (a_2, a snapshot int state; j() = value) up to
-// maxValue, moved by scrollTo / animateScrollTo / scrollBy.
+// maxValue, moved by scrollTo / animateScrollTo / scrollBy. As a LayoutHolder (the settings sheet's scroll code)
+// its position is the scroll value.
 package p
 
-class r0_2 @JvmOverloads constructor(initial: Int = 0) : androidx.compose.foundation.ScrollState, r.z0 {
+class r0_2 @JvmOverloads constructor(initial: Int = 0) : androidx.compose.foundation.ScrollState, r.z0, LayoutHolder {
     @JvmField
     val a_2 = O.e0_2(initial)
 
@@ -10,6 +11,10 @@ class r0_2 @JvmOverloads constructor(initial: Int = 0) : androidx.compose.founda
     var maxValue: Int = Int.MAX_VALUE
 
     override val value: Int get() = a_2.j()
+
+    override val position: LayoutHolder.Position = object : LayoutHolder.Position {
+        override fun currentIndex(): Int = a_2.j()
+    }
 
     suspend fun scrollTo(value: Int): Float {
         val old = a_2.j()

@@ -595,6 +595,8 @@ public interface LocalizedStrings extends app.storage.ui.SettingsStore {
     default String headerActionLabel() { return reset(); }
     default String filesLabel() { return recentlyDeleted(); }
     default String filesTotalLabel() { return trash(); }
+    default String themeTitle() { return appearanceTitle(); }
+    default String infoLabel() { return appVersion(); }
     default String overflowMenuText() { return more(); }
     default String buildAlbumSuccessMessage(String name) { return albumRenamed(name); }
     default String buildErrorMessage(String message) { return errorMessage(message); }

@@ -153,7 +153,7 @@ public final class SettingsSheet implements Function3 {
             Context context = this.context;
             DesignLanguage designLanguage = this.prefs;
             ColorPalette colorPalette = this.theme;
-            SettingsComponents.CheckboxRow(null, true, W.f_2.b(1731936843, new VolumeScreenContent(context, colorPalette, designLanguage, debugMode), composer), composer, 432, 1);
+            SettingsComponents.SettingsCard(null, true, W.f_2.b(1731936843, new VolumeScreenContent(context, colorPalette, designLanguage, debugMode), composer), composer, 432, 1);
             // Closes the Design column. The theme column that follows uses the plain modifier, so
             // it gets no SettingsTab of its own.
             composer.p(true);
@@ -179,7 +179,7 @@ public final class SettingsSheet implements Function3 {
             MutableState mutableState = this.sheetState;
             // The theme row receives both colorPalette fields and sheetState in addition to the
             // Design row's inputs.
-            SettingsComponents.CheckboxRow(null, true, W.f_2.b(745697794, new ComposeContentLambda(debugMode, context, designLanguage, colorPalette2, colorPalette, mutableState, 3), composer), composer, 432, 1);
+            SettingsComponents.SettingsCard(null, true, W.f_2.b(745697794, new ComposeContentLambda(debugMode, context, designLanguage, colorPalette2, colorPalette, mutableState, 3), composer), composer, 432, 1);
             composer.p(true);
             SettingsTab tab3 = SettingsTab.SETTINGS;
             a0.o_2 modifierC2 = androidx.compose.ui.layout.a.c(modifier, new EffectLambda(scrollState, 17, tab3));
@@ -276,7 +276,7 @@ public final class SettingsSheet implements Function3 {
             Long l = this.cacheSize;
             Long l2 = this.limit;
             // cacheSize and limit are nullable and are passed on as-is to the storage card.
-            SettingsComponents.CheckboxRow(null, true, W.f_2.b(961738116, new ThemedCardContent(j2, j3, l, l2), composer), composer, 432, 1);
+            SettingsComponents.SettingsCard(null, true, W.f_2.b(961738116, new ThemedCardContent(j2, j3, l, l2), composer), composer, 432, 1);
             composer.p(true);
             AppContainer.strings();
             SettingsTab tab5 = SettingsTab.INFO;
