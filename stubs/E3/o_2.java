@@ -47,6 +47,16 @@ public final class o_2 {
         return backIos;
     }
 
+    private static m0.e_2 check;
+
+    // material-icons getter (the done button's icon, Icons.Rounded.Check): a placeholder ImageVector.
+    public static m0.e_2 o() {
+        if (check == null) {
+            check = new m0.e_2("Rounded.Check", 24.0f, 24.0f, 24.0f, 24.0f, false, java.util.Collections.emptyList());
+        }
+        return check;
+    }
+
     private static m0.e_2 info;
 
     // material-icons getter (the info row's icon, Icons.Rounded.Info): a placeholder ImageVector.

@@ -24,6 +24,16 @@ public abstract class d_2 {
         return new String[]{android.Manifest.permission.READ_EXTERNAL_STORAGE};
     }
 
+    private static m0.e_2 visibilityOff;
+
+    // material-icons getter (the hidden albums row's icon, Icons.Rounded.VisibilityOff): a placeholder ImageVector.
+    public static m0.e_2 a0() {
+        if (visibilityOff == null) {
+            visibilityOff = new m0.e_2("Rounded.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, false, java.util.Collections.emptyList());
+        }
+        return visibilityOff;
+    }
+
     public static long w(int x, int y) { return ((long) x << 32) | (y & 0xFFFFFFFFL); }
 
     // GraphicsLayerKt.drawLayer(DrawScope, GraphicsLayer): the stand-in draws nothing.

@@ -597,6 +597,9 @@ public interface LocalizedStrings extends app.storage.ui.SettingsStore {
     default String filesTotalLabel() { return trash(); }
     default String themeTitle() { return appearanceTitle(); }
     default String infoLabel() { return appVersion(); }
+    default String headerLabel() { return organizePhotos(); }
+    default String countLabel() { return recentlyDeleted(); }
+    default String totalLabel() { return hiddenAlbums(); }
     default String overflowMenuText() { return more(); }
     default String buildAlbumSuccessMessage(String name) { return albumRenamed(name); }
     default String buildErrorMessage(String message) { return errorMessage(message); }
