@@ -29,4 +29,8 @@ public final class ComposeHelpers {
     public static void endNode(Composer composer, boolean first, boolean second, boolean third) {
         e_2.r(composer, first, second, third);
     }
+
+    public static paths.PathBuilder pathMovedTo(float x, float y) {
+        return e_2.d(x, y);
+    }
 }

@@ -600,6 +600,7 @@ public interface LocalizedStrings extends app.storage.ui.SettingsStore {
     default String headerLabel() { return organizePhotos(); }
     default String countLabel() { return recentlyDeleted(); }
     default String totalLabel() { return hiddenAlbums(); }
+    default String viewLabel() { return showAgain(); }
     default String overflowMenuText() { return more(); }
     default String buildAlbumSuccessMessage(String name) { return albumRenamed(name); }
     default String buildErrorMessage(String message) { return errorMessage(message); }

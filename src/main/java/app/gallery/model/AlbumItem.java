@@ -20,6 +20,8 @@ public final class AlbumItem {
     public final String bucketId;
     public final int count;
     public final Uri coverUri;
+    // coverUri under the name the hidden-albums list (AlbumListComposable) reads.
+    public final Uri cover;
     public final String directoryPath;
     public final boolean isSdCard;
     public final String name;
@@ -43,6 +45,7 @@ public final class AlbumItem {
         this.name = name;
         this.count = count;
         this.coverUri = uri;
+        this.cover = uri;
         this.isSdCard = isSdCard;
         this.relativePath = relativePath;
         this.directoryPath = directoryPath;

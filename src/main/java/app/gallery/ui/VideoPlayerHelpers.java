@@ -199,6 +199,8 @@ import vector.VectorConstants;
 public abstract class VideoPlayerHelpers {
     public static ImageVector cachedTuneIcon;
     public static ImageVector cachedIcon;
+    // Icons.Rounded.Visibility, built and cached by the hidden-albums list (AlbumListComposable).
+    public static ImageVector visibilityIcon;
 
     /**
      * Built on the first call and then returned from cachedTuneIcon. The 24×24 viewport sets the

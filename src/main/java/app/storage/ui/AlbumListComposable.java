@@ -259,7 +259,7 @@ public final class AlbumListComposable implements Function3 {
 
                   Function0 onView = (Function0)remembered;
                   composer.end(false);
-                  SettingsComponents.iconButton(visibilityIcon, viewLabel, onView, null, colors.accent, false, null, composer, 1572864, 40);
+                  SettingsComponents.IconLabelButton(visibilityIcon, viewLabel, onView, null, colors.accent, false, null, (O.p_2) composer, 1572864, 40);
                   // Closes this album's row node.
                   composer.end(true);
                   index = nextIndex;
@@ -310,7 +310,7 @@ public final class AlbumListComposable implements Function3 {
                ComposerUtils.set(composer, UiNodeSetters.SET_MODIFIER, columnModifier);
                // A kind-0 instance over the same list, palette and callback becomes the card
                // content that draws the rows.
-               SettingsComponents.themedCard(null, true, ComposableLambdas.composableLambda(1220402946, new AlbumListComposable(albums, colors, onAlbumClick, 0), composer), composer, 432, 1);
+               SettingsComponents.SettingsCard(null, true, ComposableLambdas.composableLambda(1220402946, new AlbumListComposable(albums, colors, onAlbumClick, 0), composer), (O.p_2) composer, 432, 1);
                composer.end(true);
                // The first end closes the column node, the second the replace group opened above.
                composer.end(false);
