@@ -6,6 +6,9 @@ package app.animation;
  */
 public final class ContentFunctions {
     public static long nextId;
+    // The file's composition local (DialogComponents.LocalOverlayHost) under the name a lambda of this
+    // file reads (FloatSetterLambda kind 0).
+    public static final O.R0_2 scaleRange = DialogComponents.LocalOverlayHost;
 
     private ContentFunctions() {
     }
