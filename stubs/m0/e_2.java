@@ -5,8 +5,8 @@ import java.util.List;
 // Stand-in for Compose's ImageVector: name, default size, viewport, autoMirror and its paths (as the builder
 // recorded them). The alias types (app.di.IconImage, app.core.IconImage, vector.ImageVector, m0.VectorIcon, m0.VisualSpec, common.Icon,
 // common.StyleHolder) are subclasses in one chain; builders make the leaf common.StyleHolder, so every icon
-// is each of them.
-public class e_2 {
+// is each of them. widgets.IconSource is the interface name one set of callers gives the type.
+public class e_2 implements widgets.IconSource {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;
