@@ -576,6 +576,31 @@ public interface LocalizedStrings extends app.storage.ui.SettingsStore {
     default String getDestinationTitle() { return moveWhere(); }
     default String showOnMapLabel() { return map(); }
     default String videoTooLongMessage() { return liveWallpaperLimit(); }
+    default String getSuccessMessage() { return wallpaperSet(); }
+    default String getFailureMessage() { return wallpaperError(); }
+    default String sectionTitle() { return albums(); }
+    default String placeholderText() { return searchAlbums(); }
+    default String getFooterLabel() { return subAlbums(); }
+    default String getEmptyLabel() { return media(); }
+    default String primaryLabel() { return internalStorage(); }
+    default String secondaryLabel() { return sdCard(); }
+    default String secondaryHint() { return noSdCard(); }
+    default String primaryFieldLabel() { return albumName(); }
+    default String secondaryFieldLabel() { return subAlbumName(); }
+    default String primaryActionText() { return back(); }
+    default String firstRowTitle() { return favorites(); }
+    default String secondRowTitle() { return recentlyDeleted(); }
+    default String thirdRowTitle() { return duplicateFiles(); }
+    default String thirdRowSubtitle() { return findDuplicatesHint(); }
+    default String headerActionLabel() { return reset(); }
+    default String filesLabel() { return recentlyDeleted(); }
+    default String filesTotalLabel() { return trash(); }
+    default String themeTitle() { return appearanceTitle(); }
+    default String infoLabel() { return appVersion(); }
+    default String headerLabel() { return organizePhotos(); }
+    default String countLabel() { return recentlyDeleted(); }
+    default String totalLabel() { return hiddenAlbums(); }
+    default String viewLabel() { return showAgain(); }
     default String overflowMenuText() { return more(); }
     default String buildAlbumSuccessMessage(String name) { return albumRenamed(name); }
     default String buildErrorMessage(String message) { return errorMessage(message); }
