@@ -20,7 +20,7 @@ private suspend fun animateToValueFloat(animatable: Animatable<Float, *>, target
  * The block ZoomAnimationCoroutine launches to move the y translation of a double-tap zoom:
  * [animateToValueFloat] on [animatable].
  */
-class AnimateToValueFloat(
+open class AnimateToValueFloat(
     private val animatable: foundation.Animatable<*, *>,
     private val targetValue: Float,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -36,12 +36,7 @@ class AnimateToValueFloat(
  * 250 ms linear move ([animateToValueFloat]) as the translations beside it.
  */
 class AnimateValueCoroutine(
-    private val animatable: foundation.Animatable<*, *>,
-    private val targetValue: Float,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) {
-        animateToValueFloat(animatable as Animatable<Float, *>, targetValue)
-    }
-}
+    animatable: foundation.Animatable<*, *>,
+    targetValue: Float,
+    completion: Continuation<*>?,
+) : AnimateToValueFloat(animatable, targetValue, completion)

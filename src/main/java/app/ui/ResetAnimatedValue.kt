@@ -31,7 +31,7 @@ class FadeInCoroutine(
     }
 }
 
-class FadeOutCoroutine(
+open class FadeOutCoroutine(
     private val animatable: foundation.Animatable<*, *>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
@@ -42,11 +42,6 @@ class FadeOutCoroutine(
 }
 
 class ResetAlphaCoroutine(
-    private val animatable: foundation.Animatable<*, *>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) {
-        resetAnimatedValue(0f, animatable as Animatable<Float, *>)
-    }
-}
+    animatable: foundation.Animatable<*, *>,
+    completion: Continuation<*>?,
+) : FadeOutCoroutine(animatable, completion)
