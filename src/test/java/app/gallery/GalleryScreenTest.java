@@ -241,6 +241,19 @@ public class GalleryScreenTest {
                 && !screen.contains("{IMG_20261215_183000.jpg}"));
     }
 
+    // The albums tab lists the folder's album with its count; the menu tab's storage overview sizes it.
+    @Test
+    public void albumsAndStorageTabsShowTheFolder() throws Exception {
+        MainActivity activity = launch();
+        Screen.tap(activity, "Albums", false);
+        String screen = Screen.render(Screen.root(activity));
+        assertTrue(screen, screen.contains("[Camera]") && screen.contains("\"3 items\""));
+        Screen.tap(activity, "Menu", false);
+        screen = Screen.render(Screen.root(activity));
+        assertTrue(screen, screen.contains("\"Photos and videos use 1 KB. Review them in the library and delete the ones you no longer need.\"")
+                && screen.contains("\"Camera\"\n\"3 items\"\n\"1 KB\""));
+    }
+
     @Test
     public void viewerDeleteRemovesTheFile() throws Exception {
         MainActivity activity = launch();
