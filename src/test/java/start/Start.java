@@ -60,7 +60,13 @@ public class Start {
 
     @Test
     public void run() throws Exception {
-        String[] args = System.getProperty("start", "").trim().split("\\s+");
+        // Words split at spaces, but not inside single quotes: 'tap:Duplicate files' is one step.
+        java.util.List<String> words = new java.util.ArrayList<>();
+        java.util.regex.Matcher word = java.util.regex.Pattern.compile("(?:[^\\s']|'[^']*')+").matcher(System.getProperty("start", ""));
+        while (word.find()) {
+            words.add(word.group().replace("'", ""));
+        }
+        String[] args = words.isEmpty() ? new String[]{""} : words.toArray(new String[0]);
         if (args[0].isEmpty()) {
             System.out.println("usage: -Dstart=\"FOLDER [view=FILE,...] [tap:TEXT|long:TEXT|type:TEXT=VALUE|back|confirm|wallpaper ...]\" or -Dstart=wallpaper");
             return;
