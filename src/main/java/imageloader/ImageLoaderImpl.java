@@ -2,7 +2,7 @@ package imageloader;
 
 import B.LoaderHolder;
 
-import B1.BitmapLoader;
+import androidx.media3.common.util.BitmapLoader;
 
 import B2.BitmapImageSource;
 import B2.DefaultImageSourceCreator;
@@ -18,21 +18,21 @@ import B2.LoadOptions;
 
 import B3.ImageLoaderSupplier;
 
-import D.BitmapDecoder;
+import androidx.media3.datasource.DataSourceBitmapLoader;
 
 import com.google.common.collect.ImmutableCollection;
 
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 
-import E1.PlayerTimeline;
+import androidx.media3.common.Player;
 
 import E3.CoroutineUtils;
 import kotlin.collections.EmptyList;
 
 import app.gallery.ui.VideoPlayerHelpers;
 
-import L1.MediaPeriodId;
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
 
 import O2.j_2;
 import O2.ComponentRegistry;
@@ -66,22 +66,19 @@ import app.ui2.ComposeUtils;
 
 import o.IntUtils;
 
-import app.scroll.ScrollTask;
 
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 
-import w1.CacheStore;
-import w1.LocalConfiguration;
-import w1.MimeTypes;
-import w1.Timeline;
+import androidx.media3.common.MediaItem.LocalConfiguration;
+import androidx.media3.common.MimeTypes;
+import androidx.media3.common.Timeline;
 
-import z1.Assertions;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.HandlerWrapper;
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.common.util.Util;
 import z1.Clock;
-import z1.DataSourceFactory;
-import z1.Stats;
-import z1.TaskQueue;
-import z1.Util;
 
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.ListeningExecutorService;
@@ -102,7 +99,7 @@ public final class ImageLoaderImpl implements ImageSourceCreator {
     /**
      * Only config gets a value, ShapeHolder.DEFAULT; the other fields start null.
      */
-    public ImageLoaderImpl(ScrollTask scrollTask) {
+    public ImageLoaderImpl(Function0 scrollTask) {
         ShapeHolder defaultShape = ShapeHolder.DEFAULT;
         this.context = scrollTask;
         this.config = defaultShape;
@@ -116,7 +113,7 @@ public final class ImageLoaderImpl implements ImageSourceCreator {
      * bitmapLoader keeps the last spec sent and lastValue accumulates changes, so both start from
      * the same spec. pending counts the outstanding diffs that applyDiff consumes.
      */
-    public ImageLoaderImpl(ImageTarget imageTarget, Stats stats, TaskQueue taskQueue, ImageSpec imageSpec) {
+    public ImageLoaderImpl(ImageTarget imageTarget, ListenerSet stats, HandlerWrapper taskQueue, ImageSpec imageSpec) {
         this.context = imageTarget;
         this.config = stats;
         this.cache = taskQueue;
@@ -129,7 +126,7 @@ public final class ImageLoaderImpl implements ImageSourceCreator {
      * Only this constructor sets bitmapLoader, which createImageSource needs. pending and
      * lastValue stay null there until first use.
      */
-    public ImageLoaderImpl(Context context, Clock clock, DataSourceFactory dataSourceFactory) {
+    public ImageLoaderImpl(Context context, Clock clock, androidx.media3.common.util.Clock dataSourceFactory) {
         this.context = context.getApplicationContext();
         this.config = clock;
         this.cache = dataSourceFactory;
@@ -151,7 +148,7 @@ public final class ImageLoaderImpl implements ImageSourceCreator {
         } else {
             listeningService = MoreExecutors.listeningDecorator(service);
         }
-        this.bitmapLoader = new BitmapLoader(listeningService, new BitmapDecoder(context, 2), options);
+        this.bitmapLoader = new DataSourceBitmapLoader(listeningService, new androidx.media3.datasource.DefaultDataSource.Factory(context), options);
     }
 
     /**
@@ -170,7 +167,7 @@ public final class ImageLoaderImpl implements ImageSourceCreator {
      * Used by the period methods: config is the queue, cache maps period ids to timelines, and the
      * other fields stay null until set as period ids.
      */
-    public ImageLoaderImpl(CacheStore cacheStore) {
+    public ImageLoaderImpl(Timeline.Period cacheStore) {
         this.context = cacheStore;
         ImmutableCollection emptyItems = ImmutableList.of();
         this.config = ImmutableList.of();
@@ -216,7 +213,7 @@ public final class ImageLoaderImpl implements ImageSourceCreator {
         }
     }
 
-    public static MediaPeriodId findCurrentPeriod(PlayerTimeline player, ImmutableList queue, MediaPeriodId playingPeriod, CacheStore period) {
+    public static MediaPeriodId findCurrentPeriod(Player player, ImmutableList queue, MediaPeriodId playingPeriod, Timeline.Period period) {
         Timeline timeline = player.getCurrentTimeline();
         int periodIndex = player.getCurrentPeriodIndex();
         Object uid;
@@ -255,11 +252,11 @@ public final class ImageLoaderImpl implements ImageSourceCreator {
      * which the caller passes as the ad group index after the content position.
      */
     public static boolean matchesPlayback(MediaPeriodId mediaPeriodId, Object uid, boolean isPlayingAd, int adGroupIndex, int adIndexInAdGroup, int periodIndex) {
-        if (!mediaPeriodId.uid.equals(uid)) {
+        if (!mediaPeriodId.periodUid.equals(uid)) {
             return false;
         }
         int i4 = mediaPeriodId.adGroupIndex;
-        if ((!isPlayingAd || i4 != adGroupIndex || mediaPeriodId.adIndexInAdGroup != adIndexInAdGroup) && (isPlayingAd || i4 != -1 || mediaPeriodId.periodIndex != periodIndex)) {
+        if ((!isPlayingAd || i4 != adGroupIndex || mediaPeriodId.adIndexInAdGroup != adIndexInAdGroup) && (isPlayingAd || i4 != -1 || mediaPeriodId.nextAdGroupIndex != periodIndex)) {
             return false;
         }
         return true;
@@ -271,7 +268,7 @@ public final class ImageLoaderImpl implements ImageSourceCreator {
      */
     public void addPeriod(ImmutableMap.Builder itemMapBuilder, MediaPeriodId mediaPeriodId, Timeline timeline) {
         if (mediaPeriodId != null) {
-            if (timeline.getIndexOfPeriod(mediaPeriodId.uid) != -1) {
+            if (timeline.getIndexOfPeriod(mediaPeriodId.periodUid) != -1) {
                 itemMapBuilder.put(mediaPeriodId, timeline);
                 return;
             }
@@ -333,7 +330,7 @@ public final class ImageLoaderImpl implements ImageSourceCreator {
         // A post happens only when no diffs remain and the result differs from the last sent spec,
         // so a burst of diffs yields at most one update.
         if (((AtomicInteger) this.pending).get() == 0 && !((ImageSpec) this.bitmapLoader).equals(build)) {
-            ((TaskQueue) this.cache).post(new ImageSpecUpdateTask(this, 0, build));
+            ((HandlerWrapper) this.cache).post(new ImageSpecUpdateTask(this, 0, build));
         }
     }
 
@@ -502,7 +499,7 @@ public final class ImageLoaderImpl implements ImageSourceCreator {
                         default:
                             break;
                     }
-                    Assertions.checkArgument("Image format not supported by given bitmapLoader", supported);
+                    Assertions.checkArgument(supported, "Image format not supported by given bitmapLoader");
                     // One holder is created on first use and reused for every later request.
                     if (this.pending == null) {
                         this.pending = new LoaderHolder(bitmapLoader);
@@ -517,7 +514,7 @@ public final class ImageLoaderImpl implements ImageSourceCreator {
         }
         // Built once, lazily, from the clock and data source factory.
         if (this.lastValue == null) {
-            this.lastValue = new DefaultImageSourceCreator(context, (Clock) this.config, (DataSourceFactory) this.cache);
+            this.lastValue = new DefaultImageSourceCreator(context, (Clock) this.config, (androidx.media3.common.util.Clock) this.cache);
         }
         return ((DefaultImageSourceCreator) this.lastValue).createImageSource(imageRequest, looper, imageCallback, loadOptions);
     }

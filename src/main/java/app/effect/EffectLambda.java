@@ -87,7 +87,7 @@ import util.MathHelpers;
 import util.PlatformHelpers;
 
 /** Shared body of several small lambdas; [kind] selects which one runs. */
-public final /* synthetic */ class EffectLambda implements Function1 {
+public /* synthetic */ class EffectLambda implements Function1 {
     /**
      * Chooses the case in invoke; the same value always gives the same types for first, second and
      * the argument.
