@@ -1,8 +1,6 @@
 package O;
 
-// Readable alias of Compose's MutableFloatState (canonical: O.d0_2, which implements it); logic-free.
-public interface MutableFloatState extends O.a0_2<Float> {
-    float getFloatValue();
-
-    void setFloatValue(float value);
+// Misread name of Compose's MutableLongState (canonical: O.f0_2, which implements it); logic-free. Its one
+// caller (BlurOverlay) hands the state to UpdateTimeAction and CalendarGridContent, which store wall-clock millis in it.
+public interface MutableFloatState extends runtime.MutableFloatState {
 }

@@ -2,7 +2,7 @@ package O;
 
 // Stand-in for Compose's MutableLongState (mutableLongStateOf).
 public class f0_2 extends h0_2<Long> implements runtime.MutableLongState,
-        runtime.MutableLongValue, runtime.MutableFloatState {
+        runtime.MutableLongValue, runtime.MutableFloatState, MutableFloatState {
     public f0_2(long value) {
         super(value, U_2.n);
     }

@@ -17,7 +17,9 @@ public final class j_2 extends androidx.compose.foundation.lazy.LazyItems implem
         scope.item(key, null, content);
     }
 
-    public static void o(j_2 scope, int count, Function1 key, Object itemContent) {
-        scope.items(count, key, null, itemContent);
+    // items$default with no key: the lambda is the content type of the item at an index (it captures only the list,
+    // as GridItemLambda(2, list) does beside the grids' key lambda).
+    public static void o(j_2 scope, int count, Function1 contentType, Object itemContent) {
+        scope.items(count, null, contentType, itemContent);
     }
 }

@@ -172,7 +172,7 @@ public final class BlurOverlay implements Function3 {
             int columnCount = this.columnCount;
             // This state is created on every pass that is not skipped. It is not remembered.
             HazeState hazeState = new w.a(columnCount);
-            ContentConfig zoomModifier = VideoPlayerHelpers.zoomable(androidx.compose.foundation.layout.c_2.c, this.onClick, this.onLongClick, composer);
+            ContentConfig zoomModifier = (ContentConfig) VideoPlayerHelpers.zoomable(androidx.compose.foundation.layout.c_2.c, this.onClick, this.onLongClick, composer);
             // Every startReplaceableGroup must be closed by composer.end. The group keys are
             // constants so the remembered slots line up across recompositions.
             composer.startReplaceableGroup(-1588958109);
@@ -218,7 +218,7 @@ public final class BlurOverlay implements Function3 {
             // isScrolled instances.
             if (alphaValue == empty) {
                 MutableFloatState alphaState = this.alphaState;
-                alphaValue = new UpdateTimeAction(alphaState, isScrolled, 1);
+                alphaValue = new UpdateTimeAction((O.f0_2) alphaState, isScrolled, 1);
                 composer.updateRememberedValue(alphaValue);
             }
 
@@ -286,13 +286,13 @@ public final class BlurOverlay implements Function3 {
                         this.subtitle,
                         sections,
                         this.design,
-                        this.selectionState,
+                        (O.Q0_2) this.selectionState,
                         this.filter,
                         this.onFilterChange,
                         this.onDone,
                         this.onDrag,
                         this.items,
-                        this.textValue,
+                        (B3.k_2) this.textValue,
                         this.enabled,
                         this.selectedIds,
                         this.onRetry,
@@ -305,7 +305,7 @@ public final class BlurOverlay implements Function3 {
                         this.onSizeChange,
                         this.scrollOffset,
                         this.isScrolled,
-                        this.alphaState
+                        (O.f0_2) this.alphaState
                 );
                 composer.updateRememberedValue(contentValue);
             }
