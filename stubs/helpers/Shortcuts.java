@@ -12,4 +12,9 @@ public final class Shortcuts {
         e_2.p(hash, composer, hash2, setter);
     
     }
+
+    // The R8 path outline: a new PathBuilder that starts with moveTo(x, y).
+    public static paths.PathBuilder startPath(float x, float y) {
+        return e_2.d(x, y);
+    }
 }

@@ -557,6 +557,13 @@ public interface LocalizedStrings extends app.storage.ui.SettingsStore {
     default String noSelectionLabel() { return selectItems(); }
     default String bothScreens() { return homeAndLock(); }
     default String pathLabel() { return filePath(); }
+    default String dateLabel() { return dateAndTime(); }
+    default String nameLabel() { return fileName(); }
+    default String sizeLabel() { return fileSize(); }
+    default String resolutionLabel() { return resolution(); }
+    default String durationLabel() { return videoLength(); }
+    default String cameraLabel() { return cameraModel(); }
+    default String exposureLabel() { return captureSettings(); }
     default String getSearchHint() { return searchAlbums(); }
     default String getSortLabel() { return sortAlbums(); }
     default String getRetryText() { return scanAgain(); }

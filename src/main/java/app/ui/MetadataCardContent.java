@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MetadataCardContent implements Function3 {
     public final int caseIndex;
-    public final MediaDetails metadata;
+    public final MediaMetadata metadata;
 
-    public MetadataCardContent(MediaDetails metadata, int caseIndex) {
+    public MetadataCardContent(MediaMetadata metadata, int caseIndex) {
         this.caseIndex = caseIndex;
         this.metadata = metadata;
     }
@@ -19,7 +19,7 @@ public final class MetadataCardContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        MediaDetails details = this.metadata;
+        MediaMetadata details = this.metadata;
         switch (this.caseIndex) {
             case 0: {
                 layout.ColumnScope MetadataCard = (layout.ColumnScope) receiver;
@@ -72,8 +72,8 @@ public final class MetadataCardContent implements Function3 {
                         shared.IconCache.calendarToday = calendarIcon;
                     }
                     // The date and name rows are always shown, whatever their content.
-                    common.UiKit.detailRow(calendarIcon, assets.Localization.strings().dateLabel(), details.date, null, composer, 0, 8);
-                    common.UiKit.detailRow(glyphs.FileGlyphs.image(), assets.Localization.strings().nameLabel(), details.name, null, composer, 0, 8);
+                    common.UiKit.detailRow(calendarIcon, assets.Localization.strings().dateLabel(), details.formattedDate, null, composer, 0, 8);
+                    common.UiKit.detailRow(glyphs.FileGlyphs.image(), assets.Localization.strings().nameLabel(), details.fileName, null, composer, 0, 8);
                 }
                 return unit;
             }
@@ -89,11 +89,11 @@ public final class MetadataCardContent implements Function3 {
                     // or not the row appears. Showing or hiding one row therefore leaves the
                     // groups of the rows after it in place.
                     composer.startReplaceGroup(-1321193731);
-                    String str = details.resolution;
+                    String str = details.resolutionFormatted;
                     // A blank resolution hides the row entirely, even when resolutionDetail has
                     // text.
                     if (!strings.StringChecks.isBlank(str)) {
-                        String str2 = details.resolutionDetail;
+                        String str2 = details.megapixelsFormatted;
                         // Example: resolution "1920x1080" and detail "2 MP" give "1920x1080 • 2
                         // MP". A blank detail leaves the resolution alone, without the separator.
                         String resolutionText = strings.StringChecks.isBlank(str2) ? str : str + " • " + str2;
@@ -161,12 +161,12 @@ public final class MetadataCardContent implements Function3 {
                     // Size is hidden only when blank. Duration and bitrate below use null checks
                     // instead, so an empty non-null string still produces a row with an empty
                     // value.
-                    if (!strings.StringChecks.isBlank(details.fileSize)) {
-                        common.UiKit.detailRow(common.Helpers.storageIcon(), assets.Localization.strings().sizeLabel(), details.fileSize, null, composer, 0, 8);
+                    if (!strings.StringChecks.isBlank(details.fileSizeFormatted)) {
+                        common.UiKit.detailRow(common.Helpers.storageIcon(), assets.Localization.strings().sizeLabel(), details.fileSizeFormatted, null, composer, 0, 8);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(-1321174413);
-                    if (details.duration != null) {
+                    if (details.durationFormatted != null) {
                         // Lazily built and cached in MediaIcons, like the other icons in this
                         // card.
                         assets.VectorImage movieIcon = shared.MediaIcons.movie;
@@ -208,20 +208,20 @@ public final class MetadataCardContent implements Function3 {
                             shared.MediaIcons.movie = built;
                             movieIcon = built;
                         }
-                        common.UiKit.detailRow(movieIcon, assets.Localization.strings().durationLabel(), details.duration, null, composer, 0, 8);
+                        common.UiKit.detailRow(movieIcon, assets.Localization.strings().durationLabel(), details.durationFormatted, null, composer, 0, 8);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(-1321168918);
-                    if (details.bitrate != null) {
+                    if (details.bitrateFormatted != null) {
                         assets.VectorImage bitrateIcon = common.Extras.speed();
                         assets.Localization.strings();
-                        common.UiKit.detailRow(bitrateIcon, "Bitrate", details.bitrate, null, composer, 0, 8);
+                        common.UiKit.detailRow(bitrateIcon, "Bitrate", details.bitrateFormatted, null, composer, 0, 8);
                     }
                     composer.end(false);
                     // The path row is always shown. A blank path falls back to a built one: album
                     // "Camera" and name "a.jpg" give "Pictures/Camera/a.jpg". Java string
                     // concatenation renders a null album or name as "null".
-                    common.UiKit.detailRow(shared.MediaIcons.folder(), assets.Localization.strings().pathLabel(), strings.StringChecks.isBlank(details.path) ? "Pictures/" + details.album + "/" + details.name : details.path, null, composer, 0, 8);
+                    common.UiKit.detailRow(shared.MediaIcons.folder(), assets.Localization.strings().pathLabel(), strings.StringChecks.isBlank(details.storagePath) ? "Pictures/" + details.albumName + "/" + details.fileName : details.storagePath, null, composer, 0, 8);
                 }
                 return unit;
             }
@@ -236,12 +236,12 @@ public final class MetadataCardContent implements Function3 {
                     // The camera row has its own replace group. The exposure row that follows uses
                     // the same null-check rule.
                     composer.startReplaceGroup(-1321150701);
-                    if (details.cameraInfo != null) {
-                        common.UiKit.detailRow(shared.MediaIcons.camera(), assets.Localization.strings().cameraLabel(), details.cameraInfo, null, composer, 0, 8);
+                    if (details.cameraDevice != null) {
+                        common.UiKit.detailRow(shared.MediaIcons.camera(), assets.Localization.strings().cameraLabel(), details.cameraDevice, null, composer, 0, 8);
                     }
                     composer.end(false);
-                    if (details.exposureInfo != null) {
-                        common.UiKit.detailRow(common.Extras.speed(), assets.Localization.strings().exposureLabel(), details.exposureInfo, null, composer, 0, 8);
+                    if (details.cameraSettings != null) {
+                        common.UiKit.detailRow(common.Extras.speed(), assets.Localization.strings().exposureLabel(), details.cameraSettings, null, composer, 0, 8);
                     }
                 }
                 return unit;
