@@ -94,6 +94,13 @@ public class GalleryScreenTest {
         // The photo tiles show their thumbnails, loaded through the app's image loader (AmoledGalleryApp).
         assertEquals(2, loadedImages(Screen.root(activity), new java.util.HashSet<>()));
 
+        // The Videos filter leaves the video alone in the grid; All brings the photos back.
+        Screen.tap(activity, "Videos", false);
+        screen = Screen.render(Screen.root(activity));
+        String grid = screen.substring(0, screen.indexOf("\"Albums\""));
+        assertTrue(screen, grid.contains("\"1 item\"") && grid.contains("{VID_20261215_190000.mp4}") && !grid.contains("{IMG_"));
+        Screen.tap(activity, "All", false);
+
         Screen.tap(activity, "IMG_20261214_101500.jpg", false);
         screen = Screen.render(Screen.root(activity));
         assertTrue(screen, screen.contains("\"[IMG_20261214_101500.jpg]\"") && screen.contains("\"Delete\""));
