@@ -8,16 +8,17 @@ import kotlin.coroutines.Continuation
 
 /**
  * The colour picker's saturation/value box, tap: the tapped point sets saturation (x) and value (1 -
- * y) and reports the colour (SaturationBrightnessPicker kind 0). Arguments: onColorChanged,
- * saturation, value, hue.
+ * y) and reports the colour (SaturationBrightnessPicker kind 0; the hue slider's SliderLambda is the same with kind 2).
+ * Arguments: onColorChanged, saturation, value, hue.
  * Called as (PointerInputScope, continuation), the form pointerInput hands its handler.
  */
-class BoxTapLambda(
+open class BoxTapLambda @JvmOverloads constructor(
     private val onColorChanged: Any?,
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    private val tapKind: Int = 0,
 ) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     private suspend fun PointerInputScope.run() {
@@ -26,7 +27,7 @@ class BoxTapLambda(
         val a = first as app.compose.runtime.FloatProvider
         val b = second as app.compose.runtime.FloatProvider
         val c = third as app.compose.runtime.FloatProvider
-        detectTapGestures(onTap = SaturationBrightnessPicker(bounds, callback, a, b, c, 0))
+        detectTapGestures(onTap = SaturationBrightnessPicker(bounds, callback, a, b, c, tapKind))
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -8,16 +8,19 @@ import kotlin.coroutines.Continuation
 
 /**
  * The colour picker's saturation/value box, drag: the down point and each move set saturation (x) and
- * value (1 - y) and report the colour (SaturationBrightnessPicker kind 1, ColorWheelPicker kind 0).
+ * value (1 - y) and report the colour (SaturationBrightnessPicker kind 1, ColorWheelPicker kind 0; the hue slider's SliderDragLambda is the same with
+ * kinds 3 and 1).
  * Arguments: onColorChanged, saturation, value, hue.
  * Called as (PointerInputScope, continuation), the form pointerInput hands its handler.
  */
-class PanLambda(
+open class PanLambda @JvmOverloads constructor(
     private val onColorChanged: Any?,
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    private val startKind: Int = 1,
+    private val dragKind: Int = 0,
 ) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     private suspend fun PointerInputScope.run() {
@@ -26,7 +29,7 @@ class PanLambda(
         val a = first as app.compose.runtime.FloatProvider
         val b = second as app.compose.runtime.FloatProvider
         val c = third as app.compose.runtime.FloatProvider
-        detectDragGestures(onDragStart = SaturationBrightnessPicker(bounds, callback, a, b, c, 1) as (androidx.compose.ui.geometry.Offset) -> Unit, onDrag = ColorWheelPicker(bounds, callback, a, b, c, 0) as (androidx.compose.ui.input.pointer.PointerInputChange, androidx.compose.ui.geometry.Offset) -> Unit)
+        detectDragGestures(onDragStart = SaturationBrightnessPicker(bounds, callback, a, b, c, startKind) as (androidx.compose.ui.geometry.Offset) -> Unit, onDrag = ColorWheelPicker(bounds, callback, a, b, c, dragKind) as (androidx.compose.ui.input.pointer.PointerInputChange, androidx.compose.ui.geometry.Offset) -> Unit)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -1,37 +1,11 @@
 package screens
 
-import androidx.compose.foundation.gestures.detectDragGestures
-import androidx.compose.ui.input.pointer.PointerInputScope
-import app.ui.ColorWheelPicker
-import app.ui.SaturationBrightnessPicker
 import kotlin.coroutines.Continuation
 
 /**
  * The colour picker's hue slider, drag: the down point and each move set the hue (0..360) and report
  * the colour (SaturationBrightnessPicker kind 3, ColorWheelPicker kind 1). Arguments: onColorChanged,
  * hue, saturation, value.
- * Called as (PointerInputScope, continuation), the form pointerInput hands its handler.
  */
-class SliderDragLambda(
-    private val onColorChanged: Any?,
-    private val first: Any?,
-    private val second: Any?,
-    private val third: Any?,
-    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : (Any?, Any?) -> Any? {
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun PointerInputScope.run() {
-        val bounds = app.compose.geometry.IntSize(size)
-        val callback = onColorChanged as (Any?) -> Any?
-        val a = first as app.compose.runtime.FloatProvider
-        val b = second as app.compose.runtime.FloatProvider
-        val c = third as app.compose.runtime.FloatProvider
-        detectDragGestures(onDragStart = SaturationBrightnessPicker(bounds, callback, a, b, c, 3) as (androidx.compose.ui.geometry.Offset) -> Unit, onDrag = ColorWheelPicker(bounds, callback, a, b, c, 1) as (androidx.compose.ui.input.pointer.PointerInputChange, androidx.compose.ui.geometry.Offset) -> Unit)
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val body: suspend () -> Unit = { (scope as PointerInputScope).run() }
-        return (body as Function1<Continuation<Unit>, Any?>).invoke(continuation as Continuation<Unit>)
-    }
-}
+class SliderDragLambda(onColorChanged: Any?, first: Any?, second: Any?, third: Any?, continuation: Continuation<*>?) :
+    PanLambda(onColorChanged, first, second, third, continuation, 3, 1)

@@ -1,36 +1,10 @@
 package screens
 
-import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.ui.input.pointer.PointerInputScope
-import app.ui.ColorWheelPicker
-import app.ui.SaturationBrightnessPicker
 import kotlin.coroutines.Continuation
 
 /**
  * The colour picker's hue slider, tap: x sets the hue (0..360) and reports the colour
  * (SaturationBrightnessPicker kind 2). Arguments: onColorChanged, hue, saturation, value.
- * Called as (PointerInputScope, continuation), the form pointerInput hands its handler.
  */
-class SliderLambda(
-    private val onColorChanged: Any?,
-    private val first: Any?,
-    private val second: Any?,
-    private val third: Any?,
-    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : (Any?, Any?) -> Any? {
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun PointerInputScope.run() {
-        val bounds = app.compose.geometry.IntSize(size)
-        val callback = onColorChanged as (Any?) -> Any?
-        val a = first as app.compose.runtime.FloatProvider
-        val b = second as app.compose.runtime.FloatProvider
-        val c = third as app.compose.runtime.FloatProvider
-        detectTapGestures(onTap = SaturationBrightnessPicker(bounds, callback, a, b, c, 2))
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val body: suspend () -> Unit = { (scope as PointerInputScope).run() }
-        return (body as Function1<Continuation<Unit>, Any?>).invoke(continuation as Continuation<Unit>)
-    }
-}
+class SliderLambda(onColorChanged: Any?, first: Any?, second: Any?, third: Any?, continuation: Continuation<*>?) :
+    BoxTapLambda(onColorChanged, first, second, third, continuation, 2)

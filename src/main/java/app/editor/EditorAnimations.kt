@@ -20,7 +20,7 @@ class RotateAnimation(
 }
 
 /** The image has just been mirrored left to right: its horizontal scale starts at -1 and eases back to 1. */
-class MirrorHorizontallyAnimation(
+open class MirrorHorizontallyAnimation(
     private val animatable: Animatable<Float, *>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
@@ -32,11 +32,6 @@ class MirrorHorizontallyAnimation(
 
 /** The image has just been mirrored top to bottom: its vertical scale starts at -1 and eases back to 1. */
 class MirrorVerticallyAnimation(
-    private val animatable: Animatable<Float, *>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        animatable.snapTo(-1f)
-        animatable.animateTo(1f, tween(durationMillis = 260))
-    }
-}
+    animatable: Animatable<Float, *>,
+    completion: Continuation<*>?,
+) : MirrorHorizontallyAnimation(animatable, completion)
