@@ -6,7 +6,7 @@ import app.flow.ProducedValueCollector
 import o.k0_2
 
 internal class ChannelCollectTask(
-    private val channel: k0_2,
+    private val channel: k0_2<*>,
     private val resultState: a0_2<Any?>,
 ) {
     suspend fun invoke(input: m0_2<Any?>) {
