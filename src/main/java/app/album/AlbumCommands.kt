@@ -34,5 +34,10 @@ class SendItemsCommand(private val viewModel: GalleryViewModel, private val item
     @Suppress("UNCHECKED_CAST")
     suspend fun run() {
         withContext(EmptyCoroutineContext, BulkUpdateCoroutine(null, items, viewModel) as suspend CoroutineScope.() -> Any?)
+        // As ClearCacheJob does for showing an album again: the message, then the albums and the
+        // photos reload without the hidden ones.
+        for (album in items) viewModel.scanResult.emit(app.strings.AppContainer.strings.albumHidden(album.name))
+        viewModel.performScan()
+        viewModel.refresh()
     }
 }

@@ -1,0 +1,254 @@
+package app.album;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.os.Bundle;
+import android.provider.MediaStore;
+
+import app.gallery.GalleryEventHandler;
+import app.gallery.ViewModelActions;
+import app.gallery.ViewModelCallbacks;
+import app.gallery.ViewModelEvents;
+import app.gallery.model.AlbumItem;
+import app.gallery.model.MediaItem;
+
+import com.example.amoledgallery.MainActivity;
+
+import device.MediaStoreProvider;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import start.Screen;
+
+// The organising jobs through the activity's GalleryViewModel, called as its screens call it (GalleryEventHandler,
+// ViewModelActions, ViewModelCallbacks, ViewModelEvents), on the media-store stand-in over a folder with two
+// photos in DCIM/Camera and one in Pictures/Trips of the shared storage; the system's confirmation of each request is given by the test.
+@RunWith(RobolectricTestRunner.class)
+public class GalleryViewModelJobsTest {
+    private final Application application = RuntimeEnvironment.getApplication();
+    private File root;
+    private File camera;
+    private File trips;
+    private MediaStoreProvider store;
+    private MainActivity activity;
+    private GalleryViewModel vm;
+
+    private static File write(File dir, String name, int size, int fill) throws Exception {
+        dir.mkdirs();
+        File file = new File(dir, name);
+        byte[] bytes = new byte[size];
+        Arrays.fill(bytes, (byte) fill);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(bytes);
+        }
+        return file;
+    }
+
+    @Before
+    public void launch() throws Exception {
+        // The device's shared storage, where the app also makes new albums.
+        root = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES).getParentFile();
+        camera = new File(root, "DCIM/Camera");
+        trips = new File(root, "Pictures/Trips");
+        write(camera, "IMG_1.jpg", 300 * 1024, 1);
+        write(camera, "IMG_2.jpg", 2000, 2);
+        write(trips, "IMG_3.jpg", 3000, 3);
+        store = Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStoreProvider.AUTHORITY);
+        store.setRoot(root);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.settle(activity);
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        shadowOf(application).grantPermissions(request.requestedPermissions);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+        vm = new androidx.lifecycle.ViewModelProvider(activity).get(GalleryViewModel.class);
+        settle();
+    }
+
+    private void settle() {
+        for (int i = 0; i < 5; i++) {
+            Screen.settle(activity);
+        }
+    }
+
+    // The user allows the last request the app sent to the system; the activity gets RESULT_OK.
+    private void allow() {
+        ShadowActivity.IntentSenderRequest request = shadowOf(activity).getLastIntentSenderRequest();
+        android.app.PendingIntent pending = ((org.robolectric.fakes.RoboIntentSender) request.intentSender).getPendingIntent();
+        store.confirm(shadowOf(pending).getSavedIntent());
+        shadowOf(activity).callOnActivityResult(request.requestCode, Activity.RESULT_OK, new android.content.Intent());
+        settle();
+    }
+
+    private List<String> names(List<MediaItem> items) {
+        List<String> names = new ArrayList<>();
+        for (MediaItem item : items) {
+            names.add(item.displayName);
+        }
+        java.util.Collections.sort(names);
+        return names;
+    }
+
+    private AlbumItem album(String name) {
+        for (AlbumItem album : vm.getAllAlbums().getValue()) {
+            if (album.name.equals(name)) {
+                return album;
+            }
+        }
+        return null;
+    }
+
+    private MediaItem item(List<MediaItem> items, String name) {
+        for (MediaItem item : items) {
+            if (item.displayName.equals(name)) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    private boolean trashed(String name) {
+        Bundle args = new Bundle();
+        args.putInt(MediaStore.QUERY_ARG_MATCH_TRASHED, MediaStore.MATCH_ONLY);
+        args.putString(android.content.ContentResolver.QUERY_ARG_SQL_SELECTION, "_display_name = ?");
+        args.putStringArray(android.content.ContentResolver.QUERY_ARG_SQL_SELECTION_ARGS, new String[]{name});
+        try (Cursor c = application.getContentResolver().query(MediaStore.Files.getContentUri("external"), new String[]{"_id"}, args, null)) {
+            return c.getCount() == 1;
+        }
+    }
+
+    @Test
+    public void aNewFileInTheStoreRefreshesTheLists() throws Exception {
+        assertEquals(Arrays.asList("IMG_1.jpg", "IMG_2.jpg", "IMG_3.jpg"), names(vm.getAllItems().getValue()));
+        write(camera, "IMG_4.jpg", 4000, 4);
+        store.scan();
+        settle();
+        assertEquals(Arrays.asList("IMG_1.jpg", "IMG_2.jpg", "IMG_3.jpg", "IMG_4.jpg"), names(vm.getAllItems().getValue()));
+        assertEquals(3, album("Camera").count);
+    }
+
+    // A trashed photo is listed under Recently deleted; the viewer's Restore brings it back once allowed, and
+    // Delete permanently removes another for good.
+    @Test
+    public void trashListsRestoresAndDeletesPermanently() throws Exception {
+        ContentValues trash = new ContentValues();
+        trash.put(MediaStore.MediaColumns.IS_TRASHED, 1);
+        for (String name : new String[]{"IMG_2.jpg", "IMG_3.jpg"}) {
+            application.getContentResolver().update(item(vm.getAllItems().getValue(), name).uri, trash, null, null);
+        }
+        settle();
+        assertEquals(Arrays.asList("IMG_1.jpg"), names(vm.getAllItems().getValue()));
+
+        new ViewModelEvents(vm, 4).invoke();
+        settle();
+        assertEquals(Arrays.asList("IMG_2.jpg", "IMG_3.jpg"), names(vm.getMediaItems().getValue()));
+
+        TrashRequestsKt.restoreItem(vm, item(vm.getMediaItems().getValue(), "IMG_2.jpg"));
+        settle();
+        allow();
+        assertFalse(trashed("IMG_2.jpg"));
+        assertEquals(Arrays.asList("IMG_3.jpg"), names(vm.getMediaItems().getValue()));
+        assertEquals(Arrays.asList("IMG_1.jpg", "IMG_2.jpg"), names(vm.getAllItems().getValue()));
+
+        TrashRequestsKt.deletePermanently(vm, item(vm.getMediaItems().getValue(), "IMG_3.jpg"));
+        settle();
+        allow();
+        assertFalse(new File(trips, "IMG_3.jpg").exists());
+        assertTrue(vm.getMediaItems().getValue().isEmpty());
+    }
+
+    // Empty trash (ViewModelActions 3) deletes every trashed item once allowed.
+    @Test
+    public void emptyTrashDeletesTheTrashedFiles() throws Exception {
+        ContentValues trash = new ContentValues();
+        trash.put(MediaStore.MediaColumns.IS_TRASHED, 1);
+        application.getContentResolver().update(item(vm.getAllItems().getValue(), "IMG_2.jpg").uri, trash, null, null);
+        new ViewModelEvents(vm, 4).invoke();
+        settle();
+        new ViewModelActions(vm, 3).invoke();
+        settle();
+        allow();
+        assertFalse(new File(camera, "IMG_2.jpg").exists());
+        assertTrue(new File(camera, "IMG_1.jpg").exists());
+    }
+
+    // The selection bar's Move: the selected photo goes to the chosen album (its relative path changes).
+    @Test
+    public void moveSendsTheSelectionToAnotherAlbum() throws Exception {
+        new GalleryEventHandler(vm, 18).invoke(item(vm.getAllItems().getValue(), "IMG_2.jpg").id);
+        new GalleryEventHandler(vm, 1).invoke(album("Trips"));
+        settle();
+        assertTrue(new File(trips, "IMG_2.jpg").exists());
+        assertFalse(new File(camera, "IMG_2.jpg").exists());
+        assertEquals("Pictures/Trips/", item(vm.getAllItems().getValue(), "IMG_2.jpg").relativePath);
+    }
+
+    // New album (ViewModelCallbacks 3) makes the folder under Pictures; Delete album trashes its photos once
+    // allowed and forgets the album.
+    @Test
+    public void createAndDeleteAnAlbum() throws Exception {
+        new ViewModelCallbacks(vm, 3).invoke("Holidays", false);
+        settle();
+        assertTrue(new File(root, "Pictures/Holidays").isDirectory());
+
+        new GalleryEventHandler(vm, 17).invoke(album("Trips"));
+        settle();
+        allow();
+        assertTrue(trashed("IMG_3.jpg"));
+        assertEquals(null, album("Trips"));
+        assertEquals(Arrays.asList("IMG_1.jpg", "IMG_2.jpg"), names(vm.getAllItems().getValue()));
+    }
+
+    // Hide album (GalleryEventHandler 12) drops the album and its photos from the lists; Show again (13)
+    // brings the album back.
+    @Test
+    public void hideAndShowAnAlbum() throws Exception {
+        AlbumItem trips = album("Trips");
+        new GalleryEventHandler(vm, 12).invoke(trips);
+        settle();
+        assertEquals(null, album("Trips"));
+        assertEquals(Arrays.asList("IMG_1.jpg", "IMG_2.jpg"), names(vm.getAllItems().getValue()));
+
+        new GalleryEventHandler(vm, 13).invoke(trips.bucketId);
+        settle();
+        assertTrue(album("Trips") != null);
+    }
+
+    // Find duplicates (ViewModelActions 7) groups a copy with its original and checks the copy; removing the
+    // checked ones (ViewModelActions 8) trashes the copy once allowed.
+    @Test
+    public void duplicatesFoundAndTheirCopiesTrashed() throws Exception {
+        write(trips, "IMG_1_copy.jpg", 300 * 1024, 1);
+        store.scan();
+        settle();
+        new ViewModelActions(vm, 7).invoke();
+        settle();
+        assertEquals(1, vm.getGroups().getValue().size());
+        assertEquals(Arrays.asList("IMG_1.jpg", "IMG_1_copy.jpg"), names(vm.getGroups().getValue().get(0).items));
+        assertEquals(1, vm.getChecked().getValue().size());
+
+        new ViewModelActions(vm, 8).invoke();
+        settle();
+        allow();
+        assertTrue(trashed("IMG_1.jpg") ^ trashed("IMG_1_copy.jpg"));
+        assertTrue(vm.getGroups().getValue().isEmpty());
+    }
+}
