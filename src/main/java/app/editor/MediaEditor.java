@@ -73,7 +73,7 @@ public final class MediaEditor {
                 frame.state = 1;
                 Object exported;
                 try {
-                    exported = awaitExport(context, item, output, onProgress, frame);
+                    exported = awaitExport(context, editedItem(item, editSpec), output, onProgress, frame);
                 } catch (Throwable th) {
                     output.delete();
                     throw th;
@@ -123,7 +123,7 @@ public final class MediaEditor {
      * Starts the Transformer on the item and suspends until it has written output: polls the progress every 150 ms
      * meanwhile, and cancels the export when the waiting coroutine is cancelled.
      */
-    private static Object awaitExport(Context context, MediaItem item, File output, Function1 onProgress, Continuation continuation) {
+    private static Object awaitExport(Context context, B2.ImageRequest item, File output, Function1 onProgress, Continuation continuation) {
         CancellableContinuationImpl waiter = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         waiter.initCancellability();
         Looper looper = Looper.getMainLooper();
@@ -131,10 +131,30 @@ public final class MediaEditor {
         Transformer transformer = new Transformer.Builder(context).setLooper(looper).build();
         ProgressPoller poller = new ProgressPoller(JobKt.getJob(waiter.getContext()), transformer, new ProgressHolder(), (StateSetterLambda) onProgress, handler);
         transformer.addListener(new VideoExportListener(waiter, handler, poller));
-        transformer.start(androidx.media3.common.MediaItem.fromUri(item.uri), output.getPath());
+        transformer.start(item, output.getPath());
         waiter.invokeOnCancellation(new TransformerReleaseAction(handler, poller, transformer));
         handler.post(poller);
         return waiter.getResult();
+    }
+
+    /**
+     * The video with its edits as the Transformer's effects, in the order a photo gets them (applyTransform, then the
+     * crop): the clockwise turn (counter-clockwise degrees in Media3), the mirroring, then the kept part.
+     */
+    static B2.ImageRequest editedItem(MediaItem item, EditSpec editSpec) {
+        java.util.ArrayList<androidx.media3.common.Effect> effects = new java.util.ArrayList<>();
+        if (editSpec.rotation % 360 != 0) {
+            effects.add(new androidx.media3.effect.ScaleAndRotateTransformation.Builder().setRotationDegrees(-editSpec.rotation).build());
+        }
+        if (editSpec.flipHorizontal || editSpec.flipVertical) {
+            effects.add(new androidx.media3.effect.ScaleAndRotateTransformation.Builder()
+                    .setScale(editSpec.flipHorizontal ? -1f : 1f, editSpec.flipVertical ? -1f : 1f).build());
+        }
+        NormalizedRect crop = editSpec.crop;
+        if (!crop.isFull()) {
+            effects.add(new androidx.media3.effect.Crop(crop.left * 2f - 1f, crop.right * 2f - 1f, 1f - crop.bottom * 2f, 1f - crop.top * 2f));
+        }
+        return new B2.ImageRequest(androidx.media3.common.MediaItem.fromUri(item.uri), effects);
     }
 
     /**

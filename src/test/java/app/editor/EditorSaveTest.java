@@ -94,7 +94,20 @@ public class EditorSaveTest {
         assertEquals(200, bounds.outHeight);
     }
 
-    // No encoder runs here: the Transformer stand-in writes the export's bytes as they are (see the README).
+    // The item the running export's Transformer was started with, found through its progress poller on the main looper.
+    private static B2.ImageRequest exporting() {
+        Object message = org.robolectric.util.ReflectionHelpers.getField(android.os.Looper.getMainLooper().getQueue(), "mMessages");
+        for (; message != null; message = org.robolectric.util.ReflectionHelpers.getField(message, "next")) {
+            if (((android.os.Message) message).getCallback() instanceof ProgressPoller) {
+                transformer.TransformerSession session = ((ProgressPoller) ((android.os.Message) message).getCallback()).$transformer.session;
+                return session == null ? null : session.composition.items.get(0);
+            }
+        }
+        return null;
+    }
+
+    // No encoder runs here: the Transformer stand-in writes the export's bytes as they are (see the README); the
+    // test shows it gets the edited item, with the turn, the mirroring and the crop as its effects.
     @Test
     public void videoExportRunsThroughTheTransformerIntoTheMediaStore() throws Exception {
         camera = new File(temp.getRoot(), "DCIM/Camera");
@@ -105,11 +118,21 @@ public class EditorSaveTest {
         }
         MediaItem item = index(video, android.provider.MediaStore.Video.Media.EXTERNAL_CONTENT_URI, true, "video/mp4", 0, 0);
         BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(),
-                kotlinx.coroutines.CoroutineStart.DEFAULT, save(item, new EditSpec(180, false, true, new NormalizedRect(0f, 0f, 1f, 1f))));
+                kotlinx.coroutines.CoroutineStart.DEFAULT, save(item, new EditSpec(90, false, true, new NormalizedRect(0f, 0.5f, 1f, 1f))));
+        B2.ImageRequest edited = null;
         for (int i = 0; i < 500 && Boolean.TRUE.equals(saving.getValue()); i++) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            edited = edited != null ? edited : exporting();
             Thread.sleep(5);
         }
+        assertEquals(android.net.Uri.parse(item.uri.toString()), edited.mediaItem.localConfiguration.uri);
+        androidx.media3.effect.ScaleAndRotateTransformation turn = (androidx.media3.effect.ScaleAndRotateTransformation) edited.videoEffects.get(0);
+        androidx.media3.effect.ScaleAndRotateTransformation mirror = (androidx.media3.effect.ScaleAndRotateTransformation) edited.videoEffects.get(1);
+        androidx.media3.effect.Crop crop = (androidx.media3.effect.Crop) edited.videoEffects.get(2);
+        assertEquals(-90f, turn.rotationDegrees, 0f);
+        assertTrue(mirror.scaleX == 1f && mirror.scaleY == -1f);
+        // The lower half is kept: from the bottom edge (-1) up to the middle (0).
+        assertTrue(crop.left == -1f && crop.right == 1f && crop.bottom == -1f && crop.top == 0f);
 
         File copy = copyOf(video);
         assertTrue(copy.getName().endsWith(".mp4"));
