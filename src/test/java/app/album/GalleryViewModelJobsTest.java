@@ -145,6 +145,30 @@ public class GalleryViewModelJobsTest {
         assertEquals(3, album("Camera").count);
     }
 
+    // The albums are built from the folders with their counts; a new order dragged into place (GalleryEventHandler
+    // 23) and a favourite (3) are kept for the next start.
+    @Test
+    public void albumsBuiltAndReorderedAndTheOrderAndFavouritesKept() throws Exception {
+        assertEquals(2, album("Camera").count);
+        assertEquals(1, album("Trips").count);
+        new GalleryEventHandler(vm, 23).invoke(Arrays.asList(album("Trips").bucketId, album("Camera").bucketId));
+        long favourite = item(vm.getAllItems().getValue(), "IMG_2.jpg").id;
+        new GalleryEventHandler(vm, 3).invoke(favourite);
+        settle();
+        List<String> order = new ArrayList<>();
+        for (AlbumItem album : vm.getOrderedAlbums().getValue()) {
+            order.add(album.name);
+        }
+        assertEquals(Arrays.asList("Trips", "Camera"), order);
+
+        GalleryViewModel again = new GalleryViewModel(application);
+        again.refresh();
+        again.restartScan();
+        settle();
+        assertEquals(album("Trips").bucketId, again.getOrderedAlbums().getValue().get(0).bucketId);
+        assertEquals(Arrays.asList("IMG_2.jpg"), names(again.getFavoriteItems().getValue()));
+    }
+
     // A trashed photo is listed under Recently deleted; the viewer's Restore brings it back once allowed, and
     // Delete permanently removes another for good.
     @Test
