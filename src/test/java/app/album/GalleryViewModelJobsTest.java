@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +50,7 @@ public class GalleryViewModelJobsTest {
     private File camera;
     private File trips;
     private MediaStoreProvider store;
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
     private MainActivity activity;
     private GalleryViewModel vm;
 
@@ -74,7 +76,8 @@ public class GalleryViewModelJobsTest {
         write(trips, "IMG_3.jpg", 3000, 3);
         store = Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStoreProvider.AUTHORITY);
         store.setRoot(root);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         Screen.settle(activity);
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         shadowOf(application).grantPermissions(request.requestedPermissions);
@@ -84,8 +87,16 @@ public class GalleryViewModelJobsTest {
     }
 
     private void settle() {
-        for (int i = 0; i < 5; i++) {
-            Screen.settle(activity);
+        Screen.settle(activity);
+    }
+
+    // The activity ends with its view model; the preferences the jobs wrote (kept in memory across tests) are cleared.
+    @After
+    public void close() {
+        controller.destroy();
+        String[] stored = new File(application.getDataDir(), "shared_prefs").list();
+        for (String name : stored == null ? new String[0] : stored) {
+            application.getSharedPreferences(name.replace(".xml", ""), 0).edit().clear().commit();
         }
     }
 
@@ -161,12 +172,17 @@ public class GalleryViewModelJobsTest {
         }
         assertEquals(Arrays.asList("Trips", "Camera"), order);
 
-        GalleryViewModel again = new GalleryViewModel(application);
+        androidx.lifecycle.ViewModelStore next = new androidx.lifecycle.ViewModelStore();
+        GalleryViewModel again = new androidx.lifecycle.ViewModelProvider(next,
+                androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.getInstance(application)).get(GalleryViewModel.class);
         again.refresh();
         again.restartScan();
-        settle();
+        for (int i = 0; i < 300 && (again.getOrderedAlbums().getValue().size() < 2 || again.getFavoriteItems().getValue().isEmpty()); i++) {
+            settle();
+        }
         assertEquals(album("Trips").bucketId, again.getOrderedAlbums().getValue().get(0).bucketId);
         assertEquals(Arrays.asList("IMG_2.jpg"), names(again.getFavoriteItems().getValue()));
+        next.clear();
     }
 
     // A trashed photo is listed under Recently deleted; the viewer's Restore brings it back once allowed, and
