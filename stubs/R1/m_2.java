@@ -1,4 +1,5 @@
 // Adapter: media3's Extractor, with the app's names a/c/d/e/g/j for release/getUnderlyingImplementation/init/sniff/read/seek (implemented by SubtitleExtractor).
+// The app's methods take the R1.o_2/R1.n_2 aliases of ExtractorOutput/ExtractorInput; the real calls hand theirs on through of().
 package R1;
 
 import androidx.media3.extractor.Extractor;
@@ -12,11 +13,11 @@ public interface m_2 extends Extractor {
 
     Extractor c();
 
-    void d(ExtractorOutput output);
+    void d(o_2 output);
 
-    boolean e(ExtractorInput input) throws IOException;
+    boolean e(n_2 input); // declared without IOException, as the app calls it (SubtitleExtractor.e)
 
-    int g(ExtractorInput input, PositionHolder seekPosition) throws IOException;
+    int g(n_2 input, PositionHolder seekPosition) throws IOException;
 
     void j(long position, long timeUs);
 
@@ -32,17 +33,17 @@ public interface m_2 extends Extractor {
 
     @Override
     default void init(ExtractorOutput output) {
-        d(output);
+        d(o_2.of(output));
     }
 
     @Override
     default boolean sniff(ExtractorInput input) throws IOException {
-        return e(input);
+        return e(n_2.of(input));
     }
 
     @Override
     default int read(ExtractorInput input, PositionHolder seekPosition) throws IOException {
-        return g(input, seekPosition);
+        return g(n_2.of(input), seekPosition);
     }
 
     @Override

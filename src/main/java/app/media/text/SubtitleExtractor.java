@@ -48,7 +48,7 @@ public final class SubtitleExtractor implements m_2 {
     }
 
     @Override // R1.m_2
-    public final int g(n_2 input, M2.a seekPosition) throws IOException {
+    public final int g(n_2 input, androidx.media3.extractor.PositionHolder seekPosition) throws IOException {
         return this.extractor.g(input, seekPosition);
     }
 
