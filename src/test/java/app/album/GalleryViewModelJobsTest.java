@@ -90,14 +90,12 @@ public class GalleryViewModelJobsTest {
         Screen.settle(activity);
     }
 
-    // The activity ends with its view model; the preferences the jobs wrote (kept in memory across tests) are cleared.
+    // The activity ends with its view model. The default view-model factory keeps the first application it was
+    // given, in a static; the next test's activity gets its own.
     @After
     public void close() {
         controller.destroy();
-        String[] stored = new File(application.getDataDir(), "shared_prefs").list();
-        for (String name : stored == null ? new String[0] : stored) {
-            application.getSharedPreferences(name.replace(".xml", ""), 0).edit().clear().commit();
-        }
+        org.robolectric.util.ReflectionHelpers.setStaticField(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
     }
 
     // The user allows the last request the app sent to the system; the activity gets RESULT_OK.
@@ -174,7 +172,7 @@ public class GalleryViewModelJobsTest {
 
         androidx.lifecycle.ViewModelStore next = new androidx.lifecycle.ViewModelStore();
         GalleryViewModel again = new androidx.lifecycle.ViewModelProvider(next,
-                androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.getInstance(application)).get(GalleryViewModel.class);
+                new androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory(application)).get(GalleryViewModel.class);
         again.refresh();
         again.restartScan();
         for (int i = 0; i < 300 && (again.getOrderedAlbums().getValue().size() < 2 || again.getFavoriteItems().getValue().isEmpty()); i++) {

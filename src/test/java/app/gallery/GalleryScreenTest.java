@@ -50,6 +50,9 @@ public class GalleryScreenTest {
 
     // With view, the file of that name in the folder is sent with a VIEW intent, as another app sends it.
     private MainActivity launch(String view) throws Exception {
+        // The default view-model factory keeps the first application it was given, in a static; this test's
+        // activity gets its own.
+        org.robolectric.util.ReflectionHelpers.setStaticField(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
         camera = new File(temp.getRoot(), "DCIM/Camera");
         camera.mkdirs();
         long now = System.currentTimeMillis();
