@@ -522,6 +522,14 @@ public final class AppContainer {
         LocalizedStrings s = strings();
         app.theme.ColorPalette palette = app.theme.ThemeStore.getPalette();
         a0.o_2 base = modifier instanceof a0.o_2 ? (a0.o_2) modifier : a0.l_2.b;
+        // The trash (footerItems, which the storage screen's "Recently deleted" loads) and the item of it open in the viewer.
+        List trash = footerItems == null ? java.util.Collections.emptyList() : footerItems;
+        Object trashOpen = composer.K();
+        if (trashOpen == O.l_2.a) {
+            trashOpen = O.d_2.O(null, O.U_2.n);
+            composer.f0(trashOpen);
+        }
+        O.a0_2 trashIndex = (O.a0_2) trashOpen;
         column(composer, base.e(androidx.compose.foundation.layout.c_2.c), c -> {
             O.p_2 cc = (O.p_2) c;
             cc.V(1404159210);
@@ -547,6 +555,13 @@ public final class AppContainer {
                             androidx.compose.foundation.layout.a.i(a0.l_2.b, 16, 16), palette.textMuted, 15);
                 } else {
                     albumGrid(cc, shown, columns, onOpenAlbum);
+                }
+                if (!trash.isEmpty()) {
+                    text(cc, s.recentlyDeleted() + " (" + trash.size() + ")", androidx.compose.foundation.layout.a.i(a0.l_2.b, 16, 8), palette.onBackground, 18);
+                    tileGrid(cc, trash, columns, false, null, (item, index) -> {
+                        trashIndex.setValue(index);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, null);
                 }
             } else {
                 row(cc, a0.l_2.b, r -> {
@@ -579,6 +594,24 @@ public final class AppContainer {
             J.d_2.a(true, onCloseViewer, composer, 0, 0);
             m0.x_2.r(allItems, openIndex, onCloseViewer, new P2.c_2(4), onRename, null, null, onFocusIndex, true, onDeleteItem,
                     onToggleFavorite, false, false, null, composer, 0, 0, 14432);
+        }
+        Integer openTrash = (Integer) trashIndex.getValue();
+        if (currentAlbum == null && openTrash != null && openTrash < trash.size()) {
+            // The viewer in the trash: Restore and Delete permanently ask the system through the activity's view model.
+            app.album.GalleryViewModel vm = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner)
+                    composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).get(app.album.GalleryViewModel.class);
+            Function0 closeTrash = () -> {
+                trashIndex.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            J.d_2.a(true, closeTrash, composer, 0, 0);
+            m0.x_2.r(trash, openTrash, closeTrash, new P2.c_2(4), onRename, item -> {
+                app.album.TrashRequestsKt.restoreItem(vm, (app.gallery.model.MediaItem) item);
+                return closeTrash.invoke();
+            }, item -> {
+                app.album.TrashRequestsKt.deletePermanently(vm, (app.gallery.model.MediaItem) item);
+                return closeTrash.invoke();
+            }, index -> kotlin.Unit.INSTANCE, true, onDeleteItem, onToggleFavorite, true, false, null, composer, 0, 0, 12288);
         }
         composer.s();
         restart(composer, (c, f) -> {
@@ -619,8 +652,8 @@ public final class AppContainer {
      */
     public static void StorageContent(int trashCount, int hiddenCount, long internalFree, long internalTotal, Long externalFree,
             Long externalTotal, String versionName, app.gallery.GraphicsQuality quality, Function1 onSetQuality, Function0 onOpenSettings,
-            Function0 onReviewMedia, Function0 onViewAll, Object modifier, Function1 loadStorageStats, Function0 onTrash,
-            Function0 onDuplicates, Function0 onManageStorage, Function1 onSheetChange, Object composerObj, int changed) {
+            Function0 onReviewMedia, Function0 onViewAll, Object modifier, Function1 loadStorageStats, Function0 onManageStorage,
+            Function0 onTrash, Function0 onDuplicates, Function1 onSheetChange, Object composerObj, int changed) {
         O.p_2 composer = ((O.p_2) composerObj).X(-725071562);
         LocalizedStrings s = strings();
         app.theme.ColorPalette palette = app.theme.ThemeStore.getPalette();
@@ -648,8 +681,8 @@ public final class AppContainer {
         });
         restart(composer, (c, f) -> {
             StorageContent(trashCount, hiddenCount, internalFree, internalTotal, externalFree, externalTotal, versionName, quality,
-                    onSetQuality, onOpenSettings, onReviewMedia, onViewAll, modifier, loadStorageStats, onTrash, onDuplicates,
-                    onManageStorage, onSheetChange, c, O.d_2.c0(changed | 1));
+                    onSetQuality, onOpenSettings, onReviewMedia, onViewAll, modifier, loadStorageStats, onManageStorage, onTrash,
+                    onDuplicates, onSheetChange, c, O.d_2.c0(changed | 1));
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -657,11 +690,11 @@ public final class AppContainer {
     /** The same screen under the name its restart lambda uses. */
     public static void AlbumInfoCard(int trashCount, int hiddenCount, long internalFree, long internalTotal, Long externalFree,
             Long externalTotal, String versionName, app.gallery.GraphicsQuality quality, Function1 onSetQuality, Function0 onOpenSettings,
-            Function0 onReviewMedia, Function0 onViewAll, Object modifier, Function1 loadStorageStats, Function0 onTrash,
-            Function0 onDuplicates, Function0 onManageStorage, Function1 onSheetChange, Object composer, int changed) {
+            Function0 onReviewMedia, Function0 onViewAll, Object modifier, Function1 loadStorageStats, Function0 onManageStorage,
+            Function0 onTrash, Function0 onDuplicates, Function1 onSheetChange, Object composer, int changed) {
         StorageContent(trashCount, hiddenCount, internalFree, internalTotal, externalFree, externalTotal, versionName, quality,
-                onSetQuality, onOpenSettings, onReviewMedia, onViewAll, modifier, loadStorageStats, onTrash, onDuplicates,
-                onManageStorage, onSheetChange, composer, changed);
+                onSetQuality, onOpenSettings, onReviewMedia, onViewAll, modifier, loadStorageStats, onManageStorage, onTrash,
+                onDuplicates, onSheetChange, composer, changed);
     }
 
     // ---- album cells and lists ----

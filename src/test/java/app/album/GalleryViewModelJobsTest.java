@@ -183,10 +183,10 @@ public class GalleryViewModelJobsTest {
         next.clear();
     }
 
-    // A trashed photo is listed under Recently deleted; the viewer's Restore brings it back once allowed, and
-    // Delete permanently removes another for good.
+    // Trashed photos are listed under Recently deleted (ViewModelEvents 4); the viewer's Delete permanently removes
+    // one for good once allowed (Restore is GalleryScreenTest's).
     @Test
-    public void trashListsRestoresAndDeletesPermanently() throws Exception {
+    public void trashListsAndDeletesPermanently() throws Exception {
         ContentValues trash = new ContentValues();
         trash.put(MediaStore.MediaColumns.IS_TRASHED, 1);
         for (String name : new String[]{"IMG_2.jpg", "IMG_3.jpg"}) {
@@ -199,18 +199,11 @@ public class GalleryViewModelJobsTest {
         settle();
         assertEquals(Arrays.asList("IMG_2.jpg", "IMG_3.jpg"), names(vm.getMediaItems().getValue()));
 
-        TrashRequestsKt.restoreItem(vm, item(vm.getMediaItems().getValue(), "IMG_2.jpg"));
-        settle();
-        allow();
-        assertFalse(trashed("IMG_2.jpg"));
-        assertEquals(Arrays.asList("IMG_3.jpg"), names(vm.getMediaItems().getValue()));
-        assertEquals(Arrays.asList("IMG_1.jpg", "IMG_2.jpg"), names(vm.getAllItems().getValue()));
-
         TrashRequestsKt.deletePermanently(vm, item(vm.getMediaItems().getValue(), "IMG_3.jpg"));
         settle();
         allow();
         assertFalse(new File(trips, "IMG_3.jpg").exists());
-        assertTrue(vm.getMediaItems().getValue().isEmpty());
+        assertEquals(Arrays.asList("IMG_2.jpg"), names(vm.getMediaItems().getValue()));
     }
 
     // Empty trash (ViewModelActions 3) deletes every trashed item once allowed.
@@ -226,17 +219,6 @@ public class GalleryViewModelJobsTest {
         allow();
         assertFalse(new File(camera, "IMG_2.jpg").exists());
         assertTrue(new File(camera, "IMG_1.jpg").exists());
-    }
-
-    // The selection bar's Move: the selected photo goes to the chosen album (its relative path changes).
-    @Test
-    public void moveSendsTheSelectionToAnotherAlbum() throws Exception {
-        new GalleryEventHandler(vm, 18).invoke(item(vm.getAllItems().getValue(), "IMG_2.jpg").id);
-        new GalleryEventHandler(vm, 1).invoke(album("Trips"));
-        settle();
-        assertTrue(new File(trips, "IMG_2.jpg").exists());
-        assertFalse(new File(camera, "IMG_2.jpg").exists());
-        assertEquals("Pictures/Trips/", item(vm.getAllItems().getValue(), "IMG_2.jpg").relativePath);
     }
 
     // New album (ViewModelCallbacks 3) makes the folder under Pictures; Delete album trashes its photos once
@@ -268,25 +250,5 @@ public class GalleryViewModelJobsTest {
         new GalleryEventHandler(vm, 13).invoke(trips.bucketId);
         settle();
         assertTrue(album("Trips") != null);
-    }
-
-    // Find duplicates (ViewModelActions 7) groups a copy with its original and checks the copy; removing the
-    // checked ones (ViewModelActions 8) trashes the copy once allowed.
-    @Test
-    public void duplicatesFoundAndTheirCopiesTrashed() throws Exception {
-        write(trips, "IMG_1_copy.jpg", 300 * 1024, 1);
-        store.scan();
-        settle();
-        new ViewModelActions(vm, 7).invoke();
-        settle();
-        assertEquals(1, vm.getGroups().getValue().size());
-        assertEquals(Arrays.asList("IMG_1.jpg", "IMG_1_copy.jpg"), names(vm.getGroups().getValue().get(0).items));
-        assertEquals(1, vm.getChecked().getValue().size());
-
-        new ViewModelActions(vm, 8).invoke();
-        settle();
-        allow();
-        assertTrue(trashed("IMG_1.jpg") ^ trashed("IMG_1_copy.jpg"));
-        assertTrue(vm.getGroups().getValue().isEmpty());
     }
 }

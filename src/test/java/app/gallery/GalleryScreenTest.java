@@ -264,6 +264,68 @@ public class GalleryScreenTest {
                 && screen.contains("\"Camera\"\n\"3 items\"\n\"1 KB\""));
     }
 
+    // A photo in the trash: the storage screen's Recently deleted shows it on the albums tab, and the viewer's
+    // Restore, once the system allows it, brings it back to the grid.
+    @Test
+    public void recentlyDeletedShowsTheTrashAndRestores() throws Exception {
+        MainActivity activity = launch();
+        android.content.ContentValues trash = new android.content.ContentValues();
+        trash.put(android.provider.MediaStore.MediaColumns.IS_TRASHED, 1);
+        activity.getContentResolver().update(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, trash,
+                "_display_name = ?", new String[]{"IMG_20261214_101500.jpg"});
+        Screen.settle(activity);
+        Screen.tap(activity, "Menu", false);
+        // The trash is loaded when it is opened.
+        Screen.tap(activity, "Recently deleted (0)", false);
+        String screen = Screen.render(Screen.root(activity));
+        assertTrue(screen, screen.contains("\"Recently deleted (1)\""));
+        Screen.tap(activity, "IMG_20261214_101500.jpg", false);
+        Screen.tap(activity, "Restore", false);
+
+        ShadowActivity.IntentSenderRequest request = shadowOf(activity).getLastIntentSenderRequest();
+        store.confirm(shadowOf(((org.robolectric.fakes.RoboIntentSender) request.intentSender).getPendingIntent()).getSavedIntent());
+        shadowOf(activity).callOnActivityResult(request.requestCode, android.app.Activity.RESULT_OK, new android.content.Intent());
+        Screen.settle(activity);
+        screen = Screen.render(Screen.root(activity));
+        assertTrue(screen, !screen.contains("Recently deleted (1)") && screen.contains("\"3 items\""));
+    }
+
+    // The storage screen's Duplicate files: the search shows a copy of a photo beside it, and its Delete, once the
+    // system allows it, moves the checked copy to the trash.
+    @Test
+    public void duplicateFilesScreenTrashesTheCopy() throws Exception {
+        MainActivity activity = launch();
+        Files.copy(new File(camera, "IMG_20261215_183000.jpg").toPath(), new File(camera, "IMG_copy.jpg").toPath());
+        store.scan();
+        Screen.settle(activity);
+        Screen.tap(activity, "Menu", false);
+        Screen.tap(activity, "Duplicate files", false);
+        Screen.tap(activity, "Delete 1 copy(s)", false);
+
+        ShadowActivity.IntentSenderRequest request = shadowOf(activity).getLastIntentSenderRequest();
+        store.confirm(shadowOf(((org.robolectric.fakes.RoboIntentSender) request.intentSender).getPendingIntent()).getSavedIntent());
+        shadowOf(activity).callOnActivityResult(request.requestCode, android.app.Activity.RESULT_OK, new android.content.Intent());
+        Screen.settle(activity);
+        String screen = Screen.render(Screen.root(activity));
+        assertTrue(screen, screen.contains("\"3 items\"") && !screen.contains("Delete 1 copy(s)"));
+    }
+
+    // The selection bar's Move asks where; the picked album gets the photo.
+    @Test
+    public void selectionMoveToThePickedAlbum() throws Exception {
+        File trips = new File(temp.getRoot(), "Pictures/Trips");
+        trips.mkdirs();
+        Files.copy(getClass().getResourceAsStream("/start/sample/DCIM/Camera/IMG_20261214_101500.jpg"), new File(trips, "IMG_trip.jpg").toPath());
+        MainActivity activity = launch();
+        Screen.tap(activity, "Albums", false);
+        Screen.tap(activity, "Camera", false);
+        Screen.tap(activity, "IMG_20261214_101500.jpg", true);
+        Screen.tap(activity, "Move", false);
+        Screen.tap(activity, "Trips", false);
+        assertTrue(new File(trips, "IMG_20261214_101500.jpg").exists());
+        assertFalse(new File(camera, "IMG_20261214_101500.jpg").exists());
+    }
+
     @Test
     public void viewerDeleteRemovesTheFile() throws Exception {
         MainActivity activity = launch();

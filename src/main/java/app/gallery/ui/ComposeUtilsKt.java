@@ -331,6 +331,37 @@ public class ComposeUtilsKt {
                         buttons, true, null, c, 0, 0x20);
             }
             c.p(false);
+            // The selection bar's Move (ViewModelAction 7) asks "Move where?": a picked album gets the selection
+            // (GalleryEventHandler 1); dismissing closes the picker.
+            O.a0_2 picking = collect(viewModel.getAlbumPickerVisible(), c);
+            c.V(-906189019);
+            if (Boolean.TRUE.equals(picking.getValue())) {
+                kotlin.jvm.functions.Function0 closePicker = () -> {
+                    viewModel.getAlbumPickerVisible().setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                MediaUiUtils.AlbumPickerDialog((List) rootAlbums.getValue(), closePicker, new app.gallery.GalleryEventHandler(viewModel, 1),
+                        null, -1, app.theme.ThemeStore.getPalette().accent, null, null, c, 0);
+            }
+            c.p(false);
+            // The duplicate search (the storage screen's Duplicate files, ViewModelEvents 5) shows its screen while it lasts:
+            // Back cancels it (ViewModelActions 5), a tap checks or unchecks a copy (GalleryEventHandler 4), Delete trashes
+            // the checked copies (ViewModelActions 8), Scan again searches anew (ViewModelActions 7).
+            O.a0_2 searching = collect(viewModel.isSelectingFlow(), c);
+            O.a0_2 checked = collect(viewModel.getHiddenIdsFlow(), c);
+            O.a0_2 progress = collect(viewModel.getPageState(), c);
+            O.a0_2 finished = collect(viewModel.isPickingFlow(), c);
+            c.V(-906189018);
+            if (Boolean.TRUE.equals(searching.getValue())) {
+                kotlin.jvm.functions.Function0 back = new app.gallery.ViewModelActions(viewModel, 5);
+                J.d_2.a(true, back, c, 0, 0);
+                app.ui2.ComposeUtils.SelectionScreen((List) duplicateGroups.getValue(), (java.util.Set) checked.getValue(),
+                        (app.media2.DuplicateProgress) progress.getValue(), Boolean.TRUE.equals(finished.getValue()), back,
+                        new app.gallery.GalleryEventHandler(viewModel, 4), new app.gallery.ViewModelActions(viewModel, 8),
+                        new app.gallery.ViewModelActions(viewModel, 7), 0L, androidx.compose.foundation.a.b(fill, app.theme.ThemeStore.getPalette().background,
+                        graphics.ColorUtils.rectangleShape), c, 0);
+            }
+            c.p(false);
             c.p(true);
             c.p(true);
         }

@@ -111,7 +111,7 @@ public class MediaUiUtils {
      * "Move where?": a bottom sheet listing the albums (items; labels maps an album id to its row's
      * subtitle, extraItems are listed after them), the one at selectedIndex marked in
      * highlightColor; a tap hands the album to onSelect, the last row ("Create a folder and move
-     * there") calls onConfirm, dismissing calls onDismiss.
+     * there", shown when onConfirm is given) calls onConfirm, dismissing calls onDismiss.
      */
     public static final void AlbumPickerDialog(List items, Function0 onDismiss, Function1 onSelect, Function0 onConfirm, int selectedIndex,
             long highlightColor, Map labels, List extraItems, runtime.Composer composer, int changed) {
@@ -231,7 +231,9 @@ public class MediaUiUtils {
                     position++;
                 }
             }
-            ComposeUtilsKt.ClickableTextRow(strings.createFolderAndMove(), this.highlightColor, this.onConfirm, c, 0);
+            if (this.onConfirm != null) {
+                ComposeUtilsKt.ClickableTextRow(strings.createFolderAndMove(), this.highlightColor, this.onConfirm, c, 0);
+            }
             return kotlin.Unit.INSTANCE;
         }
     }
