@@ -305,7 +305,7 @@ public final class AppContainer {
             kotlin.jvm.functions.Function2 onOpen, Object modifier, String title, app.album.MediaFilter filter, Function1 onFilter,
             Integer openIndex, Function0 onRefresh, Function1 onFocusIndex, Function1 onDeleteItem, kotlin.jvm.functions.Function2 onRename,
             Function1 onSortOrder, Function1 onToggleFavorite, boolean selectionMode, Set selectedIds, Function1 onStartSelection,
-            Function0 onCloseViewer, Function1 onMove, kotlin.jvm.functions.Function2 onCopy, kotlin.jvm.functions.Function2 onSelectIds,
+            Function0 onCloseViewer, Function1 onToggleSelection, kotlin.jvm.functions.Function2 onSetItemSelected, kotlin.jvm.functions.Function2 onSelectIds,
             Function1 onSetSelected, Function0 onSelectAll, Function0 onClearSelected, Function0 onEndSelection, Function0 onConfirmDelete,
             Function0 onDeleteSelected, app.gallery.GraphicsQuality quality, Object composerObj, int changed) {
         O.p_2 composer = ((O.p_2) composerObj).X(-1016338151);
@@ -355,7 +355,7 @@ public final class AppContainer {
         restart(composer, (c, f) -> {
             MediaContent(items, loaded, columns, onLargerThumbnails, onSmallerThumbnails, onOpen, modifier, title, filter, onFilter, openIndex,
                     onRefresh, onFocusIndex, onDeleteItem, onRename, onSortOrder, onToggleFavorite, selectionMode, selectedIds, onStartSelection,
-                    onCloseViewer, onMove, onCopy, onSelectIds, onSetSelected, onSelectAll, onClearSelected, onEndSelection, onConfirmDelete,
+                    onCloseViewer, onToggleSelection, onSetItemSelected, onSelectIds, onSetSelected, onSelectAll, onClearSelected, onEndSelection, onConfirmDelete,
                     onDeleteSelected, quality, c, O.d_2.c0(changed | 1));
             return kotlin.Unit.INSTANCE;
         });
@@ -366,12 +366,12 @@ public final class AppContainer {
             kotlin.jvm.functions.Function2 onOpen, Object modifier, String title, app.album.MediaFilter filter, Function1 onFilter,
             Integer openIndex, Function0 onRefresh, Function1 onFocusIndex, Function1 onDeleteItem, kotlin.jvm.functions.Function2 onRename,
             Function1 onSortOrder, Function1 onToggleFavorite, boolean selectionMode, Set selectedIds, Function1 onStartSelection,
-            Function0 onCloseViewer, Function1 onMove, kotlin.jvm.functions.Function2 onCopy, kotlin.jvm.functions.Function2 onSelectIds,
+            Function0 onCloseViewer, Function1 onToggleSelection, kotlin.jvm.functions.Function2 onSetItemSelected, kotlin.jvm.functions.Function2 onSelectIds,
             Function1 onSetSelected, Function0 onSelectAll, Function0 onClearSelected, Function0 onEndSelection, Function0 onConfirmDelete,
             Function0 onDeleteSelected, app.gallery.GraphicsQuality quality, Object composer, int changed) {
         MediaContent(items, loaded, columns, onLargerThumbnails, onSmallerThumbnails, onOpen, modifier, title, filter, onFilter, openIndex,
                 onRefresh, onFocusIndex, onDeleteItem, onRename, onSortOrder, onToggleFavorite, selectionMode, selectedIds, onStartSelection,
-                onCloseViewer, onMove, onCopy, onSelectIds, onSetSelected, onSelectAll, onClearSelected, onEndSelection, onConfirmDelete,
+                onCloseViewer, onToggleSelection, onSetItemSelected, onSelectIds, onSetSelected, onSelectAll, onClearSelected, onEndSelection, onConfirmDelete,
                 onDeleteSelected, quality, composer, changed);
     }
 
