@@ -74,7 +74,7 @@ public final class x_2 {
      * videos in VideoOverlay, photos in ZoomableBox); a tap shows or hides the viewer's bars (shown at first
      * when {@code showBars}). Each page turned to is reported to {@code onPageChange}. The bars (VisibilityContent:
      * the toolbar, its compact form when {@code compact}) call onClose (back), onToggleFavorite (the item's id),
-     * onShare and onDelete (the item), and Edit asks for a new name for onRename; in the trash ({@code inTrash})
+     * onShare and onDelete (the item), Rename asks for a new name for onRename and Edit opens the editor; in the trash ({@code inTrash})
      * they offer onRestore and onDeletePermanently (the item) instead. Defaults (bits of {@code defaults}):
      * 5 onRestore, 6 onDeletePermanently, 11 inTrash, 12 compact, 13 hazeState.
      */
@@ -101,6 +101,7 @@ public final class x_2 {
         O.a0_2 reportedPage = state(Integer.valueOf(initialIndex), c);
         O.a0_2 renaming = state(null, c);
         O.a0_2 sheetItem = state(null, c);
+        O.a0_2 editing = state(null, c);
         c.p(false);
         shownItems.setValue(items);
         y.d_2 pager = androidx.compose.foundation.pager.PagerKt.rememberPagerState(initialIndex, 0.0F,
@@ -126,8 +127,11 @@ public final class x_2 {
         if (page >= 0 && page < items.size()) {
             app.gallery.model.MediaItem item = (app.gallery.model.MediaItem) items.get(page);
             app.storage.ui.ViewerActions actions = new app.storage.ui.ViewerActions(false, none, none, onClose, () -> onToggleFavorite.invoke(item.id),
-                    () -> onShare.invoke(item), none, () -> {
+                    () -> onShare.invoke(item), () -> {
                         renaming.setValue(item);
+                        return kotlin.Unit.INSTANCE;
+                    }, () -> {
+                        editing.setValue(item);
                         return kotlin.Unit.INSTANCE;
                     }, none, () -> onDelete.invoke(item), () -> restore.invoke(item), () -> purge.invoke(item), trash,
                     more -> {
@@ -155,6 +159,18 @@ public final class x_2 {
                     W.f_2.b(-1520339328, new app.gallery.UiRenderer((app.gallery.model.MediaItem) sheetTarget,
                             (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), sheetItem,
                             (kotlinx.coroutines.CoroutineScope) scope), c), c, 0);
+        }
+        c.p(false);
+        c.V(-1520339329);
+        Object edited = editing.getValue();
+        if (edited != null) {
+            // Edit: the editor (PreviewComposables.previewScreen) over the viewer; back or its close ends it.
+            kotlin.jvm.functions.Function0 closeEditor = () -> {
+                editing.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            J.d_2.a(true, closeEditor, c, 0, 0);
+            app.editor.PreviewComposables.previewScreen((app.gallery.model.MediaItem) edited, closeEditor, c, 0);
         }
         c.p(false);
         c.V(-1520339326);

@@ -50,6 +50,7 @@ import x0.D_2;
  *       wallpaper the app chose (also a STEP, after the app's "set as live wallpaper").
  * It adds no app behaviour: it calls the app's classes and prints what they show and send out.
  */
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     private MediaStoreProvider store;

@@ -48,7 +48,7 @@ public final class ViewerBars {
                 composer, 0, 0, 131056);
     }
 
-    /** Back, favourite, share, edit, info, delete and more (restore and delete permanently in the trash). */
+    /** Back, favourite, share, rename, edit, info, delete and more (restore and delete permanently in the trash). */
     public static void Toolbar(DesignLanguage language, boolean dark, B3.k_2 hazeState, ViewerActions actions, Composer composer, int n) {
         composer.startRestartGroup(-1806414181);
         LocalizedStrings strings = AppContainer.strings();
@@ -61,6 +61,7 @@ public final class ViewerBars {
         } else {
             button(actions.isEnabled ? "\u2665 " + strings.favorite() : "\u2661 " + strings.favorite(), dark, actions.onToggleFavorite, composer);
             button(strings.share(), dark, actions.onShare, composer);
+            button(strings.rename(), dark, actions.onRename, composer);
             button(strings.edit(), dark, actions.onEdit, composer);
             button(strings.fileInfo(), dark, actions.onInfo, composer);
             button(strings.delete(), dark, actions.onDelete, composer);

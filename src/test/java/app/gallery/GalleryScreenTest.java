@@ -26,6 +26,7 @@ import start.Screen;
 
 // MainActivity on a folder of two photos and a video: after the media permission is granted the photos tab
 // shows the grid under its date sections; a tap on a tile opens the viewer, whose Delete removes the file.
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class GalleryScreenTest {
     @Rule
@@ -200,11 +201,28 @@ public class GalleryScreenTest {
     public void viewerRenameRenamesTheFileKeepingItsExtension() throws Exception {
         MainActivity activity = launch();
         Screen.tap(activity, "IMG_20261215_183000.jpg", false);
-        Screen.tap(activity, "Edit", false);
+        Screen.tap(activity, "Rename", false);
         ((B.TextFieldElement) Screen.find(Screen.root(activity), "IMG_20261215_183000", "type")).setText("Sunset");
         Screen.tap(activity, "Rename", false);
         assertTrue(new File(camera, "Sunset.jpg").exists());
         assertFalse(new File(camera, "IMG_20261215_183000.jpg").exists());
+    }
+
+    // The viewer's Edit opens the editor; a turned photo is saved as a copy beside it.
+    @Test
+    public void viewerEditSavesATurnedCopy() throws Exception {
+        MainActivity activity = launch();
+        Screen.tap(activity, "IMG_20261215_183000.jpg", false);
+        Screen.tap(activity, "Edit", false);
+        Screen.tap(activity, "Rotate", false);
+        Screen.tap(activity, "Save", false);
+        File[] copies = camera.listFiles((dir, name) -> name.startsWith("IMG_20261215_183000_edited_"));
+        assertEquals(1, copies.length);
+        android.graphics.BitmapFactory.Options bounds = new android.graphics.BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        android.graphics.BitmapFactory.decodeFile(copies[0].getPath(), bounds);
+        // The photo is 48 x 64; turned, 64 x 48.
+        assertTrue(bounds.outWidth == 64 && bounds.outHeight == 48);
     }
 
     // The viewer's More sheet: a photo is set as the lock screen's wallpaper; a video is set as live

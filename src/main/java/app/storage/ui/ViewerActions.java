@@ -25,6 +25,8 @@ public final class ViewerActions {
 
     public final Function0 onInfo;
 
+    public final Function0 onRename;
+
     public final Function0 onRestore;
 
     public final Function0 onShare;
@@ -61,6 +63,7 @@ public final class ViewerActions {
         this.onBack = onBack;
         this.onToggleFavorite = onToggleFavorite;
         this.onShare = onShare;
+        this.onRename = onRename;
         this.onEdit = onEdit;
         this.onInfo = onInfo;
         this.onDelete = onDelete;
