@@ -78,6 +78,9 @@ public class Start {
         folder = new File(args[0]).getAbsoluteFile();
         store = Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStoreProvider.AUTHORITY);
         store.setRoot(folder);
+        // The folder is the device's shared storage, where the app also makes new albums.
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(folder.toPath());
+        org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(folder.toPath());
         files = listFiles();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         int first = 1;

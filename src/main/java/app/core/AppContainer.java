@@ -530,6 +530,21 @@ public final class AppContainer {
             composer.f0(trashOpen);
         }
         O.a0_2 trashIndex = (O.a0_2) trashOpen;
+        // The album whose sheet is open, and the name dialog asked for ("new", "rename" or "sub" with that album).
+        Object[] albumUi = new Object[2];
+        for (int i = 0; i < albumUi.length; i++) {
+            albumUi[i] = composer.K();
+            if (albumUi[i] == O.l_2.a) {
+                albumUi[i] = O.d_2.O(null, O.U_2.n);
+                composer.f0(albumUi[i]);
+            }
+        }
+        O.a0_2 sheetAlbum = (O.a0_2) albumUi[0];
+        O.a0_2 naming = (O.a0_2) albumUi[1];
+        Function1 openSheet = album -> {
+            sheetAlbum.setValue(album);
+            return kotlin.Unit.INSTANCE;
+        };
         column(composer, base.e(androidx.compose.foundation.layout.c_2.c), c -> {
             O.p_2 cc = (O.p_2) c;
             cc.V(1404159210);
@@ -547,6 +562,10 @@ public final class AppContainer {
                     button(rc, s.largerThumbnails(), columns > 2, onLargerThumbnails);
                     button(rc, s.smallerThumbnails(), columns < 5, onSmallerThumbnails);
                     button(rc, s.settings(), true, onSettings);
+                    button(rc, s.newAlbum(), onCreateAlbum != null, () -> {
+                        naming.setValue("new");
+                        return kotlin.Unit.INSTANCE;
+                    });
                     return kotlin.Unit.INSTANCE;
                 });
                 List shown = albums == null ? java.util.Collections.emptyList() : albums;
@@ -554,7 +573,7 @@ public final class AppContainer {
                     text(cc, query != null && !query.isEmpty() ? s.noAlbumsFound(query) : s.emptyState(),
                             androidx.compose.foundation.layout.a.i(a0.l_2.b, 16, 16), palette.textMuted, 15);
                 } else {
-                    albumGrid(cc, shown, columns, onOpenAlbum);
+                    albumGrid(cc, shown, columns, onOpenAlbum, openSheet);
                 }
                 if (!trash.isEmpty()) {
                     text(cc, s.recentlyDeleted() + " (" + trash.size() + ")", androidx.compose.foundation.layout.a.i(a0.l_2.b, 16, 8), palette.onBackground, 18);
@@ -574,7 +593,7 @@ public final class AppContainer {
                 cc.V(1404171130);
                 if (!children.isEmpty()) {
                     text(cc, s.subAlbums(), androidx.compose.foundation.layout.a.i(a0.l_2.b, 16, 4), palette.textMuted, 14);
-                    albumGrid(cc, children, subAlbumColumns == null ? columns : subAlbumColumns, onPushAlbum);
+                    albumGrid(cc, children, subAlbumColumns == null ? columns : subAlbumColumns, onPushAlbum, openSheet);
                 }
                 cc.s();
                 List media = allItems == null ? java.util.Collections.emptyList() : allItems;
@@ -613,6 +632,57 @@ public final class AppContainer {
                 return closeTrash.invoke();
             }, index -> kotlin.Unit.INSTANCE, true, onDeleteItem, onToggleFavorite, true, false, null, composer, 0, 0, 12288);
         }
+        app.gallery.model.AlbumItem sheetTarget = (app.gallery.model.AlbumItem) sheetAlbum.getValue();
+        composer.V(1404190002);
+        if (sheetTarget != null) {
+            // The album's sheet: rename it, make a sub-album in it, hide it (onSendAlbum) or delete it (onRemoveAlbum).
+            Function0 closeSheet = () -> {
+                sheetAlbum.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            app.animation.DialogComponents.BottomSheet(closeSheet, sheetTarget.name, W.f_2.b(1404190003,
+                    (kotlin.jvm.functions.Function3) (scope, sc, sf) -> {
+                        O.p_2 cc = (O.p_2) sc;
+                        button(cc, s.renameAlbum(), onRefill != null, () -> {
+                            naming.setValue("rename");
+                            return kotlin.Unit.INSTANCE;
+                        });
+                        button(cc, s.createSubAlbum(), onCreateSubAlbum != null, () -> {
+                            naming.setValue("sub");
+                            return kotlin.Unit.INSTANCE;
+                        });
+                        button(cc, s.hideAlbum(), onSendAlbum != null, () -> {
+                            closeSheet.invoke();
+                            return onSendAlbum.invoke(sheetTarget);
+                        });
+                        button(cc, s.deleteAlbum(), onRemoveAlbum != null, () -> {
+                            closeSheet.invoke();
+                            return onRemoveAlbum.invoke(sheetTarget);
+                        });
+                        return kotlin.Unit.INSTANCE;
+                    }, composer), composer, 0);
+        }
+        composer.s();
+        String asked = (String) naming.getValue();
+        composer.V(1404190004);
+        if (asked != null) {
+            // The name dialog: a new album (on internal storage), the sheet's album renamed, or a sub-album in it.
+            Function0 closeDialog = () -> {
+                naming.setValue(null);
+                sheetAlbum.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            String title = asked.equals("new") ? s.newAlbum() : asked.equals("rename") ? s.renameAlbum() : s.createSubAlbum();
+            nameDialog(composer, title, asked.equals("rename") ? s.rename() : s.create(), asked.equals("rename") && sheetTarget != null ? sheetTarget.name : "",
+                    closeDialog, name -> {
+                closeDialog.invoke();
+                if (asked.equals("new")) {
+                    return onCreateAlbum.invoke(name, Boolean.FALSE);
+                }
+                return asked.equals("rename") ? onRefill.invoke(sheetTarget, name) : onCreateSubAlbum.invoke(sheetTarget, name);
+            });
+        }
+        composer.s();
         composer.s();
         restart(composer, (c, f) -> {
             AlbumsContent(albums, hiddenCount, hasPictures, onPushAlbum, onApplyFilter, onCreateAlbum, modifier, currentAlbum, albumStack,
@@ -627,8 +697,26 @@ public final class AppContainer {
         });
     }
 
-    /** The grid of album tiles (AlbumTile), each keyed by its bucket id; a tap hands the album on. */
-    private static void albumGrid(O.p_2 composer, List albums, int columns, Function1 onOpen) {
+    /**
+     * A name dialog built from the rename dialog's pieces (TextInputDialog's field and buttons) under another title:
+     * Cancel or dismissing calls onDismiss, the confirm button hands the text on.
+     */
+    private static void nameDialog(O.p_2 composer, String title, String confirmLabel, String initialText, Function0 onDismiss, Function1 onConfirm) {
+        Object slot = composer.K();
+        if (slot == O.l_2.a) {
+            slot = O.d_2.O(initialText, O.U_2.n);
+            composer.f0(slot);
+        }
+        O.a0_2 text = (O.a0_2) slot;
+        List buttons = java.util.Arrays.asList(new app.animation.DialogButton(strings().cancel(), app.animation.ButtonVariant.Cancel, onDismiss, 0),
+                new app.animation.DialogButton(confirmLabel, app.animation.ButtonVariant.Primary,
+                        new app.components.InterpolationUtils.TextDialogAction(text, onConfirm, 0), 0));
+        W.a field = W.f_2.b(1404190005, new app.components.InterpolationUtils.TextDialogAction(text, null, 1), composer);
+        app.animation.DialogComponents.MessageDialog(onDismiss, title, null, buttons, true, field, composer, 0x30000, 4);
+    }
+
+    /** The grid of album tiles (AlbumTile), each keyed by its bucket id; a tap hands the album on, a long press opens its sheet. */
+    private static void albumGrid(O.p_2 composer, List albums, int columns, Function1 onOpen, Function1 onLongClick) {
         Function1 content = scopeObj -> {
             w.h_2 scope = (w.h_2) scopeObj;
             scope.p(albums.size(), index -> ((app.gallery.model.AlbumItem) albums.get((Integer) index)).bucketId,
@@ -637,7 +725,7 @@ public final class AppContainer {
                         AlbumItemCard(album, () -> {
                             onOpen.invoke(album);
                             return kotlin.Unit.INSTANCE;
-                        }, null, c, 0);
+                        }, onLongClick, c, 0);
                         return kotlin.Unit.INSTANCE;
                     });
             return kotlin.Unit.INSTANCE;

@@ -14,7 +14,6 @@ import android.provider.MediaStore;
 
 import app.gallery.GalleryEventHandler;
 import app.gallery.ViewModelActions;
-import app.gallery.ViewModelCallbacks;
 import app.gallery.ViewModelEvents;
 import app.gallery.model.AlbumItem;
 import app.gallery.model.MediaItem;
@@ -67,7 +66,7 @@ public class GalleryViewModelJobsTest {
 
     @Before
     public void launch() throws Exception {
-        // The device's shared storage, where the app also makes new albums.
+        // The device's shared storage.
         root = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES).getParentFile();
         camera = new File(root, "DCIM/Camera");
         trips = new File(root, "Pictures/Trips");
@@ -221,14 +220,9 @@ public class GalleryViewModelJobsTest {
         assertTrue(new File(camera, "IMG_1.jpg").exists());
     }
 
-    // New album (ViewModelCallbacks 3) makes the folder under Pictures; Delete album trashes its photos once
-    // allowed and forgets the album.
+    // Delete album (GalleryEventHandler 17) trashes its photos once allowed and forgets the album.
     @Test
-    public void createAndDeleteAnAlbum() throws Exception {
-        new ViewModelCallbacks(vm, 3).invoke("Holidays", false);
-        settle();
-        assertTrue(new File(root, "Pictures/Holidays").isDirectory());
-
+    public void deleteAnAlbum() throws Exception {
         new GalleryEventHandler(vm, 17).invoke(album("Trips"));
         settle();
         allow();

@@ -64,6 +64,7 @@ public class GalleryScreenTest {
         }
         store = Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStoreProvider.AUTHORITY);
         store.setRoot(temp.getRoot());
+        org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(temp.getRoot().toPath());
         android.content.Intent intent = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity.class);
         if (view != null) {
             try (android.database.Cursor c = org.robolectric.RuntimeEnvironment.getApplication().getContentResolver().query(
@@ -342,6 +343,22 @@ public class GalleryScreenTest {
         Screen.tap(activity, "Trips", false);
         assertTrue(new File(trips, "IMG_20261214_101500.jpg").exists());
         assertFalse(new File(camera, "IMG_20261214_101500.jpg").exists());
+    }
+
+    // The albums tab: New album makes the folder and lists it; an album's sheet (long press) hides it.
+    @Test
+    public void newAlbumAndHideAlbumThroughTheAlbumsTab() throws Exception {
+        MainActivity activity = launch();
+        Screen.tap(activity, "Albums", false);
+        Screen.tap(activity, "New album", false);
+        ((B.TextFieldElement) Screen.find(Screen.root(activity), "", "type")).setText("Holidays");
+        Screen.tap(activity, "Create", false);
+        assertTrue(new File(temp.getRoot(), "Pictures/Holidays").isDirectory());
+        Screen.tap(activity, "Camera", true);
+        Screen.tap(activity, "Hide album", false);
+        String screen = Screen.render(Screen.root(activity));
+        String albums = screen.substring(screen.indexOf("\"Albums\""), screen.indexOf("\"Storage\""));
+        assertTrue(screen, albums.contains("[Holidays]") && !albums.contains("[Camera]"));
     }
 
     @Test
