@@ -74,7 +74,7 @@ public final class x_2 {
      * videos in VideoOverlay, photos in ZoomableBox); a tap shows or hides the viewer's bars (shown at first
      * when {@code showBars}). Each page turned to is reported to {@code onPageChange}. The bars (VisibilityContent:
      * the toolbar, its compact form when {@code compact}) call onClose (back), onToggleFavorite (the item's id),
-     * onShare and onDelete (the item), Rename asks for a new name for onRename and Edit opens the editor; in the trash ({@code inTrash})
+     * onShare and onDelete (the item), Rename asks for a new name for onRename, Edit opens the editor and Info the details; in the trash ({@code inTrash})
      * they offer onRestore and onDeletePermanently (the item) instead. Defaults (bits of {@code defaults}):
      * 5 onRestore, 6 onDeletePermanently, 11 inTrash, 12 compact, 13 hazeState.
      */
@@ -102,6 +102,7 @@ public final class x_2 {
         O.a0_2 renaming = state(null, c);
         O.a0_2 sheetItem = state(null, c);
         O.a0_2 editing = state(null, c);
+        O.a0_2 details = state(null, c);
         c.p(false);
         shownItems.setValue(items);
         y.d_2 pager = androidx.compose.foundation.pager.PagerKt.rememberPagerState(initialIndex, 0.0F,
@@ -133,7 +134,10 @@ public final class x_2 {
                     }, () -> {
                         editing.setValue(item);
                         return kotlin.Unit.INSTANCE;
-                    }, none, () -> onDelete.invoke(item), () -> restore.invoke(item), () -> purge.invoke(item), trash,
+                    }, () -> {
+                        details.setValue(item);
+                        return kotlin.Unit.INSTANCE;
+                    }, () -> onDelete.invoke(item), () -> restore.invoke(item), () -> purge.invoke(item), trash,
                     more -> {
                         sheetItem.setValue(item);
                         return kotlin.Unit.INSTANCE;
@@ -159,6 +163,19 @@ public final class x_2 {
                     W.f_2.b(-1520339328, new app.gallery.UiRenderer((app.gallery.model.MediaItem) sheetTarget,
                             (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), sheetItem,
                             (kotlinx.coroutines.CoroutineScope) scope), c), c, 0);
+        }
+        c.p(false);
+        c.V(-1520339330);
+        Object shownDetails = details.getValue();
+        if (shownDetails != null) {
+            // Info: the item's details (AppUiUtils.detailsScreen) over the viewer; back closes them.
+            kotlin.jvm.functions.Function0 closeDetails = () -> {
+                details.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            J.d_2.a(true, closeDetails, c, 0, 0);
+            app.gallery.ui.AppUiUtils.detailsScreen((app.gallery.model.MediaItem) shownDetails, closeDetails,
+                    androidx.compose.foundation.a.b(fill, h0.u_2.b, h0.q_2.a_2), c, 0);
         }
         c.p(false);
         c.V(-1520339329);

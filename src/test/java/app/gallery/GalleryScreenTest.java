@@ -209,6 +209,16 @@ public class GalleryScreenTest {
         assertFalse(new File(camera, "IMG_20261215_183000.jpg").exists());
     }
 
+    // The viewer's Info shows the item's details, read from the file.
+    @Test
+    public void viewerInfoShowsTheDetails() throws Exception {
+        MainActivity activity = launch();
+        Screen.tap(activity, "IMG_20261215_183000.jpg", false);
+        Screen.tap(activity, "File info:", false);
+        String screen = Screen.render(Screen.root(activity));
+        assertTrue(screen, screen.contains("\"48 \u00d7 64\"") && screen.contains(new File(camera, "IMG_20261215_183000.jpg").getPath()));
+    }
+
     // The viewer's Edit opens the editor; a turned photo is saved as a copy beside it.
     @Test
     public void viewerEditSavesATurnedCopy() throws Exception {
