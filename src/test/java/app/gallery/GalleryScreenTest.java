@@ -111,6 +111,14 @@ public class GalleryScreenTest {
         assertTrue(screen, screen.contains("\"[IMG_20261214_101500.jpg]\"") && screen.contains("\"Delete\""));
     }
 
+    // The user allows the last request the app sent to the system; the activity gets RESULT_OK.
+    private void allow(MainActivity activity) {
+        ShadowActivity.IntentSenderRequest request = shadowOf(activity).getLastIntentSenderRequest();
+        store.confirm(shadowOf(((org.robolectric.fakes.RoboIntentSender) request.intentSender).getPendingIntent()).getSavedIntent());
+        shadowOf(activity).callOnActivityResult(request.requestCode, android.app.Activity.RESULT_OK, new android.content.Intent());
+        Screen.settle(activity);
+    }
+
     // How many distinct files the loaded images show.
     private static int loadedImages(x0.D_2 node, java.util.Set<Object> seen) {
         for (Object element : node.modifier instanceof a0.o_2 ? ((a0.o_2) node.modifier).elements() : java.util.List.of()) {
@@ -180,11 +188,7 @@ public class GalleryScreenTest {
         Screen.tap(activity, "Delete", false);
         assertTrue(new File(camera, "IMG_20261214_101500.jpg").exists());
 
-        ShadowActivity.IntentSenderRequest request = shadowOf(activity).getLastIntentSenderRequest();
-        android.app.PendingIntent pending = ((org.robolectric.fakes.RoboIntentSender) request.intentSender).getPendingIntent();
-        store.confirm(shadowOf(pending).getSavedIntent());
-        shadowOf(activity).callOnActivityResult(request.requestCode, android.app.Activity.RESULT_OK, new android.content.Intent());
-        Screen.settle(activity);
+        allow(activity);
         assertFalse(new File(camera, "IMG_20261214_101500.jpg").exists());
         assertTrue(new File(camera, "IMG_20261215_183000.jpg").exists());
     }
@@ -311,10 +315,7 @@ public class GalleryScreenTest {
         Screen.tap(activity, "IMG_20261214_101500.jpg", false);
         Screen.tap(activity, "Restore", false);
 
-        ShadowActivity.IntentSenderRequest request = shadowOf(activity).getLastIntentSenderRequest();
-        store.confirm(shadowOf(((org.robolectric.fakes.RoboIntentSender) request.intentSender).getPendingIntent()).getSavedIntent());
-        shadowOf(activity).callOnActivityResult(request.requestCode, android.app.Activity.RESULT_OK, new android.content.Intent());
-        Screen.settle(activity);
+        allow(activity);
         screen = Screen.render(Screen.root(activity));
         assertTrue(screen, !screen.contains("Recently deleted (1)") && screen.contains("\"3 items\""));
     }
@@ -331,10 +332,7 @@ public class GalleryScreenTest {
         Screen.tap(activity, "Duplicate files", false);
         Screen.tap(activity, "Delete 1 copy(s)", false);
 
-        ShadowActivity.IntentSenderRequest request = shadowOf(activity).getLastIntentSenderRequest();
-        store.confirm(shadowOf(((org.robolectric.fakes.RoboIntentSender) request.intentSender).getPendingIntent()).getSavedIntent());
-        shadowOf(activity).callOnActivityResult(request.requestCode, android.app.Activity.RESULT_OK, new android.content.Intent());
-        Screen.settle(activity);
+        allow(activity);
         String screen = Screen.render(Screen.root(activity));
         assertTrue(screen, screen.contains("\"3 items\"") && !screen.contains("Delete 1 copy(s)"));
     }
