@@ -182,29 +182,6 @@ public class GalleryViewModelJobsTest {
         next.clear();
     }
 
-    // Trashed photos are listed under Recently deleted (ViewModelEvents 4); the viewer's Delete permanently removes
-    // one for good once allowed (Restore is GalleryScreenTest's).
-    @Test
-    public void trashListsAndDeletesPermanently() throws Exception {
-        ContentValues trash = new ContentValues();
-        trash.put(MediaStore.MediaColumns.IS_TRASHED, 1);
-        for (String name : new String[]{"IMG_2.jpg", "IMG_3.jpg"}) {
-            application.getContentResolver().update(item(vm.getAllItems().getValue(), name).uri, trash, null, null);
-        }
-        settle();
-        assertEquals(Arrays.asList("IMG_1.jpg"), names(vm.getAllItems().getValue()));
-
-        new ViewModelEvents(vm, 4).invoke();
-        settle();
-        assertEquals(Arrays.asList("IMG_2.jpg", "IMG_3.jpg"), names(vm.getMediaItems().getValue()));
-
-        TrashRequestsKt.deletePermanently(vm, item(vm.getMediaItems().getValue(), "IMG_3.jpg"));
-        settle();
-        allow();
-        assertFalse(new File(trips, "IMG_3.jpg").exists());
-        assertEquals(Arrays.asList("IMG_2.jpg"), names(vm.getMediaItems().getValue()));
-    }
-
     // Empty trash (ViewModelActions 3) deletes every trashed item once allowed.
     @Test
     public void emptyTrashDeletesTheTrashedFiles() throws Exception {

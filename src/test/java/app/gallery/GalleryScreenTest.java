@@ -297,27 +297,32 @@ public class GalleryScreenTest {
                 && screen.contains("\"Camera\"\n\"3 items\"\n\"1 KB\""));
     }
 
-    // A photo in the trash: the storage screen's Recently deleted shows it on the albums tab, and the viewer's
-    // Restore, once the system allows it, brings it back to the grid.
+    // Two photos in the trash: the storage screen's Recently deleted shows them on the albums tab; in the viewer's
+    // trash mode Restore brings one back and Delete permanently removes the other, each once the system allows it.
     @Test
-    public void recentlyDeletedShowsTheTrashAndRestores() throws Exception {
+    public void recentlyDeletedRestoresAndDeletesPermanently() throws Exception {
         MainActivity activity = launch();
         android.content.ContentValues trash = new android.content.ContentValues();
         trash.put(android.provider.MediaStore.MediaColumns.IS_TRASHED, 1);
         activity.getContentResolver().update(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, trash,
-                "_display_name = ?", new String[]{"IMG_20261214_101500.jpg"});
+                "_display_name LIKE 'IMG_%'", null);
         Screen.settle(activity);
         Screen.tap(activity, "Menu", false);
         // The trash is loaded when it is opened.
         Screen.tap(activity, "Recently deleted (0)", false);
         String screen = Screen.render(Screen.root(activity));
-        assertTrue(screen, screen.contains("\"Recently deleted (1)\""));
+        assertTrue(screen, screen.contains("\"Recently deleted (2)\""));
         Screen.tap(activity, "IMG_20261214_101500.jpg", false);
         Screen.tap(activity, "Restore", false);
-
         allow(activity);
+        Screen.tap(activity, "IMG_20261215_183000.jpg", false);
+        Screen.tap(activity, "Delete permanently", false);
+        allow(activity);
+
+        assertFalse(new File(camera, "IMG_20261215_183000.jpg").exists());
         screen = Screen.render(Screen.root(activity));
-        assertTrue(screen, !screen.contains("Recently deleted (1)") && screen.contains("\"3 items\""));
+        assertTrue(screen, !screen.contains("Recently deleted (1)") && screen.contains("\"2 items\"")
+                && screen.contains("{IMG_20261214_101500.jpg}"));
     }
 
     // The storage screen's Duplicate files: the search shows a copy of a photo beside it, and its Delete, once the
