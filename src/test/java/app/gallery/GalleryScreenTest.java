@@ -213,6 +213,22 @@ public class GalleryScreenTest {
         assertFalse(new File(camera, "IMG_20261215_183000.jpg").exists());
     }
 
+    // The Menu tab's Settings opens the settings sheet: a design language, the app language and the graphics
+    // quality picked there take effect.
+    @Test
+    public void settingsSheetChangesDesignLanguageAndQuality() throws Exception {
+        MainActivity activity = launch();
+        Screen.tap(activity, "Menu", false);
+        Screen.tap(activity, "Settings", false);
+        Screen.tap(activity, "HyperOS", false);
+        Screen.tap(activity, "de", false);
+        Screen.tap(activity, "Ultra", false);
+        String screen = Screen.render(Screen.root(activity));
+        assertTrue(screen, screen.contains("\"Einstellungen\"") && screen.contains("\"Sprache\""));
+        assertEquals(app.theme.DesignLanguage.XIAOMI_HYPEROS, app.theme.ThemeStore.getLanguage());
+        assertEquals("ULTRA", com.example.amoledgallery.AmoledGalleryApp.currentQuality().name());
+    }
+
     // The viewer's Info shows the item's details, read from the file.
     @Test
     public void viewerInfoShowsTheDetails() throws Exception {

@@ -344,6 +344,28 @@ public class ComposeUtilsKt {
                         null, -1, app.theme.ThemeStore.getPalette().accent, null, null, c, 0);
             }
             c.p(false);
+            // The settings sheet (the Menu tab's Settings sets settingsOpen, StateSetter 6): SettingsSheet's design, theme,
+            // settings (graphics quality through GalleryEventHandler 28), storage and info sections.
+            c.V(-906189020);
+            if (Boolean.TRUE.equals(settingsOpen.getValue())) {
+                Object[] sheet = new Object[3];
+                for (int i = 0; i < sheet.length; i++) {
+                    sheet[i] = c.K();
+                    if (sheet[i] == O.l_2.a) {
+                        sheet[i] = i == 0 ? new p.r0_2(0) : i == 1 ? O.d_2.N() : O.d_2.O(Boolean.FALSE, O.U_2.n);
+                        c.f0(sheet[i]);
+                    }
+                }
+                app.media2.StorageSpaceInfo internal = viewModel.repository.internalStorage();
+                app.theme.ColorPalette palette = app.theme.ThemeStore.getPalette();
+                app.animation.DialogComponents.BottomSheet(new app.gallery.StateSetter(1, (O.MutableState) settingsOpen),
+                        app.core.AppContainer.strings().settings(), W.f_2.b(-906189021, new app.storage.ui.SettingsSheet(
+                                app.storage.ui.SettingsTab.values()[0], (p.r0_2) sheet[0], (Y.w_2) sheet[1], versionName,
+                                app.theme.ThemeStore.currentMode(), context, language, palette, palette, (O.MutableState) sheet[2],
+                                (app.gallery.GraphicsQuality) quality.getValue(), new app.gallery.GalleryEventHandler(viewModel, 28),
+                                internal.totalBytes, internal.freeBytes, null, null), c), c, 0);
+            }
+            c.p(false);
             // The duplicate search (the storage screen's Duplicate files, ViewModelEvents 5) shows its screen while it lasts:
             // Back cancels it (ViewModelActions 5), a tap checks or unchecks a copy (GalleryEventHandler 4), Delete trashes
             // the checked copies (ViewModelActions 8), Scan again searches anew (ViewModelActions 7).
