@@ -2,7 +2,7 @@ package P2;
 
 /**
  * Capture-less one-argument lambdas (R8 put them in this package); kind 4 is the media pager's share
- * callback where its caller offers no sharing: it takes the shown item and does nothing.
+ * callback: the pager opens the chooser itself, and this hook does nothing more with the item.
  */
 public final class c_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;

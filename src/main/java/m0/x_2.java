@@ -74,7 +74,7 @@ public final class x_2 {
      * videos in VideoOverlay, photos in ZoomableBox); a tap shows or hides the viewer's bars (shown at first
      * when {@code showBars}). Each page turned to is reported to {@code onPageChange}. The bars (VisibilityContent:
      * the toolbar, its compact form when {@code compact}) call onClose (back), onToggleFavorite (the item's id),
-     * onShare and onDelete (the item), Rename asks for a new name for onRename, Edit opens the editor and Info the details; in the trash ({@code inTrash})
+     * onDelete (the item), Share opens the chooser and tells onShare, Rename asks for a new name for onRename, Edit opens the editor and Info the details; in the trash ({@code inTrash})
      * they offer onRestore and onDeletePermanently (the item) instead. Defaults (bits of {@code defaults}):
      * 5 onRestore, 6 onDeletePermanently, 11 inTrash, 12 compact, 13 hazeState.
      */
@@ -127,8 +127,13 @@ public final class x_2 {
         c.V(-1520339324);
         if (page >= 0 && page < items.size()) {
             app.gallery.model.MediaItem item = (app.gallery.model.MediaItem) items.get(page);
+            android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             app.storage.ui.ViewerActions actions = new app.storage.ui.ViewerActions(false, none, none, onClose, () -> onToggleFavorite.invoke(item.id),
-                    () -> onShare.invoke(item), () -> {
+                    () -> {
+                        // Share opens the system's chooser for the item (ShareOrCopyAction 1); onShare hears of it.
+                        new app.storage.ui.ShareOrCopyAction(context, item, 1).invoke();
+                        return onShare.invoke(item);
+                    }, () -> {
                         renaming.setValue(item);
                         return kotlin.Unit.INSTANCE;
                     }, () -> {

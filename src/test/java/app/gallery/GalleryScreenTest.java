@@ -229,6 +229,21 @@ public class GalleryScreenTest {
         assertEquals("ULTRA", com.example.amoledgallery.AmoledGalleryApp.currentQuality().name());
     }
 
+    // The viewer's Share offers the photo to other apps through the system's chooser, with read access to it.
+    @Test
+    public void viewerShareSendsThePhotoThroughTheChooser() throws Exception {
+        MainActivity activity = launch();
+        Screen.tap(activity, "IMG_20261215_183000.jpg", false);
+        Screen.tap(activity, "Share", false);
+        android.content.Intent chooser = shadowOf(activity.getApplication()).getNextStartedActivity();
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent.class);
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
+        assertTrue(send.getAction().equals(android.content.Intent.ACTION_SEND) && "image/*".equals(send.getType())
+                && (send.getFlags() & android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        assertTrue(String.valueOf(send.getParcelableExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri.class))
+                .startsWith("content://media/external/images/media/"));
+    }
+
     // The viewer's Info shows the item's details, read from the file.
     @Test
     public void viewerInfoShowsTheDetails() throws Exception {
