@@ -229,6 +229,27 @@ public class GalleryScreenTest {
         assertEquals("ULTRA", com.example.amoledgallery.AmoledGalleryApp.currentQuality().name());
     }
 
+    // Without the media permission the app says so and offers the app's system settings.
+    @Test
+    public void deniedPermissionOffersTheSystemSettings() throws Exception {
+        camera = new File(temp.getRoot(), "DCIM/Camera");
+        camera.mkdirs();
+        store = Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStoreProvider.AUTHORITY);
+        store.setRoot(temp.getRoot());
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        Screen.settle(activity);
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        int[] denied = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(denied, android.content.pm.PackageManager.PERMISSION_DENIED);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, denied);
+        Screen.settle(activity);
+        Screen.tap(activity, "Open in settings", false);
+        android.content.Intent started = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.getAction());
+        assertEquals("package:" + activity.getPackageName(), started.getDataString());
+    }
+
     // The viewer's Share offers the photo to other apps through the system's chooser, with read access to it.
     @Test
     public void viewerShareSendsThePhotoThroughTheChooser() throws Exception {

@@ -204,13 +204,25 @@ public class ComposeUtilsKt {
             Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
             O.d_2.f(c, new MessagesEffect(viewModel, context, null), viewModel);
             RequestsEffect.launchRequests(viewModel, c);
-            RequestsEffect.requestPermissions(viewModel, c);
+            app.state.IntentLauncher permissions = RequestsEffect.requestPermissions(viewModel, c);
             // The gallery reloads whenever the screen resumes (ComposeEffectLambda 0).
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) c.consume(lifecycle.LocalLifecycleOwnerKey.local);
             runtime.ComposerUtils.disposableEffect(lifecycleOwner, new app.gallery.ComposeEffectLambda(lifecycleOwner, context, viewModel, 0), (runtime.Composer) c);
             // The screen's dialogs and sheets open on its overlay host (DialogComponents.LocalOverlayHost).
             O.d_2.provide(app.animation.DialogComponents.LocalOverlayHost.provides(hostState),
                     new ScreenContent((B3.k_2) background, pickerState, viewModel, onBack, (B3.k_2) overlay, (ListStateHolder) hostState), c);
+            // Without the media permission (content AlbumChoice) the permission screen covers the gallery: Grant asks
+            // again, the other button opens the app's system settings (SettingsLauncherAction 0).
+            O.a0_2 loadState = collect(viewModel.getVisibleContentFlow(), c);
+            c.V(-906189022);
+            if (loadState.getValue() instanceof app.album.AlbumChoice) {
+                app.ui2.ComposeUtils.PermissionScreen(() -> {
+                    permissions.U(J.d_2.Y());
+                    return kotlin.Unit.INSTANCE;
+                }, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c, app.theme.ThemeStore.getPalette().background,
+                        graphics.ColorUtils.rectangleShape), new app.gallery.SettingsLauncherAction(context, 0), (runtime.Composer) c, 0);
+            }
+            c.p(false);
         }
         O.p0_2 scope = c.endRestartGroup();
         if (scope != null) {

@@ -26,9 +26,10 @@ final class RequestsEffect extends J3.i_2 implements Function2<Object, Object, O
 
     /**
      * The media permissions (J28): a RequestMultiplePermissions launcher whose result goes to EffectLambda 1
-     * (rescan, or AlbumChoice when refused), asked once by PermissionRequestCoroutine.
+     * (rescan, or AlbumChoice when refused), asked once by PermissionRequestCoroutine; the launcher is returned for
+     * the permission screen's Grant.
      */
-    static void requestPermissions(GalleryViewModel viewModel, O.p_2 c) {
+    static IntentLauncher requestPermissions(GalleryViewModel viewModel, O.p_2 c) {
         android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         IntentLauncher launcher = VideoPlayerHelpers.rememberActivityLauncher(
                 new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(),
@@ -39,6 +40,7 @@ final class RequestsEffect extends J3.i_2 implements Function2<Object, Object, O
             c.f0(asked);
         }
         O.d_2.f(c, new app.gallery.PermissionRequestCoroutine(launcher, (O.a0_2) asked, context, null), kotlin.Unit.INSTANCE);
+        return launcher;
     }
 
     /** Remembers the launcher whose results go to GalleryEventHandler 0 and starts the effect. */
