@@ -51,6 +51,13 @@ public class GalleryScreenTest {
 
     // With view, the file of that name in the folder is sent with a VIEW intent, as another app sends it.
     private MainActivity launch(String view) throws Exception {
+        MainActivity activity = open(view);
+        answerPermissionRequest(activity, true);
+        return activity;
+    }
+
+    // The activity started on the folder, before the user answers the permission request.
+    private MainActivity open(String view) throws Exception {
         // The default view-model factory keeps the first application it was given, in a static; this test's
         // activity gets its own.
         org.robolectric.util.ReflectionHelpers.setStaticField(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
@@ -77,11 +84,20 @@ public class GalleryScreenTest {
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         MainActivity activity = controller.get();
         Screen.settle(activity);
-        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
-        Screen.settle(activity);
         return activity;
+    }
+
+    // The user's answer to the media permission request the app made at its start.
+    private static void answerPermissionRequest(MainActivity activity, boolean grant) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        int[] results = new int[request.requestedPermissions.length];
+        if (grant) {
+            shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        } else {
+            java.util.Arrays.fill(results, android.content.pm.PackageManager.PERMISSION_DENIED);
+        }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        Screen.settle(activity);
     }
 
     @Test
@@ -232,18 +248,8 @@ public class GalleryScreenTest {
     // Without the media permission the app says so and offers the app's system settings.
     @Test
     public void deniedPermissionOffersTheSystemSettings() throws Exception {
-        camera = new File(temp.getRoot(), "DCIM/Camera");
-        camera.mkdirs();
-        store = Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStoreProvider.AUTHORITY);
-        store.setRoot(temp.getRoot());
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        Screen.settle(activity);
-        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        int[] denied = new int[request.requestedPermissions.length];
-        java.util.Arrays.fill(denied, android.content.pm.PackageManager.PERMISSION_DENIED);
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, denied);
-        Screen.settle(activity);
+        MainActivity activity = open(null);
+        answerPermissionRequest(activity, false);
         Screen.tap(activity, "Open in settings", false);
         android.content.Intent started = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.getAction());

@@ -202,7 +202,7 @@ public class ComposeUtilsKt {
             c.p(false);
             // The view model's status messages are shown as toasts while the content is composed.
             Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
-            O.d_2.f(c, new MessagesEffect(viewModel, context, null), viewModel);
+            O.d_2.f(c, new RequestsEffect(viewModel, context, null), viewModel);
             RequestsEffect.launchRequests(viewModel, c);
             app.state.IntentLauncher permissions = RequestsEffect.requestPermissions(viewModel, c);
             // The gallery reloads whenever the screen resumes (ComposeEffectLambda 0).
@@ -588,41 +588,4 @@ public class ComposeUtilsKt {
         }
     }
 
-    // The LaunchedEffect of ApplicationContent: collects the view model's status messages into
-    // toasts (LoadAlbumsCoroutine) until the composition leaves.
-    static final class MessagesEffect extends J3.i_2 implements Function2<Object, Object, Object> {
-        int label;
-        final GalleryViewModel viewModel;
-        final Context context;
-
-        MessagesEffect(GalleryViewModel viewModel, Context context, kotlin.coroutines.Continuation completion) {
-            super(2, completion);
-            this.viewModel = viewModel;
-            this.context = context;
-        }
-
-        @Override
-        public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
-            return new MessagesEffect(this.viewModel, this.context, completion);
-        }
-
-        @Override
-        public final Object invoke(Object scope, Object completion) {
-            return ((MessagesEffect) j((kotlin.coroutines.Continuation) completion, scope)).m(kotlin.Unit.INSTANCE);
-        }
-
-        @Override
-        public final Object m(Object result) {
-            E3.H.H(result);
-            if (this.label == 0) {
-                this.label = 1;
-                Object outcome = new app.gallery.LoadAlbumsCoroutine(this.viewModel, this.context).run(this);
-                if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return outcome;
-                }
-            }
-            // The collection never completes normally; it ends by cancellation.
-            return kotlin.Unit.INSTANCE;
-        }
-    }
 }

@@ -8,20 +8,20 @@ import app.state.IntentLauncher;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The second LaunchedEffect of ApplicationContent: the view model's system requests (MediaStore
- * trash, delete and write requests) are launched for the user to confirm (ObserveAlbumsCoroutine)
- * until the composition leaves; a granted one finishes what waited for it (GalleryEventHandler 0),
- * any other result drops it.
+ * The LaunchedEffects of ApplicationContent that collect the view model's events until the composition leaves,
+ * by what they are given: with a Context, the status messages are shown as toasts (LoadAlbumsCoroutine); with a
+ * launcher, the system requests (MediaStore trash, delete and write requests) are launched for the user to
+ * confirm (ObserveAlbumsCoroutine), a granted one finishing what waited for it (GalleryEventHandler 0).
  */
 final class RequestsEffect extends J3.i_2 implements Function2<Object, Object, Object> {
     int label;
     final GalleryViewModel viewModel;
-    final IntentLauncher launcher;
+    final Object target;
 
-    RequestsEffect(GalleryViewModel viewModel, IntentLauncher launcher, kotlin.coroutines.Continuation completion) {
+    RequestsEffect(GalleryViewModel viewModel, Object target, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
-        this.launcher = launcher;
+        this.target = target;
     }
 
     /**
@@ -51,7 +51,7 @@ final class RequestsEffect extends J3.i_2 implements Function2<Object, Object, O
 
     @Override
     public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
-        return new RequestsEffect(this.viewModel, this.launcher, completion);
+        return new RequestsEffect(this.viewModel, this.target, completion);
     }
 
     @Override
@@ -64,7 +64,8 @@ final class RequestsEffect extends J3.i_2 implements Function2<Object, Object, O
         E3.H.H(result);
         if (this.label == 0) {
             this.label = 1;
-            Object outcome = new ObserveAlbumsCoroutine(this.viewModel, this.launcher).run(this);
+            Object outcome = this.target instanceof IntentLauncher ? new ObserveAlbumsCoroutine(this.viewModel, (IntentLauncher) this.target).run(this)
+                    : new app.gallery.LoadAlbumsCoroutine(this.viewModel, (android.content.Context) this.target).run(this);
             if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }

@@ -6,8 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * Coroutine body of StorageBar's LaunchedEffect (pulseAnimation in PulseAnimation.kt): animates the
- * bar's progress from its current value to 1 in 900 ms with linear easing.
+ * StorageBar's LaunchedEffect: runs pulseAnimation (PulseAnimation.kt) on the bar's progress.
  */
 public final class PulseAnimation extends J3.i_2 implements R3.e_2 {
     public final AnimatedValue glowProgress;
@@ -35,7 +34,7 @@ public final class PulseAnimation extends J3.i_2 implements R3.e_2 {
             case 0:
                 E3.H.H(obj);
                 this.label = 1;
-                if (this.glowProgress.animateTo(Float.valueOf(1.0f), new o.o0_2(900, 0, o.B_2.d), null, null, this) == suspended) {
+                if (PulseAnimationKt.pulseAnimation((o.d_2) this.glowProgress, this) == suspended) {
                     return suspended;
                 }
                 break;

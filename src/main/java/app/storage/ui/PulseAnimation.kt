@@ -5,7 +5,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
 
-private suspend fun pulseAnimation(glowProgress: Animatable<Float, AnimationVector1D>) {
+internal suspend fun pulseAnimation(glowProgress: Animatable<Float, AnimationVector1D>) {
     // Starts from the current value; linear easing gives a constant rate over 900 ms.
     glowProgress.animateTo(1f, tween(900, easing = LinearEasing))
 }

@@ -5,9 +5,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Producer of StorageStats' produceState (StateSetterEffect in StateSetterEffect.kt): runs the suspend
- * loader and writes what it returns into the produced state. If the loader throws, the state keeps its
- * previous value.
+ * Producer of StorageStats' produceState: runs StateSetterEffect (StateSetterEffect.kt) with the produced state
+ * and the suspend loader.
  */
 public final class StateSetterEffect extends J3.i_2 implements R3.e_2 {
     public final Function1 action;
@@ -38,8 +37,7 @@ public final class StateSetterEffect extends J3.i_2 implements R3.e_2 {
             case 0:
                 E3.H.H(obj);
                 this.label = 1;
-                obj = this.action.invoke(this);
-                if (obj == suspended) {
+                if (StateSetterEffectKt.StateSetterEffect((androidx.compose.runtime.ProduceStateScope) this.handle, this.action, this) == suspended) {
                     return suspended;
                 }
                 break;
@@ -49,7 +47,6 @@ public final class StateSetterEffect extends J3.i_2 implements R3.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        ((androidx.compose.runtime.MutableState) this.handle).setValue(obj);
         return D3.o_2.a;
     }
 }
