@@ -7,99 +7,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import com.example.amoledgallery.MainActivity;
 
-import device.MediaStoreProvider;
-
 import java.io.File;
-import java.io.InputStream;
 import java.nio.file.Files;
-import java.util.concurrent.TimeUnit;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
 import start.Screen;
 
-// MainActivity on a folder of two photos and a video: after the media permission is granted the photos tab
-// shows the grid under its date sections; a tap on a tile opens the viewer, whose Delete removes the file.
+// MainActivity on the fixture's folder: after the media permission is granted the photos tab shows the grid under its
+// date sections; a tap on a tile opens the viewer.
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
-public class GalleryScreenTest {
-    @Rule
-    public TemporaryFolder temp = new TemporaryFolder();
-
-    private File camera;
-    private MediaStoreProvider store;
-    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
-
-    private File copy(String name, long modified) throws Exception {
-        File file = new File(camera, name);
-        try (InputStream in = getClass().getResourceAsStream("/start/sample/DCIM/Camera/" + name)) {
-            Files.copy(in, file.toPath());
-        }
-        file.setLastModified(modified);
-        return file;
-    }
-
-    private MainActivity launch() throws Exception {
-        return launch(null);
-    }
-
-    // With view, the file of that name in the folder is sent with a VIEW intent, as another app sends it.
-    private MainActivity launch(String view) throws Exception {
-        MainActivity activity = open(view);
-        answerPermissionRequest(activity, true);
-        return activity;
-    }
-
-    // The activity started on the folder, before the user answers the permission request.
-    private MainActivity open(String view) throws Exception {
-        // The default view-model factory keeps the first application it was given, in a static; this test's
-        // activity gets its own.
-        org.robolectric.util.ReflectionHelpers.setStaticField(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
-        camera = new File(temp.getRoot(), "DCIM/Camera");
-        camera.mkdirs();
-        long now = System.currentTimeMillis();
-        copy("IMG_20261215_183000.jpg", now);
-        copy("IMG_20261214_101500.jpg", now - TimeUnit.DAYS.toMillis(1));
-        if (!new File(camera, "VID_20261215_190000.mp4").exists()) {
-            copy("VID_20261215_190000.mp4", now - TimeUnit.MINUTES.toMillis(1));
-        }
-        store = Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStoreProvider.AUTHORITY);
-        store.setRoot(temp.getRoot());
-        org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(temp.getRoot().toPath());
-        android.content.Intent intent = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity.class);
-        if (view != null) {
-            try (android.database.Cursor c = org.robolectric.RuntimeEnvironment.getApplication().getContentResolver().query(
-                    android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[]{"_id"}, "_display_name = ?", new String[]{view}, null)) {
-                c.moveToFirst();
-                intent.setAction(android.content.Intent.ACTION_VIEW).setDataAndType(android.content.ContentUris.withAppendedId(
-                        android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, c.getLong(0)), "image/jpeg");
-            }
-        }
-        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        MainActivity activity = controller.get();
-        Screen.settle(activity);
-        return activity;
-    }
-
-    // The user's answer to the media permission request the app made at its start.
-    private static void answerPermissionRequest(MainActivity activity, boolean grant) {
-        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        int[] results = new int[request.requestedPermissions.length];
-        if (grant) {
-            shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
-        } else {
-            java.util.Arrays.fill(results, android.content.pm.PackageManager.PERMISSION_DENIED);
-        }
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
-        Screen.settle(activity);
-    }
-
+public class GalleryScreenTest extends GalleryFixture {
     @Test
     public void gridShowsDateSectionsAndTapOpensViewer() throws Exception {
         MainActivity activity = launch();
@@ -125,14 +46,6 @@ public class GalleryScreenTest {
         Screen.tap(activity, "IMG_20261214_101500.jpg", false);
         screen = Screen.render(Screen.root(activity));
         assertTrue(screen, screen.contains("\"[IMG_20261214_101500.jpg]\"") && screen.contains("\"Delete\""));
-    }
-
-    // The user allows the last request the app sent to the system; the activity gets RESULT_OK.
-    private void allow(MainActivity activity) {
-        ShadowActivity.IntentSenderRequest request = shadowOf(activity).getLastIntentSenderRequest();
-        store.confirm(shadowOf(((org.robolectric.fakes.RoboIntentSender) request.intentSender).getPendingIntent()).getSavedIntent());
-        shadowOf(activity).callOnActivityResult(request.requestCode, android.app.Activity.RESULT_OK, new android.content.Intent());
-        Screen.settle(activity);
     }
 
     // How many distinct files the loaded images show.
