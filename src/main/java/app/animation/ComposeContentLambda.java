@@ -174,7 +174,7 @@ public final class ComposeContentLambda implements Function3 {
                     composer2.endGroup(false);
                     ContentConfig contentConfig = (ContentConfig) this.f$2;
                     String str = mediaDateSection.title;
-                    ComposeUtilsKt.TitleWithSubtitle(str, contentConfig, stateOf, action, z2, composer2, 0);
+                    ComposeUtilsKt.TitleWithSubtitle(str, contentConfig, stateOf, action, z, composer2, 0);
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -336,10 +336,10 @@ public final class AppContainer {
             if (!loaded) {
                 text(cc, s.loadingMetadata(), androidx.compose.foundation.layout.a.i(a0.l_2.b, 16, 16), palette.textMuted, 15);
             } else if (!grid) {
-                text(cc, s.emptyState(), androidx.compose.foundation.layout.a.i(a0.l_2.b, 16, 16), palette.textMuted, 15);
+                text(cc, s.noMediaFound(), androidx.compose.foundation.layout.a.i(a0.l_2.b, 16, 16), palette.textMuted, 15);
             } else {
                 mediaGrid(cc, items, columns, title != null ? title : s.photos(), filter, onFilter, selectionMode, selectedIds, onOpen,
-                        onSetSelected, onSelectIds, onSelectAll, onClearSelected, onEndSelection);
+                        onStartSelection, onToggleSelection, onSelectIds, onSelectAll, onClearSelected, onEndSelection);
             }
             cc.s();
             return kotlin.Unit.INSTANCE;
@@ -402,10 +402,11 @@ public final class AppContainer {
 
     /**
      * The calendar grid (CalendarGridContent): the header, then the tiles under a header per day. A tap opens
-     * the item at its index in items, or toggles it while selecting; a date header selects its day.
+     * the item at its index in items, or toggles it while selecting; a long press starts the selection with
+     * the item; a date header selects its day.
      */
     private static void mediaGrid(O.p_2 composer, List items, int columns, String title, app.album.MediaFilter filter, Function1 onFilter,
-            boolean selectionMode, Set selectedIds, kotlin.jvm.functions.Function2 onOpen, Function1 onSetSelected,
+            boolean selectionMode, Set selectedIds, kotlin.jvm.functions.Function2 onOpen, Function1 onStartSelection, Function1 onToggleSelection,
             kotlin.jvm.functions.Function2 onSelectIds, Function0 onSelectAll, Function0 onClearSelected, Function0 onEndSelection) {
         Set selected = selectedIds == null ? java.util.Collections.emptySet() : selectedIds;
         Object[] remembered = new Object[4];
@@ -417,14 +418,7 @@ public final class AppContainer {
                 composer.f0(remembered[i]);
             }
         }
-        Function1 toggle = id -> {
-            java.util.LinkedHashSet next = new java.util.LinkedHashSet(selected);
-            if (!next.remove(id)) {
-                next.add(id);
-            }
-            onSetSelected.invoke(next);
-            return kotlin.Unit.INSTANCE;
-        };
+        Function1 toggle = id -> selectionMode ? onToggleSelection.invoke(id) : onStartSelection.invoke(id);
         app.storage.ui.CalendarGridContent content = new app.storage.ui.CalendarGridContent(dateSections(items, strings()), title,
                 strings().itemCount(items.size()), items, app.theme.ThemeStore.getLanguage(), (O.Q0_2) remembered[3], filter, onFilter, null,
                 onOpen, items, null, selectionMode, selected, onSelectAll, onClearSelected, onEndSelection, columns, a0.l_2.b,
@@ -601,6 +595,16 @@ public final class AppContainer {
                     text(cc, s.emptyAlbum(), androidx.compose.foundation.layout.a.i(a0.l_2.b, 16, 16), palette.textMuted, 15);
                 } else if (!media.isEmpty()) {
                     text(cc, s.itemCount(media.size()), androidx.compose.foundation.layout.a.i(a0.l_2.b, 16, 4), palette.textMuted, 14);
+                    cc.V(1404171131);
+                    if (selectionMode) {
+                        // While selecting: the count, Select all / Deselect all of the album's items and End selection.
+                        Set selected = selectedIds == null ? java.util.Collections.emptySet() : selectedIds;
+                        Function0 selectAll = () -> onSetSelected.invoke(
+                                media.stream().map(item -> ((app.gallery.model.MediaItem) item).id).collect(java.util.stream.Collectors.toSet()));
+                        app.gallery.ui.ComposeUtilsKt.SelectionBar(selected.size(), media.size(),
+                                new app.storage.ui.SelectionClickAction(media, onClearSelected, selectAll, selected), onEndSelection, null, a0.l_2.b, cc, 0);
+                    }
+                    cc.s();
                     tileGrid(cc, media, columns, selectionMode, selectedIds, onOpenItem, onSetSelected, onStartSelection);
                 }
             }

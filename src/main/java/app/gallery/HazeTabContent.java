@@ -18,7 +18,7 @@ import app.animation.ThemeController;
 import app.album.AlbumFilter;
 import app.album.GalleryViewModel;
 import app.album.LibraryTab;
-import app.album.LoadedState;
+import app.album.LoadingState;
 import app.album.MediaFilter;
 
 import app.callbacks.ViewModelTriCallback;
@@ -699,9 +699,9 @@ public final class HazeTabContent implements R3.f_2 {
                     }
                 } else {
                     composer.V(-251776796);
-                    // loaded is true only when loadState holds a LoadedState. Any other value,
-                    // including null, gives false, since instanceof is false for null.
-                    boolean loaded = loadState.getValue() instanceof LoadedState;
+                    // loaded is false only while loadState holds LoadingState: an empty result (Shelf)
+                    // is loaded too, and shows the empty state.
+                    boolean loaded = !(loadState.getValue() instanceof LoadingState);
                     // The media and albums screens read the same pageIndex holder, so a page
                     // change on one shows on the other.
                     int pageIndexValue = ((Number) pageIndexState.getValue()).intValue();

@@ -85,7 +85,7 @@ public final class AlbumSectionItem implements R3.f_2 {
             boolean toggleChanged = composer.h(list) | composer.h(set) | composer.f(this.onCheckAll) | composer.f(this.onUncheckAll);
             Object toggleAction = composer.K();
             if (toggleChanged || toggleAction == O.l_2.a) {
-                toggleAction = new SelectionClickAction(list, set, this.onCheckAll, this.onUncheckAll);
+                toggleAction = new SelectionClickAction(list, set, this.onUncheckAll, this.onCheckAll);
                 composer.f0(toggleAction);
             }
             composer.p(false);

@@ -136,6 +136,9 @@ public final class SelectableItemContent extends kotlin.jvm.internal.Lambda<Obje
                             composer.f0(remembered);
                         }
                         composer.p(false);
+                        // A long press selects the tile as a tap does while selecting: the grid's start of a selection.
+                        contentConfig = androidx.compose.foundation.ClickableKt.combinedClickable(contentConfig, null, null, true,
+                                new ItemSelectionAction(mediaItem, true, onToggle, onAction, extras, isDragging, dragOffset, scrollPosition, 1), null, (Function0) remembered);
                         GalleryTileKt.GalleryTile(mediaItem, (Function0) remembered, contentConfig, isEnabled, selected, expanded, composer, 0, 0);
                         composer.p(false);
                     }
