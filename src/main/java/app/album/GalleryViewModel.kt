@@ -294,10 +294,14 @@ class GalleryViewModel(application: Application) : AndroidViewModel(application)
 
     fun openAlbum(album: AlbumItem) {
         viewModelScope.launch {
-            allItems.value = repository.getMediaForAlbum(album.id)
-            // The open album's items, which the selection's actions inside an album work on.
-            sortedItems.value = allItems.value
-            applyFilter()
+            // The open album's items are held apart from all media (the Photos tab's); the selection's actions
+            // inside an album work on them.
+            albumItems.value = repository.getMediaForAlbum(album.id)
+            sortedItems.value = albumItems.value
+            // Its sub-albums, created empty sub-folders among them (AlbumStore.getSubAlbums).
+            @Suppress("UNCHECKED_CAST")
+            pendingDeleteItems.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO,
+                AlbumItemsCoroutine(this@GalleryViewModel, album, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<AlbumItem>)
         }
     }
 

@@ -539,6 +539,7 @@ public final class AppContainer {
                 composer.f0(albumUi[i]);
             }
         }
+        app.album.GalleryViewModel galleryVm = viewModel(composer);
         O.a0_2 sheetAlbum = (O.a0_2) albumUi[0];
         O.a0_2 naming = (O.a0_2) albumUi[1];
         Function1 openSheet = album -> {
@@ -577,6 +578,10 @@ public final class AppContainer {
                 }
                 if (!trash.isEmpty()) {
                     text(cc, s.recentlyDeleted() + " (" + trash.size() + ")", androidx.compose.foundation.layout.a.i(a0.l_2.b, 16, 8), palette.onBackground, 18);
+                    button(cc, s.emptyTrash(), true, () -> {
+                        naming.setValue("empty");
+                        return kotlin.Unit.INSTANCE;
+                    });
                     tileGrid(cc, trash, columns, false, null, (item, index) -> {
                         trashIndex.setValue(index);
                         return kotlin.Unit.INSTANCE;
@@ -585,7 +590,13 @@ public final class AppContainer {
             } else {
                 row(cc, a0.l_2.b, r -> {
                     O.p_2 rc = (O.p_2) r;
-                    button(rc, s.back(), true, () -> onSelectAlbumAt.invoke(-1));
+                    // Back goes up one level (ViewModelActions 9); the breadcrumb's albums above this one open at their level.
+                    button(rc, s.back(), true, new app.gallery.ViewModelActions(galleryVm, 9));
+                    List path = albumStack == null ? java.util.Collections.emptyList() : albumStack;
+                    for (int level = 0; level + 1 < path.size(); level++) {
+                        int index = level;
+                        button(rc, ((app.gallery.model.AlbumItem) path.get(level)).name, true, () -> onSelectAlbumAt.invoke(index));
+                    }
                     text(rc, currentAlbum.name, androidx.compose.foundation.layout.a.i(a0.l_2.b, 8, 8), palette.onBackground, 20);
                     return kotlin.Unit.INSTANCE;
                 });
@@ -596,7 +607,7 @@ public final class AppContainer {
                     albumGrid(cc, children, subAlbumColumns == null ? columns : subAlbumColumns, onPushAlbum, openSheet);
                 }
                 cc.s();
-                List media = allItems == null ? java.util.Collections.emptyList() : allItems;
+                List media = albumItems == null ? java.util.Collections.emptyList() : albumItems;
                 if (media.isEmpty() && children.isEmpty()) {
                     text(cc, s.emptyAlbum(), androidx.compose.foundation.layout.a.i(a0.l_2.b, 16, 16), palette.textMuted, 15);
                 } else if (!media.isEmpty()) {
@@ -608,10 +619,12 @@ public final class AppContainer {
             return kotlin.Unit.INSTANCE;
         });
         composer.V(1404190001);
-        if (currentAlbum != null && allItems != null && openIndex != null && openIndex >= 0 && openIndex < allItems.size()) {
+        // The system back inside an album goes up one level, as its Back does.
+        J.d_2.a(currentAlbum != null, new app.gallery.ViewModelActions(galleryVm, 9), composer, 0, 0);
+        if (currentAlbum != null && albumItems != null && openIndex != null && openIndex >= 0 && openIndex < albumItems.size()) {
             // The viewer over the album (its media are the loaded items) at the opened item; back closes it.
             J.d_2.a(true, onCloseViewer, composer, 0, 0);
-            m0.x_2.r(allItems, openIndex, onCloseViewer, new P2.c_2(4), onRename, null, null, onFocusIndex, true, onDeleteItem,
+            m0.x_2.r(albumItems, openIndex, onCloseViewer, new P2.c_2(4), onRename, null, null, onFocusIndex, true, onDeleteItem,
                     onToggleFavorite, false, false, null, composer, 0, 0, 14432);
         }
         Integer openTrash = (Integer) trashIndex.getValue();
@@ -651,6 +664,16 @@ public final class AppContainer {
                             naming.setValue("sub");
                             return kotlin.Unit.INSTANCE;
                         });
+                        // Move to the SD card (asks first; without a second volume it says so) or back to internal storage.
+                        button(cc, sheetTarget.isSdCard ? s.moveToInternal() : s.moveToSdCard(), onExport != null, () -> {
+                            if (!sheetTarget.isSdCard && !hasPictures) {
+                                closeSheet.invoke();
+                                galleryVm.getMessages().tryEmit(s.sdCardNotFound());
+                            } else {
+                                naming.setValue("move");
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        });
                         button(cc, s.hideAlbum(), onSendAlbum != null, () -> {
                             closeSheet.invoke();
                             return onSendAlbum.invoke(sheetTarget);
@@ -665,7 +688,7 @@ public final class AppContainer {
         composer.s();
         String asked = (String) naming.getValue();
         composer.V(1404190004);
-        if (asked != null) {
+        if (asked != null && !asked.equals("move") && !asked.equals("empty")) {
             // The name dialog: a new album (on internal storage), the sheet's album renamed, or a sub-album in it.
             Function0 closeDialog = () -> {
                 naming.setValue(null);
@@ -683,6 +706,27 @@ public final class AppContainer {
             });
         }
         composer.s();
+        composer.V(1404190006);
+        if ("move".equals(asked) && sheetTarget != null || "empty".equals(asked)) {
+            // The confirmations: the sheet's album to the other volume (onExport), or every item in the trash deleted
+            // permanently (ViewModelActions 3), which the system then asks about.
+            boolean move = "move".equals(asked);
+            Function0 closeDialog = () -> {
+                naming.setValue(null);
+                sheetAlbum.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            Function0 confirm = () -> {
+                closeDialog.invoke();
+                return move ? onExport.invoke(sheetTarget, !sheetTarget.isSdCard) : new app.gallery.ViewModelActions(galleryVm, 3).invoke();
+            };
+            List buttons = java.util.Arrays.asList(new app.animation.DialogButton(s.cancel(), app.animation.ButtonVariant.Cancel, closeDialog, 0),
+                    new app.animation.DialogButton(move ? (sheetTarget.isSdCard ? s.moveToInternal() : s.moveToSdCard()) : s.emptyTrash(),
+                            move ? app.animation.ButtonVariant.Primary : app.animation.ButtonVariant.Destructive, confirm, 0));
+            app.animation.DialogComponents.MessageDialog(closeDialog, move ? s.confirmChangeLocation() : s.confirmEmptyTrash(),
+                    move ? sheetTarget.name : s.emptyTrashWarning(trash.size()), buttons, true, null, composer, 0, 0x20);
+        }
+        composer.s();
         composer.s();
         restart(composer, (c, f) -> {
             AlbumsContent(albums, hiddenCount, hasPictures, onPushAlbum, onApplyFilter, onCreateAlbum, modifier, currentAlbum, albumStack,
@@ -697,11 +741,17 @@ public final class AppContainer {
         });
     }
 
+    /** The activity's view model, for the actions HazeTabContent hands AlbumsContent no callback for. */
+    private static app.album.GalleryViewModel viewModel(O.p_2 composer) {
+        return new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner)
+                composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).get(app.album.GalleryViewModel.class);
+    }
+
     /**
      * A name dialog built from the rename dialog's pieces (TextInputDialog's field and buttons) under another title:
      * Cancel or dismissing calls onDismiss, the confirm button hands the text on.
      */
-    private static void nameDialog(O.p_2 composer, String title, String confirmLabel, String initialText, Function0 onDismiss, Function1 onConfirm) {
+    public static void nameDialog(O.p_2 composer, String title, String confirmLabel, String initialText, Function0 onDismiss, Function1 onConfirm) {
         Object slot = composer.K();
         if (slot == O.l_2.a) {
             slot = O.d_2.O(initialText, O.U_2.n);

@@ -280,9 +280,10 @@ class AlbumStore(@JvmField val context: android.content.Context) {
      */
     fun buildAlbumsFromItems(
         albums: List<AlbumItem>,
+        folders: Set<String> = emptySet(),
     ): List<AlbumItem> {
         val manualDirs = prefs.getStringSet(createdAlbumDirsKey, emptySet()) ?: emptySet()
-        val manualSubDirs = getCreatedSubAlbumDirs()
+        val manualSubDirs = getCreatedSubAlbumDirs() + folders
         // With no created folders there is nothing to add, and the prefs are not touched.
         if (manualDirs.isEmpty() && manualSubDirs.isEmpty()) return emptyList()
 
@@ -342,11 +343,12 @@ class AlbumStore(@JvmField val context: android.content.Context) {
     }
 
     /**
-     * Sorting by path makes the choice stable when several non-SD volumes are reported.
+     * The removable volume (SD card) that albums move to, or null without one. Sorting by path makes the choice
+     * stable when several are reported.
      */
     fun getPrimaryStorage(): StorageVolume2? =
         InterpolationUtils.getStorageVolumes(context)
-            .filter { !it.isSdCard }
+            .filter { it.isSdCard }
             .sortedBy { it.directory.absolutePath }
             .firstOrNull()
 
@@ -541,10 +543,23 @@ class AlbumStore(@JvmField val context: android.content.Context) {
             if (count > 0) mediaAlbums[i] = album.copy(subAlbumCount = count)
         }
 
+        // The folders above albums, up to a root, that hold no media of their own (Pictures/Travel for
+        // Pictures/Travel/Paris) are listed as the created folders are, so their sub-albums can be reached.
+        val folders = HashSet<String>()
+        for (album in mediaAlbums) {
+            val chain = ArrayList<String>()
+            var dir = album.parentDirectoryPath.takeIf { it.isNotBlank() }?.let { File(it) }
+            while (dir != null && normalizePath(dir.path) !in knownDirPaths) {
+                chain.add(dir.absolutePath)
+                dir = dir.parentFile
+            }
+            if (dir != null) folders.addAll(chain)
+        }
+
         // Passing the media albums keeps created folders that already hold media from appearing
         // twice. The list is ordered internal first (false before true), then by name ignoring
         // case.
-        return (mediaAlbums + buildAlbumsFromItems(mediaAlbums)).sortedWith(
+        return (mediaAlbums + buildAlbumsFromItems(mediaAlbums, folders)).sortedWith(
             compareBy<AlbumItem> { it.isSdCard }.thenBy(String.CASE_INSENSITIVE_ORDER) { it.name }
         )
     }

@@ -347,14 +347,30 @@ public class ComposeUtilsKt {
             // (GalleryEventHandler 1); dismissing closes the picker.
             O.a0_2 picking = collect(viewModel.getAlbumPickerVisible(), c);
             c.V(-906189019);
+            // Its "Create a folder and move there" asks for the new album's name, which then gets the selection.
+            O.a0_2 naming = rememberState(Boolean.FALSE, c);
             if (Boolean.TRUE.equals(picking.getValue())) {
                 kotlin.jvm.functions.Function0 closePicker = () -> {
                     viewModel.getAlbumPickerVisible().setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 };
                 MediaUiUtils.AlbumPickerDialog((List) rootAlbums.getValue(), closePicker, new app.gallery.GalleryEventHandler(viewModel, 1),
-                        null, -1, app.theme.ThemeStore.getPalette().accent, null, null, c, 0);
+                        () -> {
+                            naming.setValue(Boolean.TRUE);
+                            return closePicker.invoke();
+                        }, -1, app.theme.ThemeStore.getPalette().accent, null, null, c, 0);
             }
+            c.V(-906189023);
+            if (Boolean.TRUE.equals(naming.getValue())) {
+                kotlin.jvm.functions.Function0 closeDialog = new app.gallery.StateSetter(1, (O.MutableState) naming);
+                app.core.AppContainer.nameDialog(c, app.core.AppContainer.strings().newAlbum(), app.core.AppContainer.strings().create(), "",
+                        closeDialog, name -> {
+                    closeDialog.invoke();
+                    app.album.MoveToNewAlbumKt.createFolderAndMove(viewModel, (String) name);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            c.p(false);
             c.p(false);
             // The settings sheet (the Menu tab's Settings sets settingsOpen, StateSetter 6): SettingsSheet's design, theme,
             // settings (graphics quality through GalleryEventHandler 28), storage and info sections.
