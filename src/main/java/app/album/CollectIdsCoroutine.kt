@@ -15,6 +15,8 @@ fun GalleryViewModel.collectIds(
     val intent = withContext(Dispatchers.IO) { repository.deleteItems(uris) }
     // A returned intent needs user confirmation, so the message and refresh wait for syncState.
     if (intent != null) {
+        // Once the user allows it, syncState drops the trashed items from the lists.
+        pendingRemovedIds = mediaItems.value.map(MediaItem::id).toSet()
         intentRequests.emit(intent)
         return@launch
     }

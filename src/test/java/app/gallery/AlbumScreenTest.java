@@ -1,0 +1,132 @@
+package app.gallery;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.example.amoledgallery.MainActivity;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import start.Screen;
+
+// Inside an album: its sub-albums, back, the Photos tab afterwards, the album's move to the SD card, the trash's
+// Empty trash and the move picker's new folder.
+@RunWith(RobolectricTestRunner.class)
+public class AlbumScreenTest extends GalleryFixture {
+
+    // The folder is the device's shared storage, whose standard folders (Pictures) hold the albums.
+    @org.junit.Before
+    public void sharedStorage() {
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(temp.getRoot().toPath());
+    }
+
+    // A photo at path under the device's shared storage.
+    private File photo(String path) throws Exception {
+        File file = new File(temp.getRoot(), path);
+        file.getParentFile().mkdirs();
+        Files.copy(getClass().getResourceAsStream("/start/sample/DCIM/Camera/IMG_20261214_101500.jpg"), file.toPath());
+        return file;
+    }
+
+    private static String screen(MainActivity activity) {
+        return Screen.render(Screen.root(activity));
+    }
+
+    // Trips holds a photo and the album Rome, Travel only the album Paris: each lists its sub-albums, which open in
+    // turn; back goes up one level, then leaves the album, and the Photos tab still counts all media.
+    @Test
+    public void subAlbumsOpenInTurnAndBackGoesUpOneLevel() throws Exception {
+        photo("Pictures/Trips/trip.jpg");
+        photo("Pictures/Trips/Rome/rome1.jpg");
+        photo("Pictures/Travel/Paris/paris.jpg");
+        MainActivity activity = launch();
+        Screen.tap(activity, "Albums", false);
+        Screen.tap(activity, "Travel", false);
+        assertTrue(screen(activity), screen(activity).contains("[Paris]"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.settle(activity);
+        Screen.tap(activity, "Trips", false);
+        Screen.tap(activity, "Rome", false);
+        String screen = screen(activity);
+        assertTrue(screen, screen.contains("<tap> \"Trips\"\n\"Rome\"\n\"1 item\"") && screen.contains("{rome1.jpg}"));
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.settle(activity);
+        screen = screen(activity);
+        assertTrue(screen, screen.contains("\"Trips\"\n\"Sub-albums\"") && screen.contains("<tap> {trip.jpg}"));
+        Screen.tap(activity, "Back", false);
+        screen = screen(activity);
+        assertTrue(screen, screen.contains("\"6 items\"") && !screen.contains("\"Sub-albums\""));
+    }
+
+    // The sheet's Create sub-album makes the folder in the album, where it is listed.
+    @Test
+    public void createSubAlbumShowsInItsParent() throws Exception {
+        photo("Pictures/Trips/trip.jpg");
+        MainActivity activity = launch();
+        Screen.tap(activity, "Albums", false);
+        Screen.tap(activity, "Trips", true);
+        Screen.tap(activity, "Create sub-album", false);
+        ((B.TextFieldElement) Screen.find(Screen.root(activity), "", "type")).setText("Venice");
+        Screen.tap(activity, "Create", false);
+        assertTrue(new File(temp.getRoot(), "Pictures/Trips/Venice").isDirectory());
+        Screen.tap(activity, "Trips", false);
+        String screen = screen(activity);
+        assertTrue(screen, screen.contains("\"Sub-albums\"\n<tap> <long>\n  [Venice]"));
+    }
+
+    // Without a second volume the sheet's Move to SD card says so and leaves the album where it is.
+    @Test
+    public void moveToSdCardWithoutOneSaysSdCardNotFound() throws Exception {
+        MainActivity activity = launch();
+        Screen.tap(activity, "Albums", false);
+        Screen.tap(activity, "Camera", true);
+        Screen.tap(activity, "Move to SD card", false);
+        assertEquals("SD card not found or not writable.", ShadowToast.getTextOfLatestToast());
+        assertTrue(new File(camera, "IMG_20261214_101500.jpg").exists());
+        assertFalse(screen(activity).contains("Change storage location?"));
+    }
+
+    // Empty trash asks, then the system does: every trashed file is deleted and the trash is empty.
+    @Test
+    public void emptyTrashDeletesEveryTrashedFile() throws Exception {
+        MainActivity activity = launch();
+        android.content.ContentValues trash = new android.content.ContentValues();
+        trash.put(android.provider.MediaStore.MediaColumns.IS_TRASHED, 1);
+        activity.getContentResolver().update(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, trash,
+                "_display_name LIKE 'IMG_%'", null);
+        Screen.settle(activity);
+        Screen.tap(activity, "Menu", false);
+        Screen.tap(activity, "Recently deleted (0)", false);
+        Screen.tap(activity, "Empty trash", false);
+        assertTrue(screen(activity), screen(activity).contains("\"All 2 items in the trash will be deleted permanently.\""));
+        Screen.tap(activity, "Empty trash", false);
+
+        allow(activity);
+        assertFalse(new File(camera, "IMG_20261214_101500.jpg").exists() || new File(camera, "IMG_20261215_183000.jpg").exists());
+        assertTrue(new File(camera, "VID_20261215_190000.mp4").exists());
+        assertFalse(screen(activity), screen(activity).contains("Recently deleted (2)"));
+    }
+
+    // The move picker's Create a folder and move there asks for the name and moves the selection into the new album.
+    @Test
+    public void movePickerCreatesTheFolderAndMovesThere() throws Exception {
+        MainActivity activity = launch();
+        Screen.tap(activity, "Albums", false);
+        Screen.tap(activity, "Camera", false);
+        Screen.tap(activity, "IMG_20261214_101500.jpg", true);
+        Screen.tap(activity, "Move", false);
+        Screen.tap(activity, "Create a folder and move there", false);
+        ((B.TextFieldElement) Screen.find(Screen.root(activity), "", "type")).setText("Holidays");
+        Screen.tap(activity, "Create", false);
+        assertTrue(new File(temp.getRoot(), "Pictures/Holidays/IMG_20261214_101500.jpg").exists());
+        assertFalse(new File(camera, "IMG_20261214_101500.jpg").exists());
+    }
+}
