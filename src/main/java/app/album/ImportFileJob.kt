@@ -17,9 +17,9 @@ import kotlinx.coroutines.launch
                 val message = AppContainer.strings.importedMessage(result.name, targetAlbum.name, targetAlbum.isJxl)
                 scanResult.emit(message)
                 performScan()
-                // The target album is reopened only after a successful copy. A failure only
-                // reports the error.
-                openAlbum(targetAlbum)
+                // The open album (the target's, where it is open) is reloaded only after a successful
+                // copy; a sub-album's sheet may be another album's. A failure only reports the error.
+                refreshCurrentAlbum()
             }
             copied.onFailure { throwable ->
                 scanResult.emit(AppContainer.strings.errorMessage(throwable.localizedMessage))

@@ -540,6 +540,13 @@ public final class AppContainer {
             }
         }
         app.album.GalleryViewModel galleryVm = viewModel(composer);
+        // The albums picked to move together (ViewModelCallbacks 11), null while none are being picked.
+        Object pickedSlot = composer.K();
+        if (pickedSlot == O.l_2.a) {
+            pickedSlot = O.d_2.O(null, O.U_2.n);
+            composer.f0(pickedSlot);
+        }
+        O.a0_2 picked = (O.a0_2) pickedSlot;
         O.a0_2 sheetAlbum = (O.a0_2) albumUi[0];
         O.a0_2 naming = (O.a0_2) albumUi[1];
         Function1 openSheet = album -> {
@@ -574,7 +581,14 @@ public final class AppContainer {
                     text(cc, query != null && !query.isEmpty() ? s.noAlbumsFound(query) : s.emptyState(),
                             androidx.compose.foundation.layout.a.i(a0.l_2.b, 16, 16), palette.textMuted, 15);
                 } else {
-                    albumGrid(cc, shown, columns, onOpenAlbum, openSheet);
+                    albumGrid(cc, shown, columns, picked.getValue() == null ? onOpenAlbum : album -> {
+                        List next = new java.util.ArrayList((List) picked.getValue());
+                        if (!next.remove(album)) {
+                            next.add(album);
+                        }
+                        picked.setValue(next);
+                        return kotlin.Unit.INSTANCE;
+                    }, openSheet);
                 }
                 if (!trash.isEmpty()) {
                     text(cc, s.recentlyDeleted() + " (" + trash.size() + ")", androidx.compose.foundation.layout.a.i(a0.l_2.b, 16, 8), palette.onBackground, 18);
@@ -674,6 +688,11 @@ public final class AppContainer {
                             }
                             return kotlin.Unit.INSTANCE;
                         });
+                        button(cc, s.select(), onMoveItems != null && currentAlbum == null, () -> {
+                            closeSheet.invoke();
+                            picked.setValue(java.util.Collections.singletonList(sheetTarget));
+                            return kotlin.Unit.INSTANCE;
+                        });
                         button(cc, s.hideAlbum(), onSendAlbum != null, () -> {
                             closeSheet.invoke();
                             return onSendAlbum.invoke(sheetTarget);
@@ -688,7 +707,7 @@ public final class AppContainer {
         composer.s();
         String asked = (String) naming.getValue();
         composer.V(1404190004);
-        if (asked != null && !asked.equals("move") && !asked.equals("empty")) {
+        if (asked != null && !asked.startsWith("move") && !asked.equals("empty")) {
             // The name dialog: a new album (on internal storage), the sheet's album renamed, or a sub-album in it.
             Function0 closeDialog = () -> {
                 naming.setValue(null);
@@ -707,10 +726,13 @@ public final class AppContainer {
         }
         composer.s();
         composer.V(1404190006);
-        if ("move".equals(asked) && sheetTarget != null || "empty".equals(asked)) {
-            // The confirmations: the sheet's album to the other volume (onExport), or every item in the trash deleted
-            // permanently (ViewModelActions 3), which the system then asks about.
-            boolean move = "move".equals(asked);
+        List pickedAlbums = (List) picked.getValue();
+        List moving = "move".equals(asked) && sheetTarget != null ? java.util.Collections.singletonList(sheetTarget)
+                : asked != null && asked.startsWith("move") && pickedAlbums != null ? pickedAlbums : null;
+        if (moving != null || "empty".equals(asked)) {
+            // The confirmations: albums to the other volume (the sheet's through onExport, the picked ones through
+            // onMoveItems), or every item in the trash deleted permanently (ViewModelActions 3), which the system then asks about.
+            boolean toSd = "moveSd".equals(asked) || "move".equals(asked) && !sheetTarget.isSdCard;
             Function0 closeDialog = () -> {
                 naming.setValue(null);
                 sheetAlbum.setValue(null);
@@ -718,13 +740,47 @@ public final class AppContainer {
             };
             Function0 confirm = () -> {
                 closeDialog.invoke();
-                return move ? onExport.invoke(sheetTarget, !sheetTarget.isSdCard) : new app.gallery.ViewModelActions(galleryVm, 3).invoke();
+                if (moving == null) {
+                    return new app.gallery.ViewModelActions(galleryVm, 3).invoke();
+                }
+                picked.setValue(null);
+                return "move".equals(asked) ? onExport.invoke(sheetTarget, toSd) : onMoveItems.invoke(moving, toSd);
             };
+            StringBuilder names = new StringBuilder();
+            for (Object album : moving == null ? java.util.Collections.emptyList() : moving) {
+                names.append(names.length() == 0 ? "" : ", ").append(((app.gallery.model.AlbumItem) album).name);
+            }
             List buttons = java.util.Arrays.asList(new app.animation.DialogButton(s.cancel(), app.animation.ButtonVariant.Cancel, closeDialog, 0),
-                    new app.animation.DialogButton(move ? (sheetTarget.isSdCard ? s.moveToInternal() : s.moveToSdCard()) : s.emptyTrash(),
-                            move ? app.animation.ButtonVariant.Primary : app.animation.ButtonVariant.Destructive, confirm, 0));
-            app.animation.DialogComponents.MessageDialog(closeDialog, move ? s.confirmChangeLocation() : s.confirmEmptyTrash(),
-                    move ? sheetTarget.name : s.emptyTrashWarning(trash.size()), buttons, true, null, composer, 0, 0x20);
+                    new app.animation.DialogButton(moving == null ? s.emptyTrash() : toSd ? s.moveToSdCard() : s.moveToInternal(),
+                            moving == null ? app.animation.ButtonVariant.Destructive : app.animation.ButtonVariant.Primary, confirm, 0));
+            app.animation.DialogComponents.MessageDialog(closeDialog, moving == null ? s.confirmEmptyTrash() : s.confirmChangeLocation(),
+                    moving == null ? s.emptyTrashWarning(trash.size()) : names.toString(), buttons, true, null, composer, 0, 0x20);
+        }
+        composer.s();
+        composer.V(1404190007);
+        if (currentAlbum == null && pickedAlbums != null) {
+            // The albums picked (a tap adds or removes one) to move together, or not (Cancel).
+            row(composer, a0.l_2.b, r -> {
+                O.p_2 rc = (O.p_2) r;
+                text(rc, s.selectedCount(pickedAlbums.size()), androidx.compose.foundation.layout.a.i(a0.l_2.b, 16, 8), palette.onBackground, 16);
+                button(rc, s.moveToSdCard(), !pickedAlbums.isEmpty(), () -> {
+                    if (hasPictures) {
+                        naming.setValue("moveSd");
+                    } else {
+                        galleryVm.getMessages().tryEmit(s.sdCardNotFound());
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+                button(rc, s.moveToInternal(), !pickedAlbums.isEmpty(), () -> {
+                    naming.setValue("moveInternal");
+                    return kotlin.Unit.INSTANCE;
+                });
+                button(rc, s.cancel(), true, () -> {
+                    picked.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            });
         }
         composer.s();
         composer.s();

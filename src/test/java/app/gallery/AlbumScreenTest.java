@@ -92,6 +92,14 @@ public class AlbumScreenTest extends GalleryFixture {
         assertEquals("SD card not found or not writable.", ShadowToast.getTextOfLatestToast());
         assertTrue(new File(camera, "IMG_20261214_101500.jpg").exists());
         assertFalse(screen(activity).contains("Change storage location?"));
+
+        // So does the move of the albums picked together.
+        ShadowToast.reset();
+        Screen.tap(activity, "Camera", true);
+        Screen.tap(activity, "Select", false);
+        assertTrue(screen(activity), screen(activity).contains("\"1 selected\""));
+        Screen.tap(activity, "Move to SD card", false);
+        assertEquals("SD card not found or not writable.", ShadowToast.getTextOfLatestToast());
     }
 
     // Empty trash asks, then the system does: every trashed file is deleted and the trash is empty.
