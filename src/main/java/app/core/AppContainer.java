@@ -533,6 +533,14 @@ public final class AppContainer {
                 composer.f0(albumUi[i]);
             }
         }
+        app.album.GalleryViewModel galleryVm = viewModel(composer);
+        // The albums picked to move together (ViewModelCallbacks 11), null while none are being picked.
+        Object pickedSlot = composer.K();
+        if (pickedSlot == O.l_2.a) {
+            pickedSlot = O.d_2.O(null, O.U_2.n);
+            composer.f0(pickedSlot);
+        }
+        O.a0_2 picked = (O.a0_2) pickedSlot;
         O.a0_2 sheetAlbum = (O.a0_2) albumUi[0];
         O.a0_2 naming = (O.a0_2) albumUi[1];
         Function1 openSheet = album -> {
@@ -567,10 +575,21 @@ public final class AppContainer {
                     text(cc, query != null && !query.isEmpty() ? s.noAlbumsFound(query) : s.emptyState(),
                             androidx.compose.foundation.layout.a.i(a0.l_2.b, 16, 16), palette.textMuted, 15);
                 } else {
-                    albumGrid(cc, shown, columns, onOpenAlbum, openSheet);
+                    albumGrid(cc, shown, columns, picked.getValue() == null ? onOpenAlbum : album -> {
+                        List next = new java.util.ArrayList((List) picked.getValue());
+                        if (!next.remove(album)) {
+                            next.add(album);
+                        }
+                        picked.setValue(next);
+                        return kotlin.Unit.INSTANCE;
+                    }, openSheet);
                 }
                 if (!trash.isEmpty()) {
                     text(cc, s.recentlyDeleted() + " (" + trash.size() + ")", androidx.compose.foundation.layout.a.i(a0.l_2.b, 16, 8), palette.onBackground, 18);
+                    button(cc, s.emptyTrash(), true, () -> {
+                        naming.setValue("empty");
+                        return kotlin.Unit.INSTANCE;
+                    });
                     tileGrid(cc, trash, columns, false, null, (item, index) -> {
                         trashIndex.setValue(index);
                         return kotlin.Unit.INSTANCE;
@@ -579,7 +598,13 @@ public final class AppContainer {
             } else {
                 row(cc, a0.l_2.b, r -> {
                     O.p_2 rc = (O.p_2) r;
-                    button(rc, s.back(), true, () -> onSelectAlbumAt.invoke(-1));
+                    // Back goes up one level (ViewModelActions 9); the breadcrumb's albums above this one open at their level.
+                    button(rc, s.back(), true, new app.gallery.ViewModelActions(galleryVm, 9));
+                    List path = albumStack == null ? java.util.Collections.emptyList() : albumStack;
+                    for (int level = 0; level + 1 < path.size(); level++) {
+                        int index = level;
+                        button(rc, ((app.gallery.model.AlbumItem) path.get(level)).name, true, () -> onSelectAlbumAt.invoke(index));
+                    }
                     text(rc, currentAlbum.name, androidx.compose.foundation.layout.a.i(a0.l_2.b, 8, 8), palette.onBackground, 20);
                     return kotlin.Unit.INSTANCE;
                 });
@@ -590,7 +615,7 @@ public final class AppContainer {
                     albumGrid(cc, children, subAlbumColumns == null ? columns : subAlbumColumns, onPushAlbum, openSheet);
                 }
                 cc.s();
-                List media = allItems == null ? java.util.Collections.emptyList() : allItems;
+                List media = albumItems == null ? java.util.Collections.emptyList() : albumItems;
                 if (media.isEmpty() && children.isEmpty()) {
                     text(cc, s.emptyAlbum(), androidx.compose.foundation.layout.a.i(a0.l_2.b, 16, 16), palette.textMuted, 15);
                 } else if (!media.isEmpty()) {
@@ -612,10 +637,12 @@ public final class AppContainer {
             return kotlin.Unit.INSTANCE;
         });
         composer.V(1404190001);
-        if (currentAlbum != null && allItems != null && openIndex != null && openIndex >= 0 && openIndex < allItems.size()) {
+        // The system back inside an album goes up one level, as its Back does.
+        J.d_2.a(currentAlbum != null, new app.gallery.ViewModelActions(galleryVm, 9), composer, 0, 0);
+        if (currentAlbum != null && albumItems != null && openIndex != null && openIndex >= 0 && openIndex < albumItems.size()) {
             // The viewer over the album (its media are the loaded items) at the opened item; back closes it.
             J.d_2.a(true, onCloseViewer, composer, 0, 0);
-            m0.x_2.r(allItems, openIndex, onCloseViewer, new P2.c_2(4), onRename, null, null, onFocusIndex, true, onDeleteItem,
+            m0.x_2.r(albumItems, openIndex, onCloseViewer, new P2.c_2(4), onRename, null, null, onFocusIndex, true, onDeleteItem,
                     onToggleFavorite, false, false, null, composer, 0, 0, 14432);
         }
         Integer openTrash = (Integer) trashIndex.getValue();
@@ -655,6 +682,21 @@ public final class AppContainer {
                             naming.setValue("sub");
                             return kotlin.Unit.INSTANCE;
                         });
+                        // Move to the SD card (asks first; without a second volume it says so) or back to internal storage.
+                        button(cc, sheetTarget.isSdCard ? s.moveToInternal() : s.moveToSdCard(), onExport != null, () -> {
+                            if (!sheetTarget.isSdCard && !hasPictures) {
+                                closeSheet.invoke();
+                                galleryVm.getMessages().tryEmit(s.sdCardNotFound());
+                            } else {
+                                naming.setValue("move");
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        });
+                        button(cc, s.select(), onMoveItems != null && currentAlbum == null, () -> {
+                            closeSheet.invoke();
+                            picked.setValue(java.util.Collections.singletonList(sheetTarget));
+                            return kotlin.Unit.INSTANCE;
+                        });
                         button(cc, s.hideAlbum(), onSendAlbum != null, () -> {
                             closeSheet.invoke();
                             return onSendAlbum.invoke(sheetTarget);
@@ -669,7 +711,7 @@ public final class AppContainer {
         composer.s();
         String asked = (String) naming.getValue();
         composer.V(1404190004);
-        if (asked != null) {
+        if (asked != null && !asked.startsWith("move") && !asked.equals("empty")) {
             // The name dialog: a new album (on internal storage), the sheet's album renamed, or a sub-album in it.
             Function0 closeDialog = () -> {
                 naming.setValue(null);
@@ -687,6 +729,64 @@ public final class AppContainer {
             });
         }
         composer.s();
+        composer.V(1404190006);
+        List pickedAlbums = (List) picked.getValue();
+        List moving = "move".equals(asked) && sheetTarget != null ? java.util.Collections.singletonList(sheetTarget)
+                : asked != null && asked.startsWith("move") && pickedAlbums != null ? pickedAlbums : null;
+        if (moving != null || "empty".equals(asked)) {
+            // The confirmations: albums to the other volume (the sheet's through onExport, the picked ones through
+            // onMoveItems), or every item in the trash deleted permanently (ViewModelActions 3), which the system then asks about.
+            boolean toSd = "moveSd".equals(asked) || "move".equals(asked) && !sheetTarget.isSdCard;
+            Function0 closeDialog = () -> {
+                naming.setValue(null);
+                sheetAlbum.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            Function0 confirm = () -> {
+                closeDialog.invoke();
+                if (moving == null) {
+                    return new app.gallery.ViewModelActions(galleryVm, 3).invoke();
+                }
+                picked.setValue(null);
+                return "move".equals(asked) ? onExport.invoke(sheetTarget, toSd) : onMoveItems.invoke(moving, toSd);
+            };
+            StringBuilder names = new StringBuilder();
+            for (Object album : moving == null ? java.util.Collections.emptyList() : moving) {
+                names.append(names.length() == 0 ? "" : ", ").append(((app.gallery.model.AlbumItem) album).name);
+            }
+            List buttons = java.util.Arrays.asList(new app.animation.DialogButton(s.cancel(), app.animation.ButtonVariant.Cancel, closeDialog, 0),
+                    new app.animation.DialogButton(moving == null ? s.emptyTrash() : toSd ? s.moveToSdCard() : s.moveToInternal(),
+                            moving == null ? app.animation.ButtonVariant.Destructive : app.animation.ButtonVariant.Primary, confirm, 0));
+            app.animation.DialogComponents.MessageDialog(closeDialog, moving == null ? s.confirmEmptyTrash() : s.confirmChangeLocation(),
+                    moving == null ? s.emptyTrashWarning(trash.size()) : names.toString(), buttons, true, null, composer, 0, 0x20);
+        }
+        composer.s();
+        composer.V(1404190007);
+        if (currentAlbum == null && pickedAlbums != null) {
+            // The albums picked (a tap adds or removes one) to move together, or not (Cancel).
+            row(composer, a0.l_2.b, r -> {
+                O.p_2 rc = (O.p_2) r;
+                text(rc, s.selectedCount(pickedAlbums.size()), androidx.compose.foundation.layout.a.i(a0.l_2.b, 16, 8), palette.onBackground, 16);
+                button(rc, s.moveToSdCard(), !pickedAlbums.isEmpty(), () -> {
+                    if (hasPictures) {
+                        naming.setValue("moveSd");
+                    } else {
+                        galleryVm.getMessages().tryEmit(s.sdCardNotFound());
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+                button(rc, s.moveToInternal(), !pickedAlbums.isEmpty(), () -> {
+                    naming.setValue("moveInternal");
+                    return kotlin.Unit.INSTANCE;
+                });
+                button(rc, s.cancel(), true, () -> {
+                    picked.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        composer.s();
         composer.s();
         restart(composer, (c, f) -> {
             AlbumsContent(albums, hiddenCount, hasPictures, onPushAlbum, onApplyFilter, onCreateAlbum, modifier, currentAlbum, albumStack,
@@ -701,11 +801,17 @@ public final class AppContainer {
         });
     }
 
+    /** The activity's view model, for the actions HazeTabContent hands AlbumsContent no callback for. */
+    private static app.album.GalleryViewModel viewModel(O.p_2 composer) {
+        return new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner)
+                composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).get(app.album.GalleryViewModel.class);
+    }
+
     /**
      * A name dialog built from the rename dialog's pieces (TextInputDialog's field and buttons) under another title:
      * Cancel or dismissing calls onDismiss, the confirm button hands the text on.
      */
-    private static void nameDialog(O.p_2 composer, String title, String confirmLabel, String initialText, Function0 onDismiss, Function1 onConfirm) {
+    public static void nameDialog(O.p_2 composer, String title, String confirmLabel, String initialText, Function0 onDismiss, Function1 onConfirm) {
         Object slot = composer.K();
         if (slot == O.l_2.a) {
             slot = O.d_2.O(initialText, O.U_2.n);
