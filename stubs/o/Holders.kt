@@ -126,21 +126,22 @@ object h_2 {
     fun a(targetDp: Float, spec: AnimationSpec<*>?, label: String?, composer: O.p_2, changed: Int, mask: Int): O.Q0_2<Any?> =
         animateValue(unit.Dp(targetDp) as Any?, dpConverter, (if (mask and 2 != 0) null else spec) as AnimationSpec<Any?>?, null, composer)
 
-    // Color's packed sRGB form (ARGB in the high 32 bits) as four channels, and back.
+    // Color's packed sRGB form (ARGB in the high 32 bits) as four channels, and back. Colours are boxed as the leaf
+    // of Color's aliases (graphics.ColorValue), so each caller's cast to one of them holds.
     internal val colorConverter: p0_2<Any?, AnimationVector> = p0_2<Any?, AnimationVector>({
         val argb = ((it as h0.u_2).a ushr 32).toInt()
         androidx.compose.animation.core.AnimationVector4D(
             (argb ushr 24 and 0xFF).toFloat(), (argb ushr 16 and 0xFF).toFloat(), (argb ushr 8 and 0xFF).toFloat(), (argb and 0xFF).toFloat())
     }, {
         fun channel(i: Int) = Math.round(it[i]).coerceIn(0, 255).toLong()
-        h0.u_2(((channel(0) shl 24) or (channel(1) shl 16) or (channel(2) shl 8) or channel(3)) shl 32)
+        graphics.ColorValue(((channel(0) shl 24) or (channel(1) shl 16) or (channel(2) shl 8) or channel(3)) shl 32)
     })
 
     // animateColorAsState(targetValue, animationSpec, label) (mask bit 2: spec defaulted). A colour that is not
     // sRGB-packed (Unspecified) snaps.
     @JvmStatic
     fun color(target: Long, spec: AnimationSpec<*>?, label: String?, composer: O.p_2, changed: Int, mask: Int): O.Q0_2<Any?> =
-        animateValue(h0.u_2(target) as Any?, if (target and 0xFFFFFFFFL == 0L) colorConverter else null,
+        animateValue(graphics.ColorValue(target) as Any?, if (target and 0xFFFFFFFFL == 0L) colorConverter else null,
             (if (mask and 2 != 0) null else spec) as AnimationSpec<Any?>?, null, composer)
 
     // animateFloatAsState(targetValue, animationSpec, label, finishedListener).

@@ -186,13 +186,22 @@ public final class x_2 {
         c.V(-1520339329);
         Object edited = editing.getValue();
         if (edited != null) {
-            // Edit: the editor (PreviewComposables.previewScreen) over the viewer; back or its close ends it.
+            // Edit: the editor (PreviewComposables.previewScreen) over the viewer; back or its close ends it. A save
+            // ends it through LocalOnClose, with its message.
             kotlin.jvm.functions.Function0 closeEditor = () -> {
                 editing.setValue(null);
                 return kotlin.Unit.INSTANCE;
             };
+            android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            kotlin.jvm.functions.Function0 saved = () -> {
+                android.widget.Toast.makeText(context, app.core.AppContainer.strings().savedAsCopy(), android.widget.Toast.LENGTH_SHORT).show();
+                return closeEditor.invoke();
+            };
             J.d_2.a(true, closeEditor, c, 0, 0);
-            app.editor.PreviewComposables.previewScreen((app.gallery.model.MediaItem) edited, closeEditor, c, 0);
+            O.d_2.provide(app.editor.PreviewComposables.LocalOnClose.provides(saved), (editor, ignored) -> {
+                app.editor.PreviewComposables.previewScreen((app.gallery.model.MediaItem) edited, closeEditor, (O.p_2) editor, 0);
+                return kotlin.Unit.INSTANCE;
+            }, c);
         }
         c.p(false);
         c.V(-1520339326);

@@ -201,11 +201,11 @@ public final class AppContainer {
 
     /** Writes a Boolean setting: true switches the app to its light palette, false to its dark one. */
     public static void applyBooleanSetting(android.content.Context context, Boolean light) {
+        // PaletteCatalog.isDarkPalette holds for a light background.
         app.theme.ColorPalette palette = app.theme.ThemeStore.getPalette();
-        boolean isDark = app.theme.PaletteCatalog.isDarkPalette(palette);
-        if (light.booleanValue() == isDark) {
-            app.theme.ColorPalette next = light.booleanValue() ? app.theme.PaletteCatalog.hyperOsLight : app.theme.PaletteCatalog.hyperOsDark;
-            app.theme.ThemeStore.applyTheme(context, next, app.theme.ThemeStore.getLanguage(), true);
+        if (light.booleanValue() != app.theme.PaletteCatalog.isDarkPalette(palette)) {
+            app.theme.DesignLanguage language = app.theme.ThemeStore.getLanguage();
+            app.theme.ThemeStore.applyTheme(context, app.theme.PaletteCatalog.filterPalettes(language, light).get(0), language, true);
         }
     }
 
@@ -213,15 +213,21 @@ public final class AppContainer {
         applyBooleanSetting(context, Boolean.valueOf(light));
     }
 
-    /** Applies a custom accent colour to the current palette of the design language and keeps it. */
-    public static void applyColor(android.content.Context context, app.theme.DesignLanguage language, boolean persist, long accent) {
+    /**
+     * Applies a custom accent colour over the light or dark base colours (the current palette's, else the design
+     * language's first) as the custom palette, and keeps it.
+     */
+    public static void applyColor(android.content.Context context, app.theme.DesignLanguage language, boolean light, long accent) {
         app.theme.ColorPalette base = app.theme.ThemeStore.getPalette();
-        app.theme.ColorPalette palette = app.theme.PaletteCatalog.derivePalette(base, base.paletteId, base.label, accent);
-        app.theme.ThemeStore.applyTheme(context, palette, language, persist);
+        if (app.theme.PaletteCatalog.isDarkPalette(base) != light) {
+            base = app.theme.PaletteCatalog.filterPalettes(language, light).get(0);
+        }
+        app.theme.ColorPalette palette = app.theme.PaletteCatalog.derivePalette(base, "custom", "Eigene Palette", accent);
+        app.theme.ThemeStore.applyTheme(context, palette, language, true);
     }
 
-    public static void applyWallpaperAccent(android.content.Context context, app.theme.DesignLanguage language, boolean persist, long accent) {
-        applyColor(context, language, persist, accent);
+    public static void applyWallpaperAccent(android.content.Context context, app.theme.DesignLanguage language, boolean light, long accent) {
+        applyColor(context, language, light, accent);
     }
 
     /** Hides a sheet: clears its shown flag from the scope (the sheet's state animates on its own). */
@@ -1303,29 +1309,23 @@ public final class AppContainer {
         });
     }
 
-    /** The accent colours to pick from in the colour dialog. */
-    private static final long[] ACCENTS = {0xFF0A84FFL, 0xFF30D158L, 0xFFFF9F0AL, 0xFFFF375FL, 0xFFBF5AF2L, 0xFF64D2FFL, 0xFFFFD60AL};
-
-    /** The custom colour dialog: a row a preset accent (a tap hands the colour to onResult), and Cancel. */
+    /**
+     * The custom colour dialog: the colour picker (ThemedDialogLambda: VideoPlayerHelpers.ColorPicker) from the accent;
+     * Apply hands the picked colour to onResult, Cancel dismisses.
+     */
     public static void LanguageSelectionDialog(app.theme.DesignLanguage language, boolean isDark, long accent, Function1 onResult, Function0 onDismiss,
             Object composerObj, int changed) {
         O.p_2 composer = ((O.p_2) composerObj).X(-1562950198);
-        app.theme.ColorPalette palette = app.theme.ThemeStore.getPalette();
-        column(composer, androidx.compose.foundation.layout.a.h(a0.l_2.b, 16), c -> {
-            O.p_2 cc = (O.p_2) c;
-            text(cc, strings().colorPalette(), null, palette.onBackground, 18);
-            for (long argb : ACCENTS) {
-                long color = h0.q_2.d(argb);
-                cc.T(-1562944000, argb);
-                text(cc, String.format(Locale.ROOT, "#%06X", argb & 0xFFFFFFL), androidx.compose.foundation.layout.a.i(clickable(a0.l_2.b, () -> {
-                    onResult.invoke(new h0.u_2(color));
-                    return kotlin.Unit.INSTANCE;
-                }), 16, 8), color, 16);
-                cc.s();
-            }
-            button(cc, strings().cancel(), true, onDismiss);
-            return kotlin.Unit.INSTANCE;
-        });
+        Object picked = composer.K();
+        if (picked == O.l_2.a) {
+            picked = O.d_2.O(new h0.u_2(accent), O.U_2.n);
+            composer.f0(picked);
+        }
+        O.h0_2 pickedColor = (O.h0_2) picked;
+        List buttons = java.util.Arrays.asList(new app.animation.DialogButton(strings().cancel(), app.animation.ButtonVariant.Cancel, onDismiss, 0),
+                new app.animation.DialogButton(strings().apply(), app.animation.ButtonVariant.Primary, () -> onResult.invoke(pickedColor.getValue()), 0));
+        app.animation.DialogComponents.MessageDialog(onDismiss, strings().customAccentColor(), null, buttons, true,
+                W.f_2.b(-1562944000, new app.storage.ui.ThemedDialogLambda(accent, pickedColor), composer), composer, 0, 4);
         restart(composer, (c, f) -> {
             LanguageSelectionDialog(language, isDark, accent, onResult, onDismiss, c, O.d_2.c0(changed | 1));
             return kotlin.Unit.INSTANCE;

@@ -142,13 +142,17 @@ public class GalleryScreenTest extends GalleryFixture {
         assertFalse(new File(camera, "IMG_20261215_183000.jpg").exists());
     }
 
-    // The Menu tab's Settings opens the settings sheet: a design language, the app language and the graphics
-    // quality picked there take effect.
+    // The Menu tab's Settings opens the settings sheet, with the app's version: a design language, the app language
+    // and the graphics quality picked there take effect.
     @Test
     public void settingsSheetChangesDesignLanguageAndQuality() throws Exception {
         MainActivity activity = launch();
         Screen.tap(activity, "Menu", false);
         Screen.tap(activity, "Settings", false);
+        String info = Screen.render(Screen.root(activity));
+        assertTrue(info, info.contains("\"App version\"") && info.contains("\"1.0\""));
+        Screen.tap(activity, "Liquid Glass", false);
+        assertEquals(app.theme.DesignLanguage.IOS_LIQUID_GLASS, app.theme.ThemeStore.getLanguage());
         Screen.tap(activity, "HyperOS", false);
         Screen.tap(activity, "de", false);
         Screen.tap(activity, "Ultra", false);
@@ -194,7 +198,8 @@ public class GalleryScreenTest extends GalleryFixture {
         assertTrue(screen, screen.contains("\"48 \u00d7 64\"") && screen.contains(new File(camera, "IMG_20261215_183000.jpg").getPath()));
     }
 
-    // The viewer's Edit opens the editor; a turned photo is saved as a copy beside it.
+    // The viewer's Edit opens the editor; a turned photo is saved as a copy beside it, and the editor closes back to
+    // the viewer with its message.
     @Test
     public void viewerEditSavesATurnedCopy() throws Exception {
         MainActivity activity = launch();
@@ -202,6 +207,8 @@ public class GalleryScreenTest extends GalleryFixture {
         Screen.tap(activity, "Edit", false);
         Screen.tap(activity, "Rotate", false);
         Screen.tap(activity, "Save", false);
+        assertEquals("Saved as a copy", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertFalse(Screen.render(Screen.root(activity)).contains("Rotate"));
         File[] copies = camera.listFiles((dir, name) -> name.startsWith("IMG_20261215_183000_edited_"));
         assertEquals(1, copies.length);
         android.graphics.BitmapFactory.Options bounds = new android.graphics.BitmapFactory.Options();

@@ -376,6 +376,14 @@ public class ComposeUtilsKt {
                                 app.theme.ThemeStore.currentMode(), context, language, palette, palette, (O.MutableState) sheet[2],
                                 (app.gallery.GraphicsQuality) quality.getValue(), new app.gallery.GalleryEventHandler(viewModel, 28),
                                 internal.totalBytes, internal.freeBytes, null, null), c), c, 0);
+                // Its Color Palette (StateResetAction 21) opens the colour picker over it, as SettingsComposables does:
+                // the picked colour is applied (DialogResultAction), Cancel closes (StateResetAction 0).
+                O.MutableState customColour = (O.MutableState) sheet[2];
+                if (Boolean.TRUE.equals(customColour.getValue())) {
+                    boolean light = app.theme.PaletteCatalog.isDarkPalette(palette);
+                    app.core.AppContainer.LanguageSelectionDialog(language, light, palette.accent,
+                            new app.storage.ui.DialogResultAction(context, language, light, customColour, 2), new app.storage.ui.StateResetAction(0, customColour), c, 0);
+                }
             }
             c.p(false);
             // The duplicate search (the storage screen's Duplicate files, ViewModelEvents 5) shows its screen while it lasts:

@@ -1,0 +1,67 @@
+package app.gallery;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.example.amoledgallery.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.Screen;
+
+// The settings sheet's appearance (light or dark palette, a custom accent from the colour picker) and the Menu tab's
+// storage overview, on the fixture's folder.
+@RunWith(RobolectricTestRunner.class)
+public class SettingsAndStorageTest extends GalleryFixture {
+
+    // Light and Dark switch to the light or dark palette of the design language; the colour picker's pick becomes
+    // the accent of the custom palette. Each is kept for the next start.
+    @Test
+    public void settingsSwitchLightAndDarkAndPickACustomAccent() throws Exception {
+        MainActivity activity = launch();
+        android.content.SharedPreferences kept = activity.getSharedPreferences("amoled_gallery_theme", 0);
+        Screen.tap(activity, "Menu", false);
+        Screen.tap(activity, "Settings", false);
+        Screen.tap(activity, "Light", false);
+        assertEquals("oneui_light_blue", app.theme.ThemeStore.getPalette().paletteId);
+        Screen.tap(activity, "Dark", false);
+        assertEquals("oneui_blue", kept.getString("palette_id", null));
+
+        Screen.tap(activity, "Color Palette", false);
+        // A tap in the middle of the picker's saturation and brightness box, measured 200 x 100 (its pointer input
+        // runs in a scope of that size), keeps the hue and halves both.
+        r0.C_2 box = new r0.C_2(pointerInput(Screen.root(activity), screens.BoxTapLambda.class).pointerInputEventHandler, 1f);
+        box.E = (200L << 32) | 100;
+        box.tap();
+        Screen.settle(activity);
+        Screen.tap(activity, "Apply", false);
+        float[] hsv = new float[3];
+        android.graphics.Color.colorToHSV(h0.u_2.toArgb(app.theme.PaletteCatalog.oneUiBlue.accent), hsv);
+        int picked = android.graphics.Color.HSVToColor(new float[]{hsv[0], 0.5f, 0.5f});
+        assertEquals("custom", kept.getString("palette_id", null));
+        assertEquals(picked, kept.getInt("custom_accent", 0));
+        assertFalse(Screen.render(Screen.root(activity)).contains("\"Apply\""));
+    }
+
+    // The first pointer input in the tree whose handler is of the given class.
+    static androidx.compose.ui.input.pointer.SuspendPointerInputElement pointerInput(x0.D_2 node, Class<?> handler) {
+        if (node.modifier instanceof a0.o_2) {
+            for (Object element : ((a0.o_2) node.modifier).elements()) {
+                if (element instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement
+                        && handler.isInstance(((androidx.compose.ui.input.pointer.SuspendPointerInputElement) element).pointerInputEventHandler)) {
+                    return (androidx.compose.ui.input.pointer.SuspendPointerInputElement) element;
+                }
+            }
+        }
+        for (x0.D_2 child : node.children) {
+            androidx.compose.ui.input.pointer.SuspendPointerInputElement found = pointerInput(child, handler);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
