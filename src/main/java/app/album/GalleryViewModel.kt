@@ -318,6 +318,8 @@ class GalleryViewModel(application: Application) : AndroidViewModel(application)
         viewModelScope.launch {
             allItems.value = repository.getAllMedia()
             applyFilter()
+            // The trash too, so its count and the storage overview's Empty trash follow the media.
+            mediaItems.value = repository.getTrashedMedia()
             // Cleared only after the reload finishes. resetAndRefresh sets it true before calling
             // this.
             isRefreshing.value = false

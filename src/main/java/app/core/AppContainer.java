@@ -741,12 +741,13 @@ public final class AppContainer {
 
     /**
      * The storage / menu tab (LibraryTab MENU): the internal storage with its free and total bytes
-     * (SettingsComposables.StorageStats, which loads the per-type sizes through loadStorageStats),
-     * the second volume where there is one, and the menu rows.
+     * (SettingsComposables.StorageStats, which loads the per-type sizes through loadStorageStats and
+     * recommends emptying the trash while it holds items, and reviewing all media), the second volume
+     * where there is one, and the menu rows.
      */
     public static void StorageContent(int trashCount, int hiddenCount, long internalFree, long internalTotal, Long externalFree,
             Long externalTotal, String versionName, app.gallery.GraphicsQuality quality, Function1 onSetQuality, Function0 onOpenSettings,
-            Function0 onReviewMedia, Function0 onViewAll, Object modifier, Function1 loadStorageStats, Function0 onManageStorage,
+            Function0 onEmptyTrash, Function0 onViewAll, Object modifier, Function1 loadStorageStats, Function0 onManageStorage,
             Function0 onTrash, Function0 onDuplicates, Function1 onSheetChange, Object composerObj, int changed) {
         O.p_2 composer = ((O.p_2) composerObj).X(-725071562);
         LocalizedStrings s = strings();
@@ -758,7 +759,7 @@ public final class AppContainer {
             text(cc, s.internalStorage(), androidx.compose.foundation.layout.a.i(a0.l_2.b, 16, 4), palette.onBackground, 17);
             text(cc, s.storageUsage(formatSize(internalTotal - internalFree), formatSize(internalTotal), formatSize(internalFree)),
                     androidx.compose.foundation.layout.a.i(a0.l_2.b, 16, 2), palette.textMuted, 14);
-            app.storage.ui.SettingsComposables.StorageStats(internalFree, internalTotal, null, null, 0, loadStorageStats, onReviewMedia,
+            app.storage.ui.SettingsComposables.StorageStats(internalFree, internalTotal, null, null, trashCount, loadStorageStats, onEmptyTrash,
                     onViewAll, (runtime.Composer) cc, 0);
             cc.V(-725060122);
             if (externalTotal != null && externalFree != null) {
@@ -775,7 +776,7 @@ public final class AppContainer {
         });
         restart(composer, (c, f) -> {
             StorageContent(trashCount, hiddenCount, internalFree, internalTotal, externalFree, externalTotal, versionName, quality,
-                    onSetQuality, onOpenSettings, onReviewMedia, onViewAll, modifier, loadStorageStats, onManageStorage, onTrash,
+                    onSetQuality, onOpenSettings, onEmptyTrash, onViewAll, modifier, loadStorageStats, onManageStorage, onTrash,
                     onDuplicates, onSheetChange, c, O.d_2.c0(changed | 1));
             return kotlin.Unit.INSTANCE;
         });

@@ -297,11 +297,11 @@ public final class HazeTabContent implements R3.f_2 {
                         Function0 action5 = (Function0) cached11;
                         composer.p(false);
                         composer.V(-1947423729);
-                        boolean keyChanged6 = composer.h(viewModel);
+                        boolean keyChanged6 = composer.h(viewModel) | composer.h(itemList);
                         Object cached12 = composer.K();
                         if (keyChanged6 || cached12 == emptyCache) {
-                            // The refresh coroutine is keyed only on the view model and is created
-                            // with a null second argument.
+                            // The refresh coroutine is keyed on the view model and the media, so the
+                            // overview reloads when they change; it is created with a null second argument.
                             cached12 = new RefreshAlbumsCoroutine(viewModel, null);
                             composer.f0(cached12);
                         }

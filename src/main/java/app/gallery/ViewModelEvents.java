@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Zero-argument events of the media and storage screens, bound to one view model. Kind 0 is the
  * photo grid's pull-to-refresh and kind 6 closes the viewer (MediaContent); kinds 1 to 5 are the
- * storage screen's shortcuts (StorageContent): photos, videos, all media, trash and duplicates.
+ * storage screen's shortcuts (StorageContent): empty the trash (its recommendation, through ViewModelActions 3),
+ * review all photos and videos, all media, trash and duplicates.
  */
 public final class ViewModelEvents implements Function0 {
 
@@ -32,12 +33,10 @@ public final class ViewModelEvents implements Function0 {
                 vm.resetAndRefresh();
                 return Unit.INSTANCE;
             case 1:
-                // The filter is set before the tab, as in ViewModelActions 11.
-                vm.setFilter(MediaFilter.IMAGES);
-                vm.selectTab(LibraryTab.BILDER);
-                return Unit.INSTANCE;
+                return new ViewModelActions(vm, 3).invoke();
             case 2:
-                vm.setFilter(MediaFilter.VIDEOS);
+                // The filter is set before the tab, as in ViewModelActions 11.
+                vm.setFilter(MediaFilter.ALL);
                 vm.selectTab(LibraryTab.BILDER);
                 return Unit.INSTANCE;
             case 3:

@@ -286,10 +286,7 @@ public class GalleryScreenTest extends GalleryFixture {
                 "_display_name LIKE 'IMG_%'", null);
         Screen.settle(activity);
         Screen.tap(activity, "Menu", false);
-        // The trash is loaded when it is opened.
-        Screen.tap(activity, "Recently deleted (0)", false);
-        String screen = Screen.render(Screen.root(activity));
-        assertTrue(screen, screen.contains("\"Recently deleted (2)\""));
+        Screen.tap(activity, "Recently deleted (2)", false);
         Screen.tap(activity, "IMG_20261214_101500.jpg", false);
         Screen.tap(activity, "Restore", false);
         allow(activity);
@@ -298,7 +295,7 @@ public class GalleryScreenTest extends GalleryFixture {
         allow(activity);
 
         assertFalse(new File(camera, "IMG_20261215_183000.jpg").exists());
-        screen = Screen.render(Screen.root(activity));
+        String screen = Screen.render(Screen.root(activity));
         assertTrue(screen, !screen.contains("Recently deleted (1)") && screen.contains("\"2 items\"")
                 && screen.contains("{IMG_20261214_101500.jpg}"));
     }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.example.amoledgallery.MainActivity;
 
+import java.io.File;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,6 +46,38 @@ public class SettingsAndStorageTest extends GalleryFixture {
         assertEquals("custom", kept.getString("palette_id", null));
         assertEquals(picked, kept.getInt("custom_accent", 0));
         assertFalse(Screen.render(Screen.root(activity)).contains("\"Apply\""));
+    }
+
+    // A photo in the trash: the Menu tab's storage overview recommends emptying the trash with its size, each legend
+    // row shows its size, and Empty trash deletes the photo once the system allows it, the overview reloading.
+    // Review Photos and Videos shows all media on the photos tab.
+    @Test
+    public void storageOverviewEmptiesTheTrashAndReviewsAllMedia() throws Exception {
+        // The data partition: 1000 blocks of 4 KB, 250 of them free.
+        org.robolectric.shadows.ShadowStatFs.registerStats(android.os.Environment.getDataDirectory(), 1000, 250, 250);
+        MainActivity activity = launch();
+        android.content.ContentValues trash = new android.content.ContentValues();
+        trash.put(android.provider.MediaStore.MediaColumns.IS_TRASHED, 1);
+        activity.getContentResolver().update(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, trash,
+                "_display_name = 'IMG_20261214_101500.jpg'", null);
+        Screen.settle(activity);
+        Screen.tap(activity, "Menu", false);
+        String screen = Screen.render(Screen.root(activity));
+        // The overview has reloaded: the album holds two items, and the trashed photo's 676 bytes round to 1 KB.
+        assertTrue(screen, screen.contains("\"Camera\"\n\"2 items\"") && screen.contains("\"Empty trash\"\n\"Free up 1 KB.")
+                && screen.contains("\"Photos \u00b7 1 KB\"\n\"Videos \u00b7 0 KB\"\n\"Other \u00b7 2.9 MB\""));
+
+        Screen.tap(activity, "Empty trash", false);
+        allow(activity);
+        assertFalse(new File(camera, "IMG_20261214_101500.jpg").exists());
+        screen = Screen.render(Screen.root(activity));
+        assertFalse(screen, screen.contains("\"Empty trash\""));
+
+        app.album.GalleryViewModel vm = new androidx.lifecycle.ViewModelProvider(activity).get(app.album.GalleryViewModel.class);
+        vm.setFilter(app.album.MediaFilter.IMAGES);
+        Screen.tap(activity, "Review Photos and Videos", false);
+        assertEquals(app.album.MediaFilter.ALL, vm.getFilterFlow().getValue());
+        assertEquals(app.album.LibraryTab.BILDER, vm.getTab().getValue());
     }
 
     // The first pointer input in the tree whose handler is of the given class.

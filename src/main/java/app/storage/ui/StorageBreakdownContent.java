@@ -266,12 +266,12 @@ public final class StorageBreakdownContent implements R3.f_2 {
                     A1.e_2.p(legendHash, composer, legendHash, legendSetHash);
                 }
                 O.d_2.Y(composer, x0.i_2.c, legendModifier);
-                // Legend entries follow the same order as the bar segments.
-                SettingsComposables.ProgressLabel(SettingsComposables.photoColor, AppContainer.strings().photosLabel(), composer, 6);
+                // Legend entries follow the same order as the bar segments, each with its size.
+                SettingsComposables.ProgressLabel(SettingsComposables.photoColor, AppContainer.strings().photosLabel() + " \u00b7 " + SettingsComposables.formatBytes(this.imageBytes), composer, 6);
                 final long videoColor = SettingsComposables.videoColor;
                 AppContainer.strings();
-                SettingsComposables.ProgressLabel(videoColor, "Videos", composer, 6);
-                SettingsComposables.ProgressLabel(SettingsComposables.audioColor, AppContainer.strings().audioLabel(), composer, 6);
+                SettingsComposables.ProgressLabel(videoColor, "Videos \u00b7 " + SettingsComposables.formatBytes(this.videoBytes), composer, 6);
+                SettingsComposables.ProgressLabel(SettingsComposables.audioColor, AppContainer.strings().audioLabel() + " \u00b7 " + SettingsComposables.formatBytes(this.audioBytes), composer, 6);
                 composer.p(true);
                 composer.p(false);
             }
