@@ -1312,7 +1312,8 @@ public final class AppContainer {
 
     /**
      * The custom colour dialog: the colour picker (ThemedDialogLambda: VideoPlayerHelpers.ColorPicker) from the accent;
-     * Apply hands the picked colour to onResult, Cancel dismisses.
+     * Apply hands the picked colour to onResult, Cancel dismisses, and where the system wallpaper has colours, From
+     * wallpaper takes its primary colour as the accent (ApplyWallpaperAccentAction).
      */
     public static void LanguageSelectionDialog(app.theme.DesignLanguage language, boolean isDark, long accent, Function1 onResult, Function0 onDismiss,
             Object composerObj, int changed) {
@@ -1323,8 +1324,17 @@ public final class AppContainer {
             composer.f0(picked);
         }
         O.h0_2 pickedColor = (O.h0_2) picked;
-        List buttons = java.util.Arrays.asList(new app.animation.DialogButton(strings().cancel(), app.animation.ButtonVariant.Cancel, onDismiss, 0),
-                new app.animation.DialogButton(strings().apply(), app.animation.ButtonVariant.Primary, () -> onResult.invoke(pickedColor.getValue()), 0));
+        List buttons = new java.util.ArrayList(java.util.Arrays.asList(new app.animation.DialogButton(strings().cancel(), app.animation.ButtonVariant.Cancel, onDismiss, 0),
+                new app.animation.DialogButton(strings().apply(), app.animation.ButtonVariant.Primary, () -> onResult.invoke(pickedColor.getValue()), 0)));
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.app.WallpaperColors wallpaper = android.app.WallpaperManager.getInstance(context).getWallpaperColors(android.app.WallpaperManager.FLAG_SYSTEM);
+        if (wallpaper != null) {
+            Function0 fromWallpaper = new app.storage.ui.ApplyWallpaperAccentAction(context, isDark, h0.q_2.c(wallpaper.getPrimaryColor().toArgb()));
+            buttons.add(0, new app.animation.DialogButton(strings().fromWallpaper(), app.animation.ButtonVariant.Default, () -> {
+                fromWallpaper.invoke();
+                return onDismiss.invoke();
+            }, 0));
+        }
         app.animation.DialogComponents.MessageDialog(onDismiss, strings().customAccentColor(), null, buttons, true,
                 W.f_2.b(-1562944000, new app.storage.ui.ThemedDialogLambda(accent, pickedColor), composer), composer, 0, 4);
         restart(composer, (c, f) -> {
