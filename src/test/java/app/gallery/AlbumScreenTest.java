@@ -112,7 +112,7 @@ public class AlbumScreenTest extends GalleryFixture {
                 "_display_name LIKE 'IMG_%'", null);
         Screen.settle(activity);
         Screen.tap(activity, "Menu", false);
-        Screen.tap(activity, "Recently deleted (0)", false);
+        Screen.tap(activity, "Recently deleted (2)", false);
         Screen.tap(activity, "Empty trash", false);
         assertTrue(screen(activity), screen(activity).contains("\"All 2 items in the trash will be deleted permanently.\""));
         Screen.tap(activity, "Empty trash", false);
