@@ -103,7 +103,14 @@ public class Start {
         MainActivity activity = controller.get();
         show("start", activity);
         for (int i = first; i < args.length; i++) {
-            step(activity, args[i]);
+            if (args[i].equals("restart")) {
+                // The app is closed and started again; what it keeps (permission, preferences) stays.
+                controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
+                activity = controller.get();
+            } else {
+                step(activity, args[i]);
+            }
             show(args[i], activity);
         }
         controller.pause().stop().destroy();

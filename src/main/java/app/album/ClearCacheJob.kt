@@ -14,8 +14,10 @@ import kotlinx.coroutines.withContext
             withContext(Dispatchers.IO) {
                 preferences.clearEncodeCache(bucketNamespace)
             }
-            // The message and rescan follow the cache clear. An exception thrown there skips both.
+            // The message, rescan and reload follow the cache clear. An exception thrown there skips them.
             scanResult.emit(AppContainer.strings.clearCacheDone())
             performScan()
+            // The album's items come back to the photos too.
+            refresh()
         }
     }

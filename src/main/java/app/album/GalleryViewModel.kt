@@ -127,17 +127,14 @@ class GalleryViewModel(application: Application) : AndroidViewModel(application)
         albumOrderPrefs.getString("order", null)?.split('\n')?.filter { it.isNotBlank() } ?: emptyList()
     )
 
-    val sortedAlbums: StateFlow<List<AlbumItem>> = combine(zoomLevel, sortOrder, customOrder) { items, order, custom ->
-        if (order == SortOrder.STANDARD) {
-            items
-        } else {
-            // Entries not in the saved order rank Int.MAX_VALUE. sortedBy is stable, so they stay
-            // in their original order at the end. For example, custom ["b","a"] with items a, b, c
-            // gives b, a, c.
-            val rank = custom.withIndex().associate { (index, id) -> id to index }
-            items.sortedBy { rank[it.id] ?: Int.MAX_VALUE }
-        }
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    /** The albums shown: nested folders left out, sorted by [sortOrder] (SortedAlbumsCoroutine). */
+    @Suppress("UNCHECKED_CAST")
+    val sortedAlbums: StateFlow<List<AlbumItem>> = combine(zoomLevel, sortOrder, customOrder,
+        SortedAlbumsCoroutine(this, null) as suspend (List<AlbumItem>, SortOrder, List<String>) -> List<AlbumItem>
+    ).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** The hidden albums, which the albums tab offers to show again. */
+    val hiddenAlbums = MutableStateFlow(emptyList<AlbumItem>())
 
     val pendingDelete = MutableStateFlow<StorageLocation?>(null)
 
@@ -311,6 +308,8 @@ class GalleryViewModel(application: Application) : AndroidViewModel(application)
         reloadJob?.cancel()
         reloadJob = viewModelScope.launch {
             zoomLevel.value = repository.getAlbums()
+            val hidden = repository.getHiddenBucketIds()
+            hiddenAlbums.value = repository.buildAlbums(hidden.flatMap { repository.fetchItems(it, true) }, true).filter { it.bucketId in hidden }
         }
     }
 

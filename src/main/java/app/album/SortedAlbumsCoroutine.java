@@ -82,7 +82,7 @@ public final class SortedAlbumsCoroutine extends ContinuationImpl2 implements Fu
         List result = visible;
         // Filtering keeps the input order. Albums with a blank path are always kept.
         for (Object album : allAlbums) {
-            String path = AlbumStore.normalizePath(((AlbumItem) album).getPath());
+            String path = AlbumStore.normalizePath(((AlbumItem) album).getParentPath());
             // Skip an album whose folder is another album's directory, unless the store's path set lists it
             if (!StringsKt.isBlank(path) && !pathSet.contains(path) && directorySet.contains(path)) {
                 continue;

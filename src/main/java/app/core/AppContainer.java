@@ -541,6 +541,23 @@ public final class AppContainer {
         }
         O.a0_2 sheetAlbum = (O.a0_2) albumUi[0];
         O.a0_2 naming = (O.a0_2) albumUi[1];
+        // The album list's own states: the favourites shown and the one open in the viewer, the search text
+        // (null while no search field shows), the sort sheet and the hidden albums' sheet.
+        Object[] listUi = new Object[5];
+        for (int i = 0; i < listUi.length; i++) {
+            listUi[i] = composer.K();
+            if (listUi[i] == O.l_2.a) {
+                listUi[i] = O.d_2.O(i == 2 && query != null && !query.isEmpty() ? query : null, O.U_2.n);
+                composer.f0(listUi[i]);
+            }
+        }
+        O.a0_2 favoritesShown = (O.a0_2) listUi[0];
+        O.a0_2 favoriteIndex = (O.a0_2) listUi[1];
+        O.a0_2 search = (O.a0_2) listUi[2];
+        O.a0_2 sortShown = (O.a0_2) listUi[3];
+        O.a0_2 hiddenShown = (O.a0_2) listUi[4];
+        List favoriteItems = favorites == null ? java.util.Collections.emptyList() : favorites;
+        int albumCols = albumColumns == null ? columns : albumColumns;
         Function1 openSheet = album -> {
             sheetAlbum.setValue(album);
             return kotlin.Unit.INSTANCE;
@@ -548,19 +565,41 @@ public final class AppContainer {
         column(composer, base.e(androidx.compose.foundation.layout.c_2.c), c -> {
             O.p_2 cc = (O.p_2) c;
             cc.V(1404159210);
-            if (currentAlbum == null) {
+            if (currentAlbum == null && favoritesShown.getValue() != null) {
+                // The favourites: back leads to the albums, a tap opens the item in the viewer.
+                row(cc, a0.l_2.b, r -> {
+                    button((O.p_2) r, s.back(), true, () -> {
+                        favoritesShown.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    text((O.p_2) r, s.favorites(), androidx.compose.foundation.layout.a.i(a0.l_2.b, 8, 8), palette.onBackground, 20);
+                    return kotlin.Unit.INSTANCE;
+                });
+                if (favoriteItems.isEmpty()) {
+                    text(cc, s.noFavorites() + "\n" + s.favoriteHint(), androidx.compose.foundation.layout.a.i(a0.l_2.b, 16, 16), palette.textMuted, 15);
+                } else {
+                    tileGrid(cc, favoriteItems, columns, false, null, (item, index) -> {
+                        favoriteIndex.setValue(index);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, null);
+                }
+            } else if (currentAlbum == null) {
                 text(cc, s.albums(), androidx.compose.foundation.layout.a.i(a0.l_2.b, 16, 8), palette.onBackground, 22);
                 row(cc, a0.l_2.b, r -> {
                     O.p_2 rc = (O.p_2) r;
                     button(rc, s.allFilter(), true, onAllPhotos);
                     button(rc, "Videos", true, onVideos);
-                    button(rc, s.favorites() + " (" + (favorites == null ? 0 : favorites.size()) + ")", true, onFavorites);
+                    button(rc, s.favorites() + " (" + favoriteItems.size() + ")", true, () -> {
+                        favoritesShown.setValue(Boolean.TRUE);
+                        return onFavorites.invoke();
+                    });
                     return kotlin.Unit.INSTANCE;
                 });
                 row(cc, a0.l_2.b, r -> {
                     O.p_2 rc = (O.p_2) r;
-                    button(rc, s.largerThumbnails(), columns > 2, onLargerThumbnails);
-                    button(rc, s.smallerThumbnails(), columns < 5, onSmallerThumbnails);
+                    // The albums' own column count (GalleryEventHandler 9 keeps it).
+                    button(rc, s.largerThumbnails(), albumCols > 2, () -> onAlbumColumns.invoke(albumCols - 1));
+                    button(rc, s.smallerThumbnails(), albumCols < 5, () -> onAlbumColumns.invoke(albumCols + 1));
                     button(rc, s.settings(), true, onSettings);
                     button(rc, s.newAlbum(), onCreateAlbum != null, () -> {
                         naming.setValue("new");
@@ -568,12 +607,50 @@ public final class AppContainer {
                     });
                     return kotlin.Unit.INSTANCE;
                 });
-                List shown = albums == null ? java.util.Collections.emptyList() : albums;
+                row(cc, a0.l_2.b, r -> {
+                    O.p_2 rc = (O.p_2) r;
+                    button(rc, s.searchAlbums(), true, () -> {
+                        search.setValue("");
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    button(rc, s.sortAlbums(), true, () -> {
+                        sortShown.setValue(Boolean.TRUE);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    rc.V(1404159211);
+                    if (hiddenCount > 0) {
+                        button(rc, s.hiddenAlbums() + " (" + hiddenCount + ")", true, () -> {
+                            hiddenShown.setValue(Boolean.TRUE);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                    }
+                    rc.s();
+                    return kotlin.Unit.INSTANCE;
+                });
+                String searched = (String) search.getValue();
+                cc.V(1404159212);
+                if (searched != null) {
+                    SearchBar(searched, text -> {
+                        search.setValue(text);
+                        return kotlin.Unit.INSTANCE;
+                    }, () -> {
+                        search.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, null, cc, 0, 0);
+                }
+                cc.s();
+                // The albums whose name holds the search text.
+                List shown = new java.util.ArrayList();
+                for (Object album : albums == null ? java.util.Collections.emptyList() : albums) {
+                    if (searched == null || ((app.gallery.model.AlbumItem) album).name.toLowerCase().contains(searched.trim().toLowerCase())) {
+                        shown.add(album);
+                    }
+                }
                 if (shown.isEmpty()) {
-                    text(cc, query != null && !query.isEmpty() ? s.noAlbumsFound(query) : s.emptyState(),
+                    text(cc, searched != null && !searched.trim().isEmpty() ? s.noAlbumsFound(searched.trim()) : s.emptyState(),
                             androidx.compose.foundation.layout.a.i(a0.l_2.b, 16, 16), palette.textMuted, 15);
                 } else {
-                    albumGrid(cc, shown, columns, onOpenAlbum, openSheet);
+                    albumGrid(cc, shown, albumCols, onOpenAlbum, openSheet);
                 }
                 if (!trash.isEmpty()) {
                     text(cc, s.recentlyDeleted() + " (" + trash.size() + ")", androidx.compose.foundation.layout.a.i(a0.l_2.b, 16, 8), palette.onBackground, 18);
@@ -593,6 +670,13 @@ public final class AppContainer {
                 cc.V(1404171130);
                 if (!children.isEmpty()) {
                     text(cc, s.subAlbums(), androidx.compose.foundation.layout.a.i(a0.l_2.b, 16, 4), palette.textMuted, 14);
+                    int subCols = subAlbumColumns == null ? columns : subAlbumColumns;
+                    row(cc, a0.l_2.b, r -> {
+                        // The sub-albums' own column count (GalleryEventHandler 10 keeps it).
+                        button((O.p_2) r, s.largerSubAlbums(), subCols > 2, () -> onSubAlbumColumns.invoke(subCols - 1));
+                        button((O.p_2) r, s.smallerSubAlbums(), subCols < 5, () -> onSubAlbumColumns.invoke(subCols + 1));
+                        return kotlin.Unit.INSTANCE;
+                    });
                     albumGrid(cc, children, subAlbumColumns == null ? columns : subAlbumColumns, onPushAlbum, openSheet);
                 }
                 cc.s();
@@ -632,6 +716,53 @@ public final class AppContainer {
                 return closeTrash.invoke();
             }, index -> kotlin.Unit.INSTANCE, true, onDeleteItem, onToggleFavorite, true, false, null, composer, 0, 0, 12288);
         }
+        Integer openFavorite = (Integer) favoriteIndex.getValue();
+        composer.V(1404190006);
+        if (currentAlbum == null && openFavorite != null && openFavorite < favoriteItems.size()) {
+            // The viewer over the favourites; back closes it.
+            Function0 closeFavorite = () -> {
+                favoriteIndex.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            J.d_2.a(true, closeFavorite, composer, 0, 0);
+            m0.x_2.r(favoriteItems, openFavorite, closeFavorite, new P2.c_2(4), onRename, null, null, index -> {
+                favoriteIndex.setValue(index);
+                return kotlin.Unit.INSTANCE;
+            }, true, onDeleteItem, onToggleFavorite, false, false, null, composer, 0, 0, 14432);
+        }
+        composer.s();
+        composer.V(1404190007);
+        if (sortShown.getValue() != null) {
+            // The sort sheet: each choice (the current one ticked) sorts the albums and is kept (GalleryEventHandler 22).
+            Function0 closeSort = () -> {
+                sortShown.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            String[] sortLabels = {"Standard", "Name A–Z", "Name Z–A", s.mostItems(), s.customOrder()};
+            app.animation.DialogComponents.BottomSheet(closeSort, s.sortAlbums(), W.f_2.b(1404190008,
+                    (kotlin.jvm.functions.Function3) (scope, sc, sf) -> {
+                        for (app.gallery.model.SortOrder order : app.gallery.model.SortOrder.values()) {
+                            button((O.p_2) sc, (order == sortOrder ? "✓ " : "") + sortLabels[order.ordinal()], true, () -> {
+                                closeSort.invoke();
+                                return onSetSortOrder.invoke(order);
+                            });
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, composer), composer, 0);
+        }
+        composer.s();
+        composer.V(1404190009);
+        if (hiddenShown.getValue() != null) {
+            // The hidden albums (AlbumListComposable), each with Show again (GalleryEventHandler 13 by its bucket id).
+            app.album.GalleryViewModel vm = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner)
+                    composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).get(app.album.GalleryViewModel.class);
+            app.animation.DialogComponents.BottomSheet(() -> {
+                hiddenShown.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, s.hiddenAlbums(), W.f_2.b(1404190010, new app.storage.ui.AlbumListComposable(vm.getHiddenAlbums().getValue(), palette,
+                    album -> onClearCache.invoke(((app.gallery.model.AlbumItem) album).bucketId), 1), composer), composer, 0);
+        }
+        composer.s();
         app.gallery.model.AlbumItem sheetTarget = (app.gallery.model.AlbumItem) sheetAlbum.getValue();
         composer.V(1404190002);
         if (sheetTarget != null) {
@@ -643,6 +774,7 @@ public final class AppContainer {
             app.animation.DialogComponents.BottomSheet(closeSheet, sheetTarget.name, W.f_2.b(1404190003,
                     (kotlin.jvm.functions.Function3) (scope, sc, sf) -> {
                         O.p_2 cc = (O.p_2) sc;
+                        button(cc, s.moveToTop(), onMoveAlbums != null, new app.ui.ActionLambda(onMoveAlbums, sheetTarget, sheetAlbum, 6));
                         button(cc, s.renameAlbum(), onRefill != null, () -> {
                             naming.setValue("rename");
                             return kotlin.Unit.INSTANCE;

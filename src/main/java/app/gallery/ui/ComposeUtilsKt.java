@@ -280,6 +280,7 @@ public class ComposeUtilsKt {
             O.a0_2 storageLocation = collect(viewModel.getPendingDeleteFlow(), c);
             O.a0_2 favoriteIds = collect(viewModel.favoriteIdsFlow, c);
             O.a0_2 favoriteItems = collect(viewModel.getFavoriteItems(), c);
+            O.a0_2 hiddenAlbums = collect(viewModel.getHiddenAlbums(), c);
             // UI-only states: the album search text, the settings sheet flag, the storage screen's flag.
             O.a0_2 searchText = rememberState("", c);
             O.a0_2 settingsOpen = rememberState(Boolean.FALSE, c);
@@ -312,7 +313,7 @@ public class ComposeUtilsKt {
             HazeTabContent tabs = new HazeTabContent(language, compact, selectedTab, tabController, items, viewModel, favoriteIds, favoriteItems,
                     viewModel.availableSpaceByStorage(), versionName, loadState, gridColumns, mediaFilter, viewerScope, viewerIndex, selectionMode,
                     selectedIds, quality, albumStack, subAlbums, rootAlbums, searchText, albumColumns, subAlbumColumns, folderSelection,
-                    currentAlbum, albumItems, duplicateGroups, trashItems, sortOrder, storageLocation, settingsOpen, storageFlag);
+                    currentAlbum, albumItems, hiddenAlbums, trashItems, sortOrder, storageLocation, settingsOpen, storageFlag);
             a0.o_2 fill = androidx.compose.foundation.layout.c_2.c;
             openNode(c, u.q_2.e(a0.b_2.i, false), fill);
             GlassSurface.GlassContainer(hazeState, (ui.ContentConfig) androidx.compose.foundation.layout.c_2.c(a0.l_2.b),
