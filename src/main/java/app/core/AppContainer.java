@@ -685,6 +685,12 @@ public final class AppContainer {
                     text(cc, s.emptyAlbum(), androidx.compose.foundation.layout.a.i(a0.l_2.b, 16, 16), palette.textMuted, 15);
                 } else if (!media.isEmpty()) {
                     text(cc, s.itemCount(media.size()), androidx.compose.foundation.layout.a.i(a0.l_2.b, 16, 4), palette.textMuted, 14);
+                    row(cc, a0.l_2.b, r -> {
+                        // The album's media take the photos grid's column count.
+                        button((O.p_2) r, s.largerThumbnails(), columns > 2, onLargerThumbnails);
+                        button((O.p_2) r, s.smallerThumbnails(), columns < 5, onSmallerThumbnails);
+                        return kotlin.Unit.INSTANCE;
+                    });
                     tileGrid(cc, media, columns, selectionMode, selectedIds, onOpenItem, onSetSelected, onStartSelection);
                 }
             }

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import start.Screen;
 
-// The albums tab on the fixture's folder (DCIM/Camera, three files) and Pictures/Trips with two photos: what it loads on
+// The albums tab on the fixture's folder (DCIM/Camera, three files) and Pictures/Trips with two photos and a sub-album: what it loads on
 // a start, its sort sheet and Move to top, its search, the favourites, the hidden albums and the albums' columns.
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
@@ -27,6 +27,9 @@ public class AlbumsTabTest extends GalleryFixture {
         for (String name : new String[]{"IMG_trip1.jpg", "IMG_trip2.jpg"}) {
             Files.copy(getClass().getResourceAsStream("/start/sample/DCIM/Camera/IMG_20261214_101500.jpg"), new File(trips, name).toPath());
         }
+        // A folder in Trips is its sub-album, not an album of the list.
+        new File(trips, "Day1").mkdirs();
+        Files.copy(getClass().getResourceAsStream("/start/sample/DCIM/Camera/IMG_20261214_101500.jpg"), new File(trips, "Day1/IMG_day1.jpg").toPath());
         MainActivity activity = launch();
         Screen.tap(activity, "Albums", false);
         return activity;
@@ -68,7 +71,7 @@ public class AlbumsTabTest extends GalleryFixture {
         Screen.tap(activity, "Sort albums", false);
         Screen.tap(activity, "Name Z–A", false);
         String albums = albums(activity);
-        assertTrue(albums, albums.indexOf("[Trips]") >= 0 && albums.indexOf("[Trips]") < albums.indexOf("[Camera]"));
+        assertTrue(albums, albums.indexOf("[Trips]") >= 0 && albums.indexOf("[Trips]") < albums.indexOf("[Camera]") && !albums.contains("[Day1]"));
         Screen.tap(activity, "Camera", true);
         Screen.tap(activity, "Move to top", false);
         activity = restart();
@@ -118,7 +121,7 @@ public class AlbumsTabTest extends GalleryFixture {
         Screen.tap(activity, "Hidden albums (1)", false);
         Screen.tap(activity, "Show again", false);
         String screen = Screen.render(Screen.root(activity));
-        assertTrue(screen, albums(activity).contains("[Camera]") && !screen.contains("Hidden albums (") && screen.contains("\"5 items\""));
+        assertTrue(screen, albums(activity).contains("[Camera]") && !screen.contains("Hidden albums (") && screen.contains("\"6 items\""));
     }
 
     // Larger thumbnails on the albums tab takes one column from the albums' grid (not the photos'), kept for the next start.
