@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 /**
  * DisposableEffect results by kind; kind 3 removes the player listener the effect added to the
- * player.
+ * player and releases the player, which the page leaving the composition (or a new player) ends.
  */
 public final class DisposeHandle implements DisposableEffectResult {
     public final ExoPlayer player;
@@ -22,5 +22,6 @@ public final class DisposeHandle implements DisposableEffectResult {
     @Override
     public final void dispose() {
         this.player.removeListener(this.listener);
+        this.player.release();
     }
 }

@@ -128,7 +128,12 @@ public final class x_2 {
         if (page >= 0 && page < items.size()) {
             app.gallery.model.MediaItem item = (app.gallery.model.MediaItem) items.get(page);
             android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            app.storage.ui.ViewerActions actions = new app.storage.ui.ViewerActions(false, none, none, onClose, () -> onToggleFavorite.invoke(item.id),
+            // The heart follows the item's state: the activity's view model's favourites.
+            app.album.GalleryViewModel viewModel = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) context)
+                    .get(app.album.GalleryViewModel.class);
+            java.util.Set favorites = (java.util.Set) app.ui.ComposeScreens.rememberCollectWhileStarted(viewModel.favoriteIdsFlow, c).getValue();
+            app.storage.ui.ViewerActions actions = new app.storage.ui.ViewerActions(favorites.contains(item.id), none, none, onClose,
+                    () -> onToggleFavorite.invoke(item.id),
                     () -> {
                         // Share opens the system's chooser for the item (ShareOrCopyAction 1); onShare hears of it.
                         new app.storage.ui.ShareOrCopyAction(context, item, 1).invoke();
@@ -164,23 +169,36 @@ public final class x_2 {
                 sheetItem.setValue(null);
                 return kotlin.Unit.INSTANCE;
             };
+            android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            R3.f_2 wallpapers = new app.gallery.UiRenderer((app.gallery.model.MediaItem) sheetTarget, context, sheetItem,
+                    (kotlinx.coroutines.CoroutineScope) scope);
+            // Copy to clipboard (ShareOrCopyAction 0, the sibling of Share) heads the sheet; it closes the sheet.
+            kotlin.jvm.functions.Function0 copy = () -> {
+                new app.storage.ui.ShareOrCopyAction(context, (app.gallery.model.MediaItem) sheetTarget, 0).invoke();
+                return closeSheet.invoke();
+            };
             app.animation.DialogComponents.BottomSheet(closeSheet, app.core.AppContainer.strings().setAsWallpaper(),
-                    W.f_2.b(-1520339328, new app.gallery.UiRenderer((app.gallery.model.MediaItem) sheetTarget,
-                            (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), sheetItem,
-                            (kotlinx.coroutines.CoroutineScope) scope), c), c, 0);
+                    W.f_2.b(-1520339328, (R3.f_2) (column, rc, flags) -> {
+                        app.animation.SettingsComponents.SettingsSection(java.util.List.of(new app.animation.ListRow(
+                                app.core.AppContainer.strings().copyToClipboard(), null, null, 0L, null, copy, 0L, 154)),
+                                androidx.compose.foundation.layout.a.j(a0.l_2.b, 16, 0.0F, 2), null, true, (O.p_2) rc, 3120, 4);
+                        return wallpapers.h(column, rc, flags);
+                    }, c), c, 0);
         }
         c.p(false);
         c.V(-1520339330);
         Object shownDetails = details.getValue();
         if (shownDetails != null) {
-            // Info: the item's details (AppUiUtils.detailsScreen) over the viewer; back closes them.
+            // Info: the item's details over the viewer in the design language's layout (AppUiUtils.mediaDetails: the
+            // glass, One UI, Expressive or card layout, with the location and its map); back closes them.
             kotlin.jvm.functions.Function0 closeDetails = () -> {
                 details.setValue(null);
                 return kotlin.Unit.INSTANCE;
             };
             J.d_2.a(true, closeDetails, c, 0, 0);
-            app.gallery.ui.AppUiUtils.detailsScreen((app.gallery.model.MediaItem) shownDetails, closeDetails,
-                    androidx.compose.foundation.a.b(fill, h0.u_2.b, h0.q_2.a_2), c, 0);
+            app.gallery.ui.AppUiUtils.mediaDetails((app.gallery.model.MediaItem) shownDetails, androidx.compose.foundation.ScrollKt.verticalScroll(
+                    androidx.compose.foundation.a.b(fill, h0.u_2.b, h0.q_2.a_2), androidx.compose.foundation.ScrollKt.rememberScrollState(0, c), true),
+                    null, c, 0, 4);
         }
         c.p(false);
         c.V(-1520339329);

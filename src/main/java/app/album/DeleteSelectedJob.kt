@@ -1,7 +1,9 @@
 package app.album
 
+import android.app.PendingIntent
 import androidx.lifecycle.viewModelScope
 import app.strings.AppContainer
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -29,11 +31,10 @@ import kotlinx.coroutines.withContext
             val targets = items.filter { it.id in ids }
             // Selected ids missing from that list are dropped. If none remain, nothing is deleted.
             if (targets.isEmpty()) return@launch
-            val uris = targets.map { it.uri }
-            // 在 IO 调度器上发起删除，可能返回一个 PendingIntent。
-            val deleteIntent = withContext(Dispatchers.IO) {
-                repository.deleteItems(uris)
-            }
+            // 在 IO 调度器上发起删除，可能返回一个 PendingIntent。The items go to the trash (TrashItemsCoroutine).
+            @Suppress("UNCHECKED_CAST")
+            val deleteIntent = withContext(Dispatchers.IO,
+                TrashItemsCoroutine(this@deleteSelectedItems, ArrayList(targets), null) as suspend CoroutineScope.() -> PendingIntent?)
             if (deleteIntent != null) {
                 // ── 有 intent：发出后结束，不更改状态。──
                 requestDelete.emit(deleteIntent)

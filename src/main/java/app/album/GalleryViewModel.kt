@@ -507,15 +507,9 @@ class GalleryViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
+    // Moves the item to the trash (LoadTrashedItemsCoroutine's request, once the user allows it); the lists drop it then.
     fun deleteItem(item: MediaItem) {
-        viewModelScope.launch {
-            // The local list changes only when the repository reports that the delete succeeded.
-            if (repository.delete(item)) {
-                allItems.value = allItems.value.filter { it.id != item.id }
-                removeFromDuplicates(setOf(item.id))
-                applyFilter()
-            }
-        }
+        launchTrashRequest(item, LoadTrashedItemsCoroutine(this, item, null))
     }
 
     fun setFocusedIndex(index: Int) {

@@ -9,13 +9,13 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The viewer's Restore and Delete permanently in the trash: they run the request bodies
- * LoadItemsCoroutine and CountItemsCoroutine, as RemoveExpiredEntries runs its trash request. The
- * item is kept as pending removal, so once the user allows the request (GalleryEventHandler 0 →
+ * The viewer's Restore and Delete permanently in the trash, and its Delete (GalleryViewModel.deleteItem): they run
+ * the request bodies LoadItemsCoroutine, CountItemsCoroutine and LoadTrashedItemsCoroutine, as RemoveExpiredEntries
+ * runs its trash request. The item is kept as pending removal, so once the user allows the request (GalleryEventHandler 0 →
  * syncState) it leaves the trash list and the lists reload.
  */
 @Suppress("UNCHECKED_CAST")
-private fun GalleryViewModel.launchTrashRequest(item: MediaItem, body: Any) = viewModelScope.launch {
+internal fun GalleryViewModel.launchTrashRequest(item: MediaItem, body: Any) = viewModelScope.launch {
     pendingRemoval = setOf(item.id)
     val request = withContext(Dispatchers.IO, body as suspend CoroutineScope.() -> Any?) as PendingIntent?
     if (request != null) {

@@ -91,8 +91,9 @@ public final class PlayerUiLambda implements Function1 {
                   (MutableState) second,
                   (runtime.MutableLongState) third,
                   (ExoPlayer) extra);
-          ((ExoPlayer) extra).addListener(listener);
-          return new DisposeHandle((ExoPlayer) extra, 3, listener);
+          androidx.media3.common.Player.Listener adapter = new player.PlayerEvents.Adapter(listener);
+          ((ExoPlayer) extra).addListener(adapter);
+          return new DisposeHandle((ExoPlayer) extra, 3, adapter);
         }
       case 2:
         {

@@ -754,8 +754,6 @@ class AlbumStore(@JvmField val context: android.content.Context) {
 
     suspend fun rename(item: MediaItem, newName: String): RenameResult = renameMedia(item.uri, item.displayName, newName)
 
-    /** Deletes [item] (DeleteMediaItemsLambda); true if it is gone. */
-    suspend fun delete(item: MediaItem): Boolean = runBody<Int>(DeleteMediaItemsLambda(this, listOf(item), null)) > 0
 
     /** Groups [items] that are byte-for-byte copies (DuplicateFinder). */
     suspend fun findDuplicates(

@@ -1,11 +1,11 @@
 package app.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import androidx.media3.common.Player;
+import player.PlayerEvents;
 import runtime.MutableLongState;
 import runtime.MutableState;
 
-public final class PlayerListener implements Player.Listener {
+public final class PlayerListener implements PlayerEvents {
   public final MutableState flagState;
   public final MutableState loadingState;
   public final ExoPlayer player;
@@ -20,8 +20,8 @@ public final class PlayerListener implements Player.Listener {
 
   @Override
   public final void onIsLoadingChanged(boolean isLoading) {
-    // flagState follows the loading flag in both directions. loadingState is only ever set to
-    // true, on the first rendered frame.
+    // flagState follows the playing flag in both directions (this is media3's onIsPlayingChanged,
+    // see PlayerEvents). loadingState is only ever set to true, on the first rendered frame.
     this.flagState.setValue(isLoading);
   }
 
