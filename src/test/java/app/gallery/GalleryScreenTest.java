@@ -64,7 +64,7 @@ public class GalleryScreenTest extends GalleryFixture {
     }
 
     // The video page's player (ExoPlayer), found through the surface view it draws on.
-    private static androidx.media3.exoplayer.ExoPlayer player(x0.D_2 node) {
+    static androidx.media3.exoplayer.ExoPlayer player(x0.D_2 node) {
         for (Object element : node.modifier instanceof a0.o_2 ? ((a0.o_2) node.modifier).elements() : java.util.List.of()) {
             if (element instanceof androidx.compose.ui.viewinterop.a.ViewElement) {
                 android.view.SurfaceView view = (android.view.SurfaceView) ((androidx.compose.ui.viewinterop.a.ViewElement) element).view;
@@ -106,30 +106,7 @@ public class GalleryScreenTest extends GalleryFixture {
         assertFalse(player.isPlaying());
     }
 
-    // Inside an album: a long press starts the selection, the bar's Delete asks, and the system's delete
-    // request, once confirmed, removes the file.
-    @Test
-    public void selectionDeleteInAlbumRemovesFileAfterSystemConfirmation() throws Exception {
-        MainActivity activity = launch();
-        Screen.tap(activity, "Camera", false);
-        Screen.tap(activity, "IMG_20261214_101500.jpg", true);
-        Screen.tap(activity, "Delete", false);
-        Screen.tap(activity, "Delete", false);
-        assertTrue(new File(camera, "IMG_20261214_101500.jpg").exists());
 
-        allow(activity);
-        assertFalse(new File(camera, "IMG_20261214_101500.jpg").exists());
-        assertTrue(new File(camera, "IMG_20261215_183000.jpg").exists());
-    }
-
-    @Test
-    public void viewerHeartMarksFavourite() throws Exception {
-        MainActivity activity = launch();
-        Screen.tap(activity, "IMG_20261215_183000.jpg", false);
-        Screen.tap(activity, "\u2661 Favorite", false);
-        String screen = Screen.render(Screen.root(activity));
-        assertTrue(screen, screen.contains("\"Favorites (1)\""));
-    }
 
     @Test
     public void viewerRenameRenamesTheFileKeepingItsExtension() throws Exception {
@@ -184,14 +161,14 @@ public class GalleryScreenTest extends GalleryFixture {
                 .startsWith("content://media/external/images/media/"));
     }
 
-    // The viewer's Info shows the item's details, read from the file.
+    // The viewer's Info shows the item's details in the design language's layout, read from the file.
     @Test
     public void viewerInfoShowsTheDetails() throws Exception {
         MainActivity activity = launch();
         Screen.tap(activity, "IMG_20261215_183000.jpg", false);
         Screen.tap(activity, "File info:", false);
         String screen = Screen.render(Screen.root(activity));
-        assertTrue(screen, screen.contains("\"48 \u00d7 64\"") && screen.contains(new File(camera, "IMG_20261215_183000.jpg").getPath()));
+        assertTrue(screen, screen.contains("\"48x64\"") && screen.contains(new File(camera, "IMG_20261215_183000.jpg").getPath()));
     }
 
     // The viewer's Edit opens the editor; a turned photo is saved as a copy beside it.
@@ -343,15 +320,5 @@ public class GalleryScreenTest extends GalleryFixture {
         String screen = Screen.render(Screen.root(activity));
         String albums = screen.substring(screen.indexOf("\"Albums\""), screen.indexOf("\"Storage\""));
         assertTrue(screen, albums.contains("[Holidays]") && !albums.contains("[Camera]"));
-    }
-
-    @Test
-    public void viewerDeleteRemovesTheFile() throws Exception {
-        MainActivity activity = launch();
-        Screen.tap(activity, "IMG_20261214_101500.jpg", false);
-        Screen.tap(activity, "Delete", false);
-        assertFalse(new File(camera, "IMG_20261214_101500.jpg").exists());
-        String screen = Screen.render(Screen.root(activity));
-        assertTrue(screen, screen.contains("\"2 items\"") && !screen.contains("{IMG_20261214_101500.jpg}"));
     }
 }

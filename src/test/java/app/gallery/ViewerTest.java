@@ -61,4 +61,79 @@ public class ViewerTest extends GalleryFixture {
         assertEquals(android.content.Intent.ACTION_VIEW, started.getAction());
         assertTrue(started.getDataString(), started.getDataString().startsWith("geo:48.13715"));
     }
+
+    // The video page playing a playable file (PCM audio in a WAV stream, as no video decoder runs here).
+    private androidx.media3.exoplayer.ExoPlayer playVideo(MainActivity activity) throws Exception {
+        java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + 16000).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes()).putInt(36 + 16000).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(16000);
+        Files.write(new File(camera, "VID_20261215_190000.mp4").toPath(), wav.array());
+        Screen.tap(activity, "VID_20261215_190000.mp4", false);
+        androidx.media3.exoplayer.ExoPlayer player = GalleryScreenTest.player(Screen.root(activity));
+        for (int i = 0; i < 200 && !player.isPlaying(); i++) {
+            Screen.settle(activity);
+        }
+        return player;
+    }
+
+    // The control shows Pause while the video plays; a tap pauses it, and Play resumes it.
+    @Test
+    public void videoControlPausesAndResumes() throws Exception {
+        MainActivity activity = launch();
+        androidx.media3.exoplayer.ExoPlayer player = playVideo(activity);
+        Screen.tap(activity, "Pause", false);
+        assertFalse(player.isPlaying());
+        String play = app.core.AppContainer.getPlayback().getPlayLabel();
+        String screen = Screen.render(Screen.root(activity));
+        assertTrue(screen, screen.contains("[" + play + "]") && !screen.contains("[Pause]"));
+        Screen.tap(activity, play, false);
+        assertTrue(player.getPlayWhenReady());
+    }
+
+    // Leaving the viewer releases the video's player.
+    @Test
+    public void leavingTheVideoReleasesThePlayer() throws Exception {
+        MainActivity activity = launch();
+        androidx.media3.exoplayer.ExoPlayer player = playVideo(activity);
+        assertTrue(player.isPlaying());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.settle(activity);
+        assertTrue(!player.isPlaying() && player.getPlaybackState() == androidx.media3.common.Player.STATE_IDLE);
+    }
+
+    // Delete moves the photo to the trash once the system allows it: the file stays, the grid drops it and
+    // Recently deleted lists it.
+    @Test
+    public void deleteMovesThePhotoToTheTrash() throws Exception {
+        MainActivity activity = launch();
+        Screen.tap(activity, "IMG_20261214_101500.jpg", false);
+        Screen.tap(activity, "Delete", false);
+        allow(activity);
+        assertTrue(new File(camera, "IMG_20261214_101500.jpg").exists());
+        String screen = Screen.render(Screen.root(activity));
+        assertTrue(screen, screen.contains("\"2 items\"") && !screen.contains("{IMG_20261214_101500.jpg}"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.tap(activity, "Menu", false);
+        Screen.tap(activity, "Recently deleted (0)", false);
+        screen = Screen.render(Screen.root(activity));
+        assertTrue(screen, screen.contains("\"Recently deleted (1)\""));
+    }
+
+    // Inside an album, the selection bar's Delete asks, and once the system allows it the photo is in the trash.
+    @Test
+    public void selectionDeleteMovesToTheTrash() throws Exception {
+        MainActivity activity = launch();
+        Screen.tap(activity, "Camera", false);
+        Screen.tap(activity, "IMG_20261214_101500.jpg", true);
+        Screen.tap(activity, "Delete", false);
+        Screen.tap(activity, "Delete", false);
+        allow(activity);
+        assertTrue(new File(camera, "IMG_20261214_101500.jpg").exists());
+        android.os.Bundle trashed = new android.os.Bundle();
+        trashed.putInt(android.provider.MediaStore.QUERY_ARG_MATCH_TRASHED, android.provider.MediaStore.MATCH_ONLY);
+        try (android.database.Cursor c = activity.getContentResolver().query(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                new String[]{"_display_name"}, trashed, null)) {
+            assertTrue(c.getCount() == 1 && c.moveToFirst() && c.getString(0).equals("IMG_20261214_101500.jpg"));
+        }
+    }
 }
