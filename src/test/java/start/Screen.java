@@ -178,6 +178,73 @@ public final class Screen {
     }
 
 
+    // The pointer-input handlers that a touch on what shows target reaches: those of the topmost node showing it and of
+    // its ancestors, innermost first.
+    static List<androidx.compose.ui.input.pointer.SuspendPointerInputElement> touched(D_2 node, String target) {
+        List<androidx.compose.ui.input.pointer.SuspendPointerInputElement> out = new ArrayList<>();
+        List<D_2> children = new ArrayList<>(node.children);
+        children.sort(java.util.Comparator.comparingDouble(Screen::zIndex));
+        java.util.Collections.reverse(children);
+        for (D_2 child : children) {
+            if (shows(child, target)) {
+                out.addAll(touched(child, target));
+                break;
+            }
+        }
+        for (SemanticsModifier element : semantics(node)) {
+            if (element instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement) {
+                out.add((androidx.compose.ui.input.pointer.SuspendPointerInputElement) element);
+            }
+        }
+        return out;
+    }
+
+    /** A double tap on what shows target, to the innermost handler that takes one; false if none does. */
+    public static boolean doubleTap(Activity activity, String target) {
+        for (androidx.compose.ui.input.pointer.SuspendPointerInputElement element : touched(root(activity), target)) {
+            element.getNode().start();
+            if (element.getNode().onDoubleTap != null) {
+                element.getNode().onDoubleTap.invoke(new androidx.compose.ui.geometry.Offset(0L));
+                settle(activity);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * A touch gesture on what shows target, as the system sends it to every handler under it: pointer i goes down at
+     * frames[0][i] (x, y pairs in px), moves through the following frames 16 ms apart, and lifts at the last one.
+     */
+    public static void gesture(Activity activity, String target, float[][] frames) {
+        List<androidx.compose.ui.input.pointer.SuspendPointerInputElement> handlers = touched(root(activity), target);
+        long time = android.os.SystemClock.uptimeMillis();
+        for (int f = 0; f <= frames.length; f++) {
+            float[] at = frames[Math.min(f, frames.length - 1)];
+            float[] before = frames[Math.max(f - 1, 0)];
+            List<r0.r_2> changes = new ArrayList<>();
+            for (int i = 0; i < at.length / 2; i++) {
+                changes.add(new r0.r_2(i, time + 16L * f, new androidx.compose.ui.geometry.Offset(at[2 * i], at[2 * i + 1]), f < frames.length,
+                        time + 16L * (f - 1), new androidx.compose.ui.geometry.Offset(before[2 * i], before[2 * i + 1]), f > 0));
+            }
+            androidx.compose.ui.input.pointer.PointerEvent event = new androidx.compose.ui.input.pointer.PointerEvent(changes);
+            for (androidx.compose.ui.input.pointer.SuspendPointerInputElement handler : handlers) {
+                handler.getNode().start();
+                handler.getNode().dispatch(event);
+            }
+        }
+        settle(activity);
+    }
+
+    /** A one-finger swipe down of 600 px over what shows target. */
+    public static void swipeDown(Activity activity, String target) {
+        float[][] frames = new float[11][];
+        for (int f = 0; f <= 10; f++) {
+            frames[f] = new float[]{540, 600 + 60 * f};
+        }
+        gesture(activity, target, frames);
+    }
+
     /** Taps (or long-presses) the element that shows target, then lets the app settle. */
     public static void tap(Activity activity, String target, boolean longPress) {
         SemanticsModifier element = find(root(activity), target, longPress ? "long" : "tap");

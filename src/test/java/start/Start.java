@@ -42,7 +42,8 @@ import x0.D_2;
  * system property "start":
  *   FOLDER [view=FILE[,FILE...]] [STEP ...]   launches MainActivity on the media store of FOLDER (optionally
  *       with a VIEW intent for files of it), prints the screen, then performs each STEP and prints again:
- *       tap:TEXT, long:TEXT (an element by its visible text or content description), type:TEXT=VALUE (into
+ *       tap:TEXT, long:TEXT (an element by its visible text or content description), double:TEXT (a double tap),
+ *       swipe:TEXT (a swipe down over it), type:TEXT=VALUE (into
  *       the text field showing TEXT), back, confirm (the system's dialog: a permission request, else the last MediaStore request),
  *       wallpaper.
  *   wallpaper   creates LiveWallpaperService and its engine and runs it through its callbacks, showing the
@@ -68,7 +69,7 @@ public class Start {
         }
         String[] args = words.isEmpty() ? new String[]{""} : words.toArray(new String[0]);
         if (args[0].isEmpty()) {
-            System.out.println("usage: -Dstart=\"FOLDER [view=FILE,...] [tap:TEXT|long:TEXT|type:TEXT=VALUE|back|confirm|wallpaper ...]\" or -Dstart=wallpaper");
+            System.out.println("usage: -Dstart=\"FOLDER [view=FILE,...] [tap:TEXT|long:TEXT|double:TEXT|swipe:TEXT|type:TEXT=VALUE|back|confirm|wallpaper ...]\" or -Dstart=wallpaper");
             return;
         }
         if (args[0].equals("wallpaper")) {
@@ -136,6 +137,12 @@ public class Start {
             shadowOf(activity.getApplication()).grantPermissions(answered.requestedPermissions);
             int[] results = new int[answered.requestedPermissions.length];
             activity.onRequestPermissionsResult(answered.requestCode, answered.requestedPermissions, results);
+        } else if (step.startsWith("double:")) {
+            if (!Screen.doubleTap(activity, step.substring(7))) {
+                System.out.println("! nothing to double-tap shows \"" + step.substring(7) + "\"");
+            }
+        } else if (step.startsWith("swipe:")) {
+            Screen.swipeDown(activity, step.substring(6));
         } else if (step.equals("confirm")) {
             ShadowActivity.IntentSenderRequest request = shadowOf(activity).getLastIntentSenderRequest();
             if (request == null) {

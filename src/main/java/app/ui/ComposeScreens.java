@@ -372,26 +372,57 @@ public final class ComposeScreens {
     }
 
     /**
-     * The box a photo page sits in: fills its space (or the given modifier), tapping it calls onTap,
-     * and it tells onZoomChanged that the content is not zoomed when it first shows. content is
-     * composed in the box's scope.
+     * The box a photo page sits in: fills its space (or the given modifier) and shows content scaled by its zoom and
+     * moved by its pan. A tap calls onTap and a double tap zooms in around the tapped point or back out
+     * (GestureFlingAnimation); a pinch or, while zoomed, a drag zooms and pans (PanGestureSession). onZoomChanged
+     * hears whether the content is zoomed, first that it is not. Nothing is measured here: the container is the
+     * screen and the content has the given aspect ratio. content is composed in the box's scope.
      */
     public static void ZoomableBox(a0.o_2 modifier, float minScale, float aspectRatio, Function0 onTap, Function1 onZoomChanged, Object content, Composer composer, int n) {
         composer.startRestartGroup(1548339005);
-        Modifier boxModifier = modifier != null ? (Modifier) modifier : androidx.compose.foundation.layout.c_2.c(EmptyModifier.instance);
-        if (onTap != null) {
-            boxModifier = clickable(boxModifier, onTap);
-        }
         composer.startReplaceGroup(1548345120);
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == Composers.empty) {
-            rememberedValue = Boolean.TRUE;
+            android.util.DisplayMetrics screen = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getDisplayMetrics();
+            long contentSize = ((long) Math.round(1000 * (aspectRatio > 0 ? aspectRatio : 1)) << 32) | 1000L;
+            rememberedValue = new Object[]{androidx.compose.animation.core.AnimationCoreKt.Animatable(1.0F, 0.01F),
+                    androidx.compose.animation.core.AnimationCoreKt.Animatable(0.0F, 0.01F), androidx.compose.animation.core.AnimationCoreKt.Animatable(0.0F, 0.01F),
+                    O.d_2.O(new app.compose.geometry.IntSize(contentSize), O.U_2.n),
+                    O.d_2.O(new app.compose.geometry.IntSize(((long) screen.widthPixels << 32) | screen.heightPixels), O.U_2.n),
+                    O.d_2.z((O.p_2) composer), new boolean[1]};
             composer.updateRememberedValue(rememberedValue);
             if (onZoomChanged != null) {
                 onZoomChanged.invoke(Boolean.FALSE);
             }
         }
         composer.end(false);
+        Object[] zoom = (Object[]) rememberedValue;
+        o.d_2 scale = (o.d_2) zoom[0];
+        o.d_2 panX = (o.d_2) zoom[1];
+        o.d_2 panY = (o.d_2) zoom[2];
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) zoom[5];
+        boolean[] reportedZoomed = (boolean[]) zoom[6];
+        boolean zoomed = ((Number) scale.getValue()).floatValue() > 1.05F;
+        O.d_2.i(() -> {
+            if (reportedZoomed[0] != zoomed && onZoomChanged != null) {
+                reportedZoomed[0] = zoomed;
+                onZoomChanged.invoke(zoomed);
+            }
+            return Unit.INSTANCE;
+        }, (O.p_2) composer);
+        Modifier boxModifier = modifier != null ? (Modifier) modifier : androidx.compose.foundation.layout.c_2.c(EmptyModifier.instance);
+        boxModifier = input.PointerInputs.pointerInput((a0.o_2) boxModifier, Unit.INSTANCE, new GestureFlingAnimation(scope, scale, panX, panY,
+                (MutableState) zoom[3], (MutableState) zoom[4], minScale, onTap != null ? onTap : () -> Unit.INSTANCE));
+        boxModifier = input.PointerInputs.pointerInput((a0.o_2) boxModifier, scale, new PanGestureSession(scale, scope, panX, panY, minScale,
+                (MutableState) zoom[3], (MutableState) zoom[4]));
+        boxModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer((a0.o_2) boxModifier, layer -> {
+            h0.N_2 graphics = (h0.N_2) layer;
+            graphics.l(((Number) scale.getValue()).floatValue());
+            graphics.n(((Number) scale.getValue()).floatValue());
+            graphics.v(((Number) panX.getValue()).floatValue());
+            graphics.y(((Number) panY.getValue()).floatValue());
+            return Unit.INSTANCE;
+        });
         openBox(composer, boxModifier);
         ((Function3) content).invoke(androidx.compose.foundation.layout.b_2.a, composer, 6);
         composer.end(true);

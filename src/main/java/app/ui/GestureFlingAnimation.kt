@@ -25,3 +25,23 @@ private suspend fun PointerInputScope.gestureFlingAnimation(
     // runs. detectTapGestures keeps looping, so this suspends until cancelled.
     detectTapGestures(onDoubleTap = animParams, onTap = callbacks)
 }
+
+/**
+ * The viewer's tap handler (Modifier.pointerInput of ComposeScreens.ZoomableBox): [gestureFlingAnimation], a double
+ * tap zooming in or back (ZoomAnimationCoroutine) and a tap calling onTap.
+ */
+class GestureFlingAnimation(
+    private val scope: CoroutineScope,
+    private val zoom: foundation.Animatable<*, *>,
+    private val panX: foundation.Animatable<*, *>,
+    private val panY: foundation.Animatable<*, *>,
+    private val contentSize: runtime.MutableState<*>,
+    private val containerSize: runtime.MutableState<*>,
+    private val minZoom: Float,
+    private val onTap: () -> Unit,
+) : androidx.compose.ui.input.pointer.PointerInputEventHandler {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun PointerInputScope.invoke() = gestureFlingAnimation(scope, zoom as Animatable<Float, AnimationVector1D>,
+        panX as Animatable<Float, AnimationVector1D>, panY as Animatable<Float, AnimationVector1D>, contentSize as MutableState<*>,
+        containerSize as MutableState<*>, minZoom, onTap)
+}

@@ -25,3 +25,22 @@ private suspend fun PointerInputScope.panGestureSession(
         velocityTrackingLoop(zoomProvider, sessionParams)
     }
 }
+
+/**
+ * The viewer's pinch and pan handler (Modifier.pointerInput of ComposeScreens.ZoomableBox): [panGestureSession]
+ * over the box's zoom, its pan and the content and container sizes.
+ */
+class PanGestureSession(
+    private val zoom: foundation.Animatable<*, *>,
+    private val scope: CoroutineScope,
+    private val panX: foundation.Animatable<*, *>,
+    private val panY: foundation.Animatable<*, *>,
+    private val maxZoom: Float,
+    private val contentSize: runtime.MutableState<*>,
+    private val containerSize: runtime.MutableState<*>,
+) : androidx.compose.ui.input.pointer.PointerInputEventHandler {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun PointerInputScope.invoke() = panGestureSession(zoom as Animatable<Float, AnimationVector1D>, scope,
+        panX as Animatable<Float, AnimationVector1D>, panY as Animatable<Float, AnimationVector1D>, maxZoom,
+        contentSize as MutableState<*>, containerSize as MutableState<*>)
+}

@@ -136,4 +136,41 @@ public class ViewerTest extends GalleryFixture {
             assertTrue(c.getCount() == 1 && c.moveToFirst() && c.getString(0).equals("IMG_20261214_101500.jpg"));
         }
     }
+
+    // The zoom of the photo's box (ZoomableBox) that shows name: the scale its graphics layer applies.
+    private static float zoom(x0.D_2 node, String name) {
+        for (Object element : node.modifier instanceof a0.o_2 ? ((a0.o_2) node.modifier).elements() : java.util.List.of()) {
+            if (element instanceof androidx.compose.ui.graphics.a.GraphicsLayerElement && Screen.shows(node, name)
+                    && ((androidx.compose.ui.graphics.a.GraphicsLayerElement) element).block != null && Screen.semantics(node).size() == 2) {
+                h0.N_2 layer = new h0.N_2();
+                ((androidx.compose.ui.graphics.a.GraphicsLayerElement) element).block.invoke(layer);
+                return layer.scaleX;
+            }
+        }
+        for (x0.D_2 child : node.children) {
+            float found = zoom(child, name);
+            if (found > 0) {
+                return found;
+            }
+        }
+        return 0;
+    }
+
+    // A double tap zooms the photo in, its full-resolution image joining the first, and a second one zooms back out;
+    // a pinch zooms by how far the fingers spread.
+    @Test
+    public void doubleTapAndPinchZoomThePhoto() throws Exception {
+        MainActivity activity = launch();
+        String photo = "IMG_20261215_183000.jpg";
+        Screen.tap(activity, photo, false);
+        Screen.doubleTap(activity, photo);
+        String screen = Screen.render(Screen.root(activity));
+        assertEquals(2.5F, zoom(Screen.root(activity), photo), 0.01F);
+        assertTrue(screen, screen.contains("{" + photo + "}\n  {" + photo + "}"));
+        Screen.doubleTap(activity, photo);
+        assertEquals(1F, zoom(Screen.root(activity), photo), 0.01F);
+
+        Screen.gesture(activity, photo, new float[][]{{400, 800, 600, 800}, {380, 800, 620, 800}, {300, 800, 700, 800}});
+        assertEquals(2F, zoom(Screen.root(activity), photo), 0.01F);
+    }
 }
