@@ -103,6 +103,17 @@ public final class x_2 {
         O.a0_2 sheetItem = state(null, c);
         O.a0_2 editing = state(null, c);
         O.a0_2 details = state(null, c);
+        // Swipe down to dismiss, as a sheet: progress 1 while the viewer is shown, its drag and settle steps.
+        O.d0_2 shownProgress = floatState(1.0F, c);
+        O.d0_2 stretch = floatState(0.0F, c);
+        O.a0_2 dragTranslation = state(0.0F, c);
+        O.a0_2 settleJob = state(null, c);
+        O.a0_2 shown = state(Boolean.TRUE, c);
+        Object dismissScope = c.K();
+        if (dismissScope == O.l_2.a) {
+            dismissScope = O.d_2.z(c);
+            c.f0(dismissScope);
+        }
         c.p(false);
         shownItems.setValue(items);
         y.d_2 pager = androidx.compose.foundation.pager.PagerKt.rememberPagerState(initialIndex, 0.0F,
@@ -120,8 +131,42 @@ public final class x_2 {
             return kotlin.Unit.INSTANCE;
         };
         a0.o_2 fill = androidx.compose.foundation.layout.c_2.c;
-        app.ui.ComposeScreens.openNode(c, u.q_2.e(a0.b_2.i, false), (ui.Modifier) androidx.compose.foundation.a.b(fill, h0.u_2.b, h0.q_2.a_2));
-        androidx.compose.foundation.pager.PagerKt.HorizontalPager(pager, fill,
+        // A drag down on an unzoomed page moves the pages down (AnimatedDragBlock's step over 240 dp); on release
+        // (SwipeProgressBlock) they settle back, or past half of it the viewer closes.
+        float density = ((android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources()
+                .getDisplayMetrics().density;
+        float travel = 240 * density;
+        kotlin.jvm.functions.Function1 dragStep = new app.storage.ui.AnimatedDragBlock(settleJob, travel, false, 0.0F, true,
+                androidx.compose.foundation.ScrollKt.rememberScrollState(0, c), density, stretch, dragTranslation, shownProgress, 0);
+        kotlin.jvm.functions.Function1 release = new app.storage.ui.SwipeProgressBlock(shownProgress, (kotlinx.coroutines.CoroutineScope) dismissScope,
+                shown, settleJob, stretch, 0);
+        kotlin.jvm.functions.Function0<kotlin.Unit> settle = () -> {
+            release.invoke(0.0F);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.input.pointer.PointerInputEventHandler swipe = (pointerScope, continuation) ->
+                androidx.compose.foundation.gestures.DragGestureDetectorKt.detectDragGestures(pointerScope, start -> kotlin.Unit.INSTANCE,
+                        settle, settle, (change, amount) -> {
+                            if (!(Boolean) zoomed.getValue()) {
+                                dragStep.invoke(((androidx.compose.ui.geometry.Offset) amount).getY());
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        }, continuation);
+        boolean dismissed = !(Boolean) shown.getValue();
+        O.d_2.i(() -> {
+            if (dismissed) {
+                shown.setValue(Boolean.TRUE);
+                onClose.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c);
+        app.ui.ComposeScreens.openNode(c, u.q_2.e(a0.b_2.i, false), (ui.Modifier) input.PointerInputs.pointerInput(
+                androidx.compose.foundation.a.b(fill, h0.u_2.b, h0.q_2.a_2), kotlin.Unit.INSTANCE, swipe));
+        androidx.compose.foundation.pager.PagerKt.HorizontalPager(pager, (a0.o_2) androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fill, layer -> {
+                    ((h0.N_2) layer).y((1.0F - shownProgress.j()) * travel);
+                    ((h0.N_2) layer).a(shownProgress.j());
+                    return kotlin.Unit.INSTANCE;
+                }),
                 key -> ((app.gallery.model.MediaItem) ((java.util.List) shownItems.getValue()).get((Integer) key)).id,
                 W.f_2.b(-1520339323, new app.storage.ui.HorizontalPagerContent(barsVisible, playing, scrubbing, zoomed, onTap, items, pager), c), c, 0);
         c.V(-1520339324);
@@ -246,5 +291,14 @@ public final class x_2 {
             composer.f0(remembered);
         }
         return (O.a0_2) remembered;
+    }
+
+    private static O.d0_2 floatState(float initial, O.p_2 composer) {
+        Object remembered = composer.K();
+        if (remembered == O.l_2.a) {
+            remembered = new O.d0_2(initial);
+            composer.f0(remembered);
+        }
+        return (O.d0_2) remembered;
     }
 }

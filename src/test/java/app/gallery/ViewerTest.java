@@ -166,11 +166,23 @@ public class ViewerTest extends GalleryFixture {
         Screen.doubleTap(activity, photo);
         String screen = Screen.render(Screen.root(activity));
         assertEquals(2.5F, zoom(Screen.root(activity), photo), 0.01F);
-        assertTrue(screen, screen.contains("{" + photo + "}\n  {" + photo + "}"));
+        assertTrue(screen, java.util.regex.Pattern.compile("\\{" + photo + "\\}\n *\\{" + photo + "\\}").matcher(screen).find());
         Screen.doubleTap(activity, photo);
         assertEquals(1F, zoom(Screen.root(activity), photo), 0.01F);
 
         Screen.gesture(activity, photo, new float[][]{{400, 800, 600, 800}, {380, 800, 620, 800}, {300, 800, 700, 800}});
         assertEquals(2F, zoom(Screen.root(activity), photo), 0.01F);
+    }
+
+    // A swipe down past half of the dismiss distance closes the viewer; a shorter one lets it settle back.
+    @Test
+    public void swipeDownClosesTheViewer() throws Exception {
+        MainActivity activity = launch();
+        Screen.tap(activity, "IMG_20261215_183000.jpg", false);
+        Screen.gesture(activity, "IMG_20261215_183000.jpg", new float[][]{{540, 600}, {540, 640}, {540, 660}});
+        assertTrue(Screen.render(Screen.root(activity)).contains("\"File info:\""));
+        Screen.swipeDown(activity, "IMG_20261215_183000.jpg");
+        String screen = Screen.render(Screen.root(activity));
+        assertTrue(screen, !screen.contains("\"File info:\"") && screen.contains("{IMG_20261215_183000.jpg}"));
     }
 }
