@@ -58,6 +58,7 @@ public class Start {
     private Map<String, Long> files = new TreeMap<>();
     private int toasts;
     private ShadowActivity.PermissionsRequest answered;
+    private String copied;
 
     @Test
     public void run() throws Exception {
@@ -182,7 +183,7 @@ public class Start {
         sentOut(activity);
     }
 
-    // What the app sent out since the last screen: started activities, toasts, files written or removed.
+    // What the app sent out since the last screen: started activities, the clipboard, toasts, files written or removed.
     private void sentOut(Activity activity) {
         Intent started;
         while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
@@ -190,6 +191,11 @@ public class Start {
         }
         while (activity != null && (started = shadowOf(activity).getNextStartedActivity()) != null) {
             System.out.println("-> started " + describe(started));
+        }
+        android.content.ClipData clip = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager.class).getPrimaryClip();
+        if (clip != null && !String.valueOf(clip.getItemAt(0).getUri()).equals(copied)) {
+            copied = String.valueOf(clip.getItemAt(0).getUri());
+            System.out.println("-> clipboard " + copied);
         }
         List<Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
         for (; toasts < shown.size(); toasts++) {
