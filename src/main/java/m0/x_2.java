@@ -73,8 +73,10 @@ public final class x_2 {
      * The media pager: {@code items} full screen on black from {@code initialIndex} (HorizontalPagerContent:
      * videos in VideoOverlay, photos in ZoomableBox); a tap shows or hides the viewer's bars (shown at first
      * when {@code showBars}). Each page turned to is reported to {@code onPageChange}. The bars (VisibilityContent:
-     * the toolbar, its compact form when {@code compact}) call onClose (back), onToggleFavorite (the item's id),
-     * onDelete (the item), Share opens the chooser and tells onShare, Rename asks for a new name for onRename, Edit opens the editor and Info the details; in the trash ({@code inTrash})
+     * the toolbar, its compact form when {@code compact}) call onClose (back), onToggleFavorite (the item's id; the heart
+     * shows whether the item is a favourite), onDelete (the item), Share opens the chooser and tells onShare, Rename asks
+     * for a new name for onRename, Edit opens the editor, Info the details and More the item's sheet (Copy to clipboard,
+     * wallpapers); a swipe down on an unzoomed page calls onClose too; in the trash ({@code inTrash})
      * they offer onRestore and onDeletePermanently (the item) instead. Defaults (bits of {@code defaults}):
      * 5 onRestore, 6 onDeletePermanently, 11 inTrash, 12 compact, 13 hazeState.
      */
