@@ -73,8 +73,10 @@ public final class x_2 {
      * The media pager: {@code items} full screen on black from {@code initialIndex} (HorizontalPagerContent:
      * videos in VideoOverlay, photos in ZoomableBox); a tap shows or hides the viewer's bars (shown at first
      * when {@code showBars}). Each page turned to is reported to {@code onPageChange}. The bars (VisibilityContent:
-     * the toolbar, its compact form when {@code compact}) call onClose (back), onToggleFavorite (the item's id),
-     * onDelete (the item), Share opens the chooser and tells onShare, Rename asks for a new name for onRename, Edit opens the editor and Info the details; in the trash ({@code inTrash})
+     * the toolbar, its compact form when {@code compact}) call onClose (back), onToggleFavorite (the item's id; the heart
+     * shows whether the item is a favourite), onDelete (the item), Share opens the chooser and tells onShare, Rename asks
+     * for a new name for onRename, Edit opens the editor, Info the details and More the item's sheet (Copy to clipboard,
+     * wallpapers); a swipe down on an unzoomed page calls onClose too; in the trash ({@code inTrash})
      * they offer onRestore and onDeletePermanently (the item) instead. Defaults (bits of {@code defaults}):
      * 5 onRestore, 6 onDeletePermanently, 11 inTrash, 12 compact, 13 hazeState.
      */
@@ -103,6 +105,17 @@ public final class x_2 {
         O.a0_2 sheetItem = state(null, c);
         O.a0_2 editing = state(null, c);
         O.a0_2 details = state(null, c);
+        // Swipe down to dismiss, as a sheet: progress 1 while the viewer is shown, its drag and settle steps.
+        O.d0_2 shownProgress = floatState(1.0F, c);
+        O.d0_2 stretch = floatState(0.0F, c);
+        O.a0_2 dragTranslation = state(0.0F, c);
+        O.a0_2 settleJob = state(null, c);
+        O.a0_2 shown = state(Boolean.TRUE, c);
+        Object dismissScope = c.K();
+        if (dismissScope == O.l_2.a) {
+            dismissScope = O.d_2.z(c);
+            c.f0(dismissScope);
+        }
         c.p(false);
         shownItems.setValue(items);
         y.d_2 pager = androidx.compose.foundation.pager.PagerKt.rememberPagerState(initialIndex, 0.0F,
@@ -120,15 +133,54 @@ public final class x_2 {
             return kotlin.Unit.INSTANCE;
         };
         a0.o_2 fill = androidx.compose.foundation.layout.c_2.c;
-        app.ui.ComposeScreens.openNode(c, u.q_2.e(a0.b_2.i, false), (ui.Modifier) androidx.compose.foundation.a.b(fill, h0.u_2.b, h0.q_2.a_2));
-        androidx.compose.foundation.pager.PagerKt.HorizontalPager(pager, fill,
+        // A drag down on an unzoomed page moves the pages down (AnimatedDragBlock's step over 240 dp); on release
+        // (SwipeProgressBlock) they settle back, or past half of it the viewer closes.
+        float density = ((android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources()
+                .getDisplayMetrics().density;
+        float travel = 240 * density;
+        kotlin.jvm.functions.Function1 dragStep = new app.storage.ui.AnimatedDragBlock(settleJob, travel, false, 0.0F, true,
+                androidx.compose.foundation.ScrollKt.rememberScrollState(0, c), density, stretch, dragTranslation, shownProgress, 0);
+        kotlin.jvm.functions.Function1 release = new app.storage.ui.SwipeProgressBlock(shownProgress, (kotlinx.coroutines.CoroutineScope) dismissScope,
+                shown, settleJob, stretch, 0);
+        kotlin.jvm.functions.Function0<kotlin.Unit> settle = () -> {
+            release.invoke(0.0F);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.input.pointer.PointerInputEventHandler swipe = (pointerScope, continuation) ->
+                androidx.compose.foundation.gestures.DragGestureDetectorKt.detectDragGestures(pointerScope, start -> kotlin.Unit.INSTANCE,
+                        settle, settle, (change, amount) -> {
+                            if (!(Boolean) zoomed.getValue()) {
+                                dragStep.invoke(((androidx.compose.ui.geometry.Offset) amount).getY());
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        }, continuation);
+        boolean dismissed = !(Boolean) shown.getValue();
+        O.d_2.i(() -> {
+            if (dismissed) {
+                shown.setValue(Boolean.TRUE);
+                onClose.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c);
+        app.ui.ComposeScreens.openNode(c, u.q_2.e(a0.b_2.i, false), (ui.Modifier) input.PointerInputs.pointerInput(
+                androidx.compose.foundation.a.b(fill, h0.u_2.b, h0.q_2.a_2), kotlin.Unit.INSTANCE, swipe));
+        androidx.compose.foundation.pager.PagerKt.HorizontalPager(pager, (a0.o_2) androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fill, layer -> {
+                    ((h0.N_2) layer).y((1.0F - shownProgress.j()) * travel);
+                    ((h0.N_2) layer).a(shownProgress.j());
+                    return kotlin.Unit.INSTANCE;
+                }),
                 key -> ((app.gallery.model.MediaItem) ((java.util.List) shownItems.getValue()).get((Integer) key)).id,
                 W.f_2.b(-1520339323, new app.storage.ui.HorizontalPagerContent(barsVisible, playing, scrubbing, zoomed, onTap, items, pager), c), c, 0);
         c.V(-1520339324);
         if (page >= 0 && page < items.size()) {
             app.gallery.model.MediaItem item = (app.gallery.model.MediaItem) items.get(page);
             android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            app.storage.ui.ViewerActions actions = new app.storage.ui.ViewerActions(false, none, none, onClose, () -> onToggleFavorite.invoke(item.id),
+            // The heart follows the item's state: the activity's view model's favourites.
+            app.album.GalleryViewModel viewModel = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) context)
+                    .get(app.album.GalleryViewModel.class);
+            java.util.Set favorites = (java.util.Set) app.ui.ComposeScreens.rememberCollectWhileStarted(viewModel.favoriteIdsFlow, c).getValue();
+            app.storage.ui.ViewerActions actions = new app.storage.ui.ViewerActions(favorites.contains(item.id), none, none, onClose,
+                    () -> onToggleFavorite.invoke(item.id),
                     () -> {
                         // Share opens the system's chooser for the item (ShareOrCopyAction 1); onShare hears of it.
                         new app.storage.ui.ShareOrCopyAction(context, item, 1).invoke();
@@ -164,23 +216,36 @@ public final class x_2 {
                 sheetItem.setValue(null);
                 return kotlin.Unit.INSTANCE;
             };
+            android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            R3.f_2 wallpapers = new app.gallery.UiRenderer((app.gallery.model.MediaItem) sheetTarget, context, sheetItem,
+                    (kotlinx.coroutines.CoroutineScope) scope);
+            // Copy to clipboard (ShareOrCopyAction 0, the sibling of Share) heads the sheet; it closes the sheet.
+            kotlin.jvm.functions.Function0 copy = () -> {
+                new app.storage.ui.ShareOrCopyAction(context, (app.gallery.model.MediaItem) sheetTarget, 0).invoke();
+                return closeSheet.invoke();
+            };
             app.animation.DialogComponents.BottomSheet(closeSheet, app.core.AppContainer.strings().setAsWallpaper(),
-                    W.f_2.b(-1520339328, new app.gallery.UiRenderer((app.gallery.model.MediaItem) sheetTarget,
-                            (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), sheetItem,
-                            (kotlinx.coroutines.CoroutineScope) scope), c), c, 0);
+                    W.f_2.b(-1520339328, (R3.f_2) (column, rc, flags) -> {
+                        app.animation.SettingsComponents.SettingsSection(java.util.List.of(new app.animation.ListRow(
+                                app.core.AppContainer.strings().copyToClipboard(), null, null, 0L, null, copy, 0L, 154)),
+                                androidx.compose.foundation.layout.a.j(a0.l_2.b, 16, 0.0F, 2), null, true, (O.p_2) rc, 3120, 4);
+                        return wallpapers.h(column, rc, flags);
+                    }, c), c, 0);
         }
         c.p(false);
         c.V(-1520339330);
         Object shownDetails = details.getValue();
         if (shownDetails != null) {
-            // Info: the item's details (AppUiUtils.detailsScreen) over the viewer; back closes them.
+            // Info: the item's details over the viewer in the design language's layout (AppUiUtils.mediaDetails: the
+            // glass, One UI, Expressive or card layout, with the location and its map); back closes them.
             kotlin.jvm.functions.Function0 closeDetails = () -> {
                 details.setValue(null);
                 return kotlin.Unit.INSTANCE;
             };
             J.d_2.a(true, closeDetails, c, 0, 0);
-            app.gallery.ui.AppUiUtils.detailsScreen((app.gallery.model.MediaItem) shownDetails, closeDetails,
-                    androidx.compose.foundation.a.b(fill, h0.u_2.b, h0.q_2.a_2), c, 0);
+            app.gallery.ui.AppUiUtils.mediaDetails((app.gallery.model.MediaItem) shownDetails, androidx.compose.foundation.ScrollKt.verticalScroll(
+                    androidx.compose.foundation.a.b(fill, h0.u_2.b, h0.q_2.a_2), androidx.compose.foundation.ScrollKt.rememberScrollState(0, c), true),
+                    null, c, 0, 4);
         }
         c.p(false);
         c.V(-1520339329);
@@ -237,5 +302,14 @@ public final class x_2 {
             composer.f0(remembered);
         }
         return (O.a0_2) remembered;
+    }
+
+    private static O.d0_2 floatState(float initial, O.p_2 composer) {
+        Object remembered = composer.K();
+        if (remembered == O.l_2.a) {
+            remembered = new O.d0_2(initial);
+            composer.f0(remembered);
+        }
+        return (O.d0_2) remembered;
     }
 }

@@ -42,7 +42,8 @@ import x0.D_2;
  * system property "start":
  *   FOLDER [view=FILE[,FILE...]] [STEP ...]   launches MainActivity on the media store of FOLDER (optionally
  *       with a VIEW intent for files of it), prints the screen, then performs each STEP and prints again:
- *       tap:TEXT, long:TEXT (an element by its visible text or content description), type:TEXT=VALUE (into
+ *       tap:TEXT, long:TEXT (an element by its visible text or content description), double:TEXT (a double tap),
+ *       swipe:TEXT (a swipe down over it), type:TEXT=VALUE (into
  *       the text field showing TEXT), back, confirm (the system's dialog: a permission request, else the last MediaStore request),
  *       wallpaper.
  *   wallpaper   creates LiveWallpaperService and its engine and runs it through its callbacks, showing the
@@ -57,6 +58,7 @@ public class Start {
     private Map<String, Long> files = new TreeMap<>();
     private int toasts;
     private ShadowActivity.PermissionsRequest answered;
+    private String copied;
 
     @Test
     public void run() throws Exception {
@@ -68,7 +70,7 @@ public class Start {
         }
         String[] args = words.isEmpty() ? new String[]{""} : words.toArray(new String[0]);
         if (args[0].isEmpty()) {
-            System.out.println("usage: -Dstart=\"FOLDER [view=FILE,...] [tap:TEXT|long:TEXT|type:TEXT=VALUE|back|confirm|wallpaper ...]\" or -Dstart=wallpaper");
+            System.out.println("usage: -Dstart=\"FOLDER [view=FILE,...] [tap:TEXT|long:TEXT|double:TEXT|swipe:TEXT|type:TEXT=VALUE|back|confirm|wallpaper ...]\" or -Dstart=wallpaper");
             return;
         }
         if (args[0].equals("wallpaper")) {
@@ -143,6 +145,12 @@ public class Start {
             shadowOf(activity.getApplication()).grantPermissions(answered.requestedPermissions);
             int[] results = new int[answered.requestedPermissions.length];
             activity.onRequestPermissionsResult(answered.requestCode, answered.requestedPermissions, results);
+        } else if (step.startsWith("double:")) {
+            if (!Screen.doubleTap(activity, step.substring(7))) {
+                System.out.println("! nothing to double-tap shows \"" + step.substring(7) + "\"");
+            }
+        } else if (step.startsWith("swipe:")) {
+            Screen.swipeDown(activity, step.substring(6));
         } else if (step.equals("confirm")) {
             ShadowActivity.IntentSenderRequest request = shadowOf(activity).getLastIntentSenderRequest();
             if (request == null) {
@@ -182,7 +190,7 @@ public class Start {
         sentOut(activity);
     }
 
-    // What the app sent out since the last screen: started activities, toasts, files written or removed.
+    // What the app sent out since the last screen: started activities, the clipboard, toasts, files written or removed.
     private void sentOut(Activity activity) {
         Intent started;
         while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
@@ -190,6 +198,11 @@ public class Start {
         }
         while (activity != null && (started = shadowOf(activity).getNextStartedActivity()) != null) {
             System.out.println("-> started " + describe(started));
+        }
+        android.content.ClipData clip = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager.class).getPrimaryClip();
+        if (clip != null && !String.valueOf(clip.getItemAt(0).getUri()).equals(copied)) {
+            copied = String.valueOf(clip.getItemAt(0).getUri());
+            System.out.println("-> clipboard " + copied);
         }
         List<Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
         for (; toasts < shown.size(); toasts++) {
