@@ -29,10 +29,9 @@ public final class LifecycleEventLambda implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (this.kind == 1) {
             if (event == Lifecycle.Event.ON_RESUME) {
-                // The photos, the albums and the trash (its count on the albums tab) load on every start.
+                // The photos with the trash (its count on the albums tab), and the albums, load on every start.
                 ((GalleryViewModel) this.second).requestRefresh();
                 ((GalleryViewModel) this.second).restartScan();
-                ((GalleryViewModel) this.second).loadTrash();
             }
             return;
         }

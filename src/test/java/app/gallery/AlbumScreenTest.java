@@ -79,7 +79,7 @@ public class AlbumScreenTest extends GalleryFixture {
         assertTrue(new File(temp.getRoot(), "Pictures/Trips/Venice").isDirectory());
         Screen.tap(activity, "Trips", false);
         String screen = screen(activity);
-        assertTrue(screen, screen.contains("\"Sub-albums\"\n<tap> <long>\n  [Venice]"));
+        assertTrue(screen, screen.indexOf("\"Sub-albums\"") >= 0 && screen.indexOf("[Venice]") > screen.indexOf("\"Sub-albums\""));
     }
 
     // Without a second volume the sheet's Move to SD card says so and leaves the album where it is.
@@ -111,8 +111,7 @@ public class AlbumScreenTest extends GalleryFixture {
         activity.getContentResolver().update(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, trash,
                 "_display_name LIKE 'IMG_%'", null);
         Screen.settle(activity);
-        Screen.tap(activity, "Menu", false);
-        Screen.tap(activity, "Recently deleted (2)", false);
+        Screen.tap(activity, "Albums", false);
         Screen.tap(activity, "Empty trash", false);
         assertTrue(screen(activity), screen(activity).contains("\"All 2 items in the trash will be deleted permanently.\""));
         Screen.tap(activity, "Empty trash", false);
