@@ -3,13 +3,16 @@ package device;
 
 import android.app.PendingIntent;
 import android.content.ClipData;
+import android.content.ClipDescription;
 import android.content.ContentProvider;
 import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.res.AssetFileDescriptor;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
@@ -103,17 +106,65 @@ public class MediaStoreProvider extends ContentProvider {
         if (children == null) return 0;
         int added = 0;
         for (File child : children) {
+            // Another volume's folder (an SD card's) is not part of this one.
             if (child.isDirectory()) {
-                if (!child.getName().startsWith(".")) added += scanDir(volumeName, child);
-            } else if (mediaType(mimeTypeOf(child.getName())) != 0 && rowIdOf(child) < 0) {
-                // A file found by the scan was added when it was last written, as far as anyone can tell.
-                ContentValues found = new ContentValues();
-                found.put("date_added", child.lastModified() > 0 ? child.lastModified() / 1000L : System.currentTimeMillis() / 1000L);
-                db.insert("files", null, describe(volumeName, child, found));
-                added++;
+                if (!child.getName().startsWith(".") && !volumes.containsValue(child.getAbsoluteFile())) added += scanDir(volumeName, child);
+            } else {
+                added += scanFile(volumeName, child);
             }
         }
         return added;
+    }
+
+    /** Indexes a media file that is new, or describes it again where its size or time changed; 1 for a change. */
+    private int scanFile(String volumeName, File file) {
+        if (mediaType(mimeTypeOf(file.getName())) == 0) return 0;
+        try (Cursor c = db.query("files", new String[]{"_id", "_size", "date_modified"}, "_data = ?", new String[]{file.getAbsolutePath()}, null, null, null)) {
+            if (!c.moveToFirst()) {
+                // A file found by the scan was added when it was last written, as far as anyone can tell.
+                ContentValues found = new ContentValues();
+                found.put("date_added", file.lastModified() > 0 ? file.lastModified() / 1000L : System.currentTimeMillis() / 1000L);
+                return db.insert("files", null, describe(volumeName, file, found)) >= 0 ? 1 : 0;
+            }
+            if (c.getLong(1) == file.length() && c.getLong(2) == file.lastModified() / 1000L) return 0;
+            ContentValues changed = describe(volumeName, file, new ContentValues());
+            changed.remove("date_added");
+            changed.remove("datetaken");
+            return db.update("files", changed, "_id = ?", new String[]{c.getString(0)});
+        }
+    }
+
+    /**
+     * The media scanner's scan of one path (MediaScannerConnection.scanFile reaches it through MediaStore.scanFile):
+     * a file or the files below a folder are indexed where new or changed, rows of files gone are dropped, and
+     * observers are told. Returns the file's uri, or null.
+     */
+    public synchronized Uri scanPath(File file) {
+        String path = file.getAbsolutePath();
+        String volumeName = null;
+        for (Map.Entry<String, File> volume : volumes.entrySet()) {
+            String root = volume.getValue().getPath();
+            if ((path.equals(root) || path.startsWith(root + "/")) && (volumeName == null || root.length() > volumes.get(volumeName).getPath().length())) {
+                volumeName = volume.getKey();
+            }
+        }
+        if (volumeName == null) return null;
+        int changes = 0;
+        try (Cursor c = db.query("files", new String[]{"_id", "_data"}, null, null, null, null, null)) {
+            while (c.moveToNext()) {
+                String data = c.getString(1);
+                if ((data.equals(path) || data.startsWith(path + "/")) && !new File(data).exists()) {
+                    changes += db.delete("files", "_id = ?", new String[]{c.getString(0)});
+                }
+            }
+        }
+        changes += file.isDirectory() ? scanDir(volumeName, file) : file.isFile() ? scanFile(volumeName, file) : 0;
+        if (changes > 0) notifyChange(MediaStore.AUTHORITY_URI);
+        long id = rowIdOf(file);
+        if (id < 0) return null;
+        try (Cursor c = db.query("files", new String[]{"media_type"}, "_id = ?", new String[]{String.valueOf(id)}, null, null, null)) {
+            return c.moveToFirst() ? ContentUris.withAppendedId(collection(volumeName, c.getInt(0)), id) : null;
+        }
     }
 
     private long rowIdOf(File file) {
@@ -160,16 +211,24 @@ public class MediaStoreProvider extends ContentProvider {
             }
         }
         if (mediaType(mime) == MEDIA_TYPE_VIDEO && file.length() > 0) {
-            // A video's length, as the media scanner reads it from the file.
+            // A video's length and size, as the media scanner reads them from the file: through the device's
+            // retriever, else from the MP4 header.
             android.media.MediaMetadataRetriever retriever = new android.media.MediaMetadataRetriever();
+            long[] header = mp4Header(file);
+            String[] keys = {"duration", "width", "height"};
+            int[] metadata = {android.media.MediaMetadataRetriever.METADATA_KEY_DURATION,
+                android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT};
             try {
                 retriever.setDataSource(file.getAbsolutePath());
-                String duration = retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_DURATION);
-                if (duration != null) {
-                    values.put("duration", Long.parseLong(duration));
+                for (int i = 0; i < keys.length; i++) {
+                    String value = retriever.extractMetadata(metadata[i]);
+                    header[i] = value != null ? Long.parseLong(value) : header[i];
                 }
             } catch (RuntimeException unreadable) {
             } finally {
+                for (int i = 0; i < keys.length; i++) {
+                    values.put(keys[i], header[i]);
+                }
                 try {
                     retriever.release();
                 } catch (java.io.IOException | RuntimeException ignored) {
@@ -177,6 +236,49 @@ public class MediaStoreProvider extends ContentProvider {
             }
         }
         return values;
+    }
+
+    /** {length in ms, width, height} from an MP4's movie header (moov/mvhd) and its first track with a size (trak/tkhd). */
+    static long[] mp4Header(File file) {
+        long[] out = new long[3];
+        try (java.io.RandomAccessFile in = new java.io.RandomAccessFile(file, "r")) {
+            readBoxes(in, 0, in.length(), out);
+        } catch (java.io.IOException | RuntimeException unreadable) {
+        }
+        return out;
+    }
+
+    private static void readBoxes(java.io.RandomAccessFile in, long start, long end, long[] out) throws java.io.IOException {
+        for (long pos = start; pos + 8 <= end; ) {
+            in.seek(pos);
+            long size = in.readInt() & 0xffffffffL;
+            byte[] type = new byte[4];
+            in.readFully(type);
+            String name = new String(type, java.nio.charset.StandardCharsets.ISO_8859_1);
+            long body = pos + 8;
+            if (size == 1) {
+                size = in.readLong();
+                body += 8;
+            } else if (size == 0) {
+                size = end - pos;
+            }
+            if (size < 8) return;
+            if (name.equals("moov") || name.equals("trak")) {
+                readBoxes(in, body, Math.min(end, pos + size), out);
+            } else if (name.equals("mvhd")) {
+                int version = in.read();
+                in.skipBytes(version == 1 ? 19 : 11);
+                long timescale = in.readInt() & 0xffffffffL;
+                long duration = version == 1 ? in.readLong() : in.readInt() & 0xffffffffL;
+                if (timescale > 0) out[0] = duration * 1000L / timescale;
+            } else if (name.equals("tkhd") && out[1] == 0) {
+                int version = in.read();
+                in.seek(body + (version == 1 ? 88 : 76));
+                out[1] = (in.readInt() & 0xffffffffL) >>> 16;
+                out[2] = (in.readInt() & 0xffffffffL) >>> 16;
+            }
+            pos += size;
+        }
     }
 
     static String mimeTypeOf(String name) {
@@ -413,10 +515,15 @@ public class MediaStoreProvider extends ContentProvider {
             File old = new File(f[0]);
             File target = new File(rel == null || rel.isEmpty() ? volumes.get(f[1]) : new File(volumes.get(f[1]), rel), name);
             if (!target.getAbsolutePath().equals(old.getAbsolutePath())) {
-                // Renaming or moving renames the file on disk, as the media store does.
-                if (target.exists()) throw new IllegalStateException("Failed to build unique file: " + target);
-                target.getParentFile().mkdirs();
-                if (!old.renameTo(target)) continue;
+                // Renaming or moving renames the file on disk, as the media store does; a file that is already
+                // there (its folder was renamed) only gets its row changed.
+                if (old.exists()) {
+                    if (target.exists()) throw new IllegalStateException("Failed to build unique file: " + target);
+                    target.getParentFile().mkdirs();
+                    if (!old.renameTo(target)) continue;
+                } else if (!target.exists()) {
+                    continue;
+                }
                 describe(f[1], target, row);
             } else if (v.containsKey("is_pending") && rows.get(i)[1] != 0 && Integer.parseInt(v.getAsString("is_pending")) == 0) {
                 // A pending item that is published gets its size and bounds from the written file.
@@ -466,6 +573,50 @@ public class MediaStoreProvider extends ContentProvider {
     }
 
     /**
+     * A video's thumbnail (ContentResolver.loadThumbnail asks for "image/*"): its first frame as far as the device's
+     * retriever decodes it, else a plain frame of the video's size.
+     */
+    @Override
+    public AssetFileDescriptor openTypedAssetFile(Uri uri, String mimeTypeFilter, Bundle opts) throws FileNotFoundException {
+        Target t = parse(uri);
+        String type = getType(uri);
+        if (type == null || !type.startsWith("video/") || ClipDescription.compareMimeTypes(type, mimeTypeFilter)
+                || !ClipDescription.compareMimeTypes("image/png", mimeTypeFilter)) {
+            return super.openTypedAssetFile(uri, mimeTypeFilter, opts);
+        }
+        String path;
+        int width;
+        int height;
+        synchronized (this) {
+            try (Cursor c = db.query("files", new String[]{"_data", "width", "height"}, "_id = ?", new String[]{String.valueOf(t.id)}, null, null, null)) {
+                c.moveToFirst();
+                path = c.getString(0);
+                width = c.getInt(1);
+                height = c.getInt(2);
+            }
+        }
+        Bitmap frame = null;
+        android.media.MediaMetadataRetriever retriever = new android.media.MediaMetadataRetriever();
+        try {
+            retriever.setDataSource(path);
+            frame = retriever.getFrameAtTime(0L);
+            retriever.release();
+        } catch (java.io.IOException | RuntimeException undecodable) {
+        }
+        if (frame == null) frame = Bitmap.createBitmap(width > 0 ? width : 320, height > 0 ? height : 240, Bitmap.Config.ARGB_8888);
+        try {
+            File out = File.createTempFile("frame", ".png", getContext().getCacheDir());
+            out.deleteOnExit();
+            try (java.io.FileOutputStream stream = new java.io.FileOutputStream(out)) {
+                frame.compress(Bitmap.CompressFormat.PNG, 100, stream);
+            }
+            return new AssetFileDescriptor(ParcelFileDescriptor.open(out, ParcelFileDescriptor.MODE_READ_ONLY), 0, AssetFileDescriptor.UNKNOWN_LENGTH);
+        } catch (java.io.IOException e) {
+            throw new FileNotFoundException("No frame of " + uri + ": " + e);
+        }
+    }
+
+    /**
      * MediaStore.createWriteRequest / createTrashRequest / createFavoriteRequest / createDeleteRequest ask
      * here; the answer is a PendingIntent for {@link #ACTION_REQUEST} that carries method, URIs and values.
      */
@@ -490,6 +641,11 @@ public class MediaStoreProvider extends ContentProvider {
                 PendingIntent request = PendingIntent.getActivity(getContext(), ++requestCode, intent, PendingIntent.FLAG_IMMUTABLE);
                 Bundle result = new Bundle();
                 result.putParcelable(MediaStore.EXTRA_RESULT, request);
+                return result;
+            }
+            case MediaStore.SCAN_FILE_CALL: {
+                Bundle result = new Bundle();
+                result.putParcelable(Intent.EXTRA_STREAM, scanPath(new File(arg)));
                 return result;
             }
             default:

@@ -4,7 +4,11 @@ import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
+import android.os.storage.StorageManager;
+import android.os.storage.StorageVolume;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
@@ -20,6 +24,7 @@ import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -31,6 +36,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboIntentSender;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.util.ReflectionHelpers;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,8 +49,9 @@ import x0.D_2;
 /**
  * The start: Robolectric hosts the app. Run through the README's command, which passes the arguments in the
  * system property "start":
- *   FOLDER [view=FILE[,FILE...]] [STEP ...]   launches MainActivity on the media store of FOLDER (optionally
- *       with a VIEW intent for files of it), prints the screen, then performs each STEP and prints again:
+ *   FOLDER[+SDFOLDER] [view=FILE[,FILE...]] [STEP ...]   launches MainActivity on the media store of FOLDER
+ *       (with SDFOLDER, an SD card's; optionally with a VIEW intent for files of it), prints the screen, then
+ *       performs each STEP and prints again:
  *       tap:TEXT, long:TEXT (an element by its visible text or content description), type:TEXT=VALUE (into
  *       the text field showing TEXT), back, confirm (the system's dialog: a permission request, else the last MediaStore request),
  *       wallpaper.
@@ -54,9 +64,67 @@ import x0.D_2;
 public class Start {
     private MediaStoreProvider store;
     private File folder;
+    private File sdFolder;
     private Map<String, Long> files = new TreeMap<>();
     private int toasts;
     private ShadowActivity.PermissionsRequest answered;
+    private ActivityController<MainActivity> controller;
+
+    /**
+     * The device the app runs on, for the start and the screen tests: the media store on folder (the primary volume,
+     * the device's shared storage, where the app also makes new albums), the storage manager's volume for it, the
+     * figures of its file system for StatFs (the data partition's too, which holds shared storage on a device), and
+     * MediaPlayer knowing the media store's videos with their length.
+     */
+    public static MediaStoreProvider device(File folder) {
+        MediaStoreProvider store = Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStoreProvider.AUTHORITY);
+        store.setRoot(folder);
+        ShadowEnvironment.setExternalStorageDirectory(folder.toPath());
+        ShadowEnvironment.setExternalStoragePublicDirectory(folder.toPath());
+        mount(new StorageVolume.Builder("emulated", folder, "Internal shared storage", android.os.Process.myUserHandle(),
+                Environment.MEDIA_MOUNTED).setPrimary(true).setEmulated(true).build(), folder);
+        registerStats(Environment.getDataDirectory(), folder);
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            String name = ReflectionHelpers.getField(source, "dataSource");
+            boolean uri = name.startsWith("content:");
+            try (android.database.Cursor c = context.getContentResolver().query(uri ? Uri.parse(name) : MediaStore.Files.getContentUri("external"),
+                    new String[]{"duration"}, uri ? null : "_data = ?", uri ? null : new String[]{name}, null)) {
+                return c != null && c.moveToFirst() && c.getLong(0) > 0 ? new ShadowMediaPlayer.MediaInfo((int) c.getLong(0), 0) : null;
+            } catch (RuntimeException unknown) {
+                return null;
+            }
+        });
+        return store;
+    }
+
+    /**
+     * A removable volume (an SD card) mounted at root, named after root's last part as a card's id: the storage manager
+     * lists it, StatFs knows its file system and the media store indexes it. The app tells a card's files by their path
+     * (under /storage/, outside /storage/emulated/), so root is such a path, e.g. /tmp/sd/storage/1234-5678.
+     */
+    public static void sdCard(MediaStoreProvider store, File root) {
+        root.mkdirs();
+        String id = root.getName().toUpperCase(Locale.ROOT);
+        StorageVolume volume = new StorageVolume.Builder(id, root, "SD card", android.os.Process.myUserHandle(), Environment.MEDIA_MOUNTED)
+                .setRemovable(true).setUuid(id).build();
+        mount(volume, root);
+        store.addVolume(volume.getMediaStoreVolumeName(), root);
+    }
+
+    private static void mount(StorageVolume volume, File root) {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(StorageManager.class)).addStorageVolume(volume);
+        registerStats(root, root);
+    }
+
+    // What the machine reports for the file system of real, in StatFs's blocks.
+    private static void registerStats(File path, File real) {
+        ShadowStatFs.registerStats(path, blocks(real.getTotalSpace()), blocks(real.getFreeSpace()), blocks(real.getUsableSpace()));
+    }
+
+    private static int blocks(long bytes) {
+        return (int) Math.min(Integer.MAX_VALUE, bytes / ShadowStatFs.BLOCK_SIZE);
+    }
 
     @Test
     public void run() throws Exception {
@@ -68,19 +136,21 @@ public class Start {
         }
         String[] args = words.isEmpty() ? new String[]{""} : words.toArray(new String[0]);
         if (args[0].isEmpty()) {
-            System.out.println("usage: -Dstart=\"FOLDER [view=FILE,...] [tap:TEXT|long:TEXT|type:TEXT=VALUE|back|confirm|wallpaper ...]\" or -Dstart=wallpaper");
+            System.out.println("usage: -Dstart=\"FOLDER[+SDFOLDER] [view=FILE,...] [tap:TEXT|long:TEXT|type:TEXT=VALUE|back|confirm|wallpaper ...]\" or -Dstart=wallpaper");
             return;
         }
         if (args[0].equals("wallpaper")) {
             wallpaper();
             return;
         }
-        folder = new File(args[0]).getAbsoluteFile();
-        store = Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStoreProvider.AUTHORITY);
-        store.setRoot(folder);
-        // The folder is the device's shared storage, where the app also makes new albums.
-        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(folder.toPath());
-        org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(folder.toPath());
+        // FOLDER+SDFOLDER: the second folder is an SD card's.
+        String[] volumes = args[0].split("\\+");
+        folder = new File(volumes[0]).getAbsoluteFile();
+        store = device(folder);
+        if (volumes.length > 1) {
+            sdFolder = new File(volumes[1]).getAbsoluteFile();
+            sdCard(store, sdFolder);
+        }
         files = listFiles();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         int first = 1;
@@ -99,7 +169,7 @@ public class Start {
                 intent.setClipData(clip);
             }
         }
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         MainActivity activity = controller.get();
         show("start", activity);
         for (int i = first; i < args.length; i++) {
@@ -131,11 +201,14 @@ public class Start {
         } else if (step.equals("back")) {
             activity.getOnBackPressedDispatcher().onBackPressed();
         } else if (step.equals("confirm") && shadowOf(activity).getLastRequestedPermission() != answered) {
-            // The system's permission dialog: grant what the app asked for and hand the result back.
+            // The system's permission dialog, an activity over the app: grant what the app asked for and hand the
+            // result back; the app is paused meanwhile.
             answered = shadowOf(activity).getLastRequestedPermission();
+            controller.pause();
             shadowOf(activity.getApplication()).grantPermissions(answered.requestedPermissions);
             int[] results = new int[answered.requestedPermissions.length];
             activity.onRequestPermissionsResult(answered.requestCode, answered.requestedPermissions, results);
+            controller.resume();
         } else if (step.equals("confirm")) {
             ShadowActivity.IntentSenderRequest request = shadowOf(activity).getLastIntentSenderRequest();
             if (request == null) {
@@ -143,8 +216,10 @@ public class Start {
                 return;
             }
             PendingIntent pending = ((RoboIntentSender) request.intentSender).getPendingIntent();
+            controller.pause();
             store.confirm(shadowOf(pending).getSavedIntent());
             shadowOf(activity).callOnActivityResult(request.requestCode, Activity.RESULT_OK, new Intent());
+            controller.resume();
         } else {
             int colon = step.indexOf(':');
             String kind = colon < 0 ? step : step.substring(0, colon);
@@ -228,6 +303,9 @@ public class Start {
     private Map<String, Long> listFiles() {
         Map<String, Long> out = new TreeMap<>();
         list(folder, "", out);
+        if (sdFolder != null) {
+            list(sdFolder, sdFolder.getPath() + "/", out);
+        }
         return out;
     }
 

@@ -312,9 +312,14 @@ class GalleryViewModel(application: Application) : AndroidViewModel(application)
         reloadJob = viewModelScope.launch {
             zoomLevel.value = repository.getAlbums()
         }
+        // The media scanner looks at the standard folders again (at most once a minute); what it finds comes back
+        // through the media observer.
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO, block = LongDelayRefreshCoroutine(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     fun requestRefresh() {
+        // Likewise on each refresh, at most every 20 s.
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO, block = ShortDelayRefreshCoroutine(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         viewModelScope.launch {
             allItems.value = repository.getAllMedia()
             applyFilter()

@@ -11,7 +11,7 @@ import app.album.GalleryViewModel;
 
 /**
  * Lifecycle observers by kind. Kind 1 (Context, view model) refreshes the gallery when the screen
- * resumes, so changes made in other apps show up. Kind 2 (player, paused state) pauses a playing
+ * resumes with the media permission, so changes made in other apps show up. Kind 2 (player, paused state) pauses a playing
  * video when the screen pauses and resumes it when the screen comes back, if it paused it.
  */
 public final class LifecycleEventLambda implements LifecycleEventObserver {
@@ -28,7 +28,8 @@ public final class LifecycleEventLambda implements LifecycleEventObserver {
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (this.kind == 1) {
-            if (event == Lifecycle.Event.ON_RESUME) {
+            // Without the media permission the permission screen stays until the user grants it.
+            if (event == Lifecycle.Event.ON_RESUME && util.PlatformHelpers.hasMediaPermission((Context) this.first)) {
                 ((GalleryViewModel) this.second).requestRefresh();
             }
             return;

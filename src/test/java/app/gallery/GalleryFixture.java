@@ -18,11 +18,14 @@ import org.robolectric.shadows.ShadowActivity;
 
 import start.Screen;
 
-// The screen tests' device: MainActivity on a folder (DCIM/Camera) of two photos and a video, served by the
-// media-store stand-in, and the user's answers to the system's dialogs.
+// The screen tests' device, the start's (start.Start.device): MainActivity on a folder (DCIM/Camera) of two photos
+// and a video, served by the media-store stand-in, an SD card where a test puts one in, and the user's answers to
+// the system's dialogs.
 public abstract class GalleryFixture {
     @Rule
     public TemporaryFolder temp = new TemporaryFolder();
+    @Rule
+    public TemporaryFolder sdCardFolder = new TemporaryFolder();
 
     protected File camera;
     protected MediaStoreProvider store;
@@ -61,9 +64,7 @@ public abstract class GalleryFixture {
         if (!new File(camera, "VID_20261215_190000.mp4").exists()) {
             copy("VID_20261215_190000.mp4", now - TimeUnit.MINUTES.toMillis(1));
         }
-        store = Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStoreProvider.AUTHORITY);
-        store.setRoot(temp.getRoot());
-        org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(temp.getRoot().toPath());
+        store = start.Start.device(temp.getRoot());
         android.content.Intent intent = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity.class);
         if (view != null) {
             try (android.database.Cursor c = org.robolectric.RuntimeEnvironment.getApplication().getContentResolver().query(
@@ -79,9 +80,18 @@ public abstract class GalleryFixture {
         return activity;
     }
 
-    // The user's answer to the media permission request the app made at its start.
-    protected static void answerPermissionRequest(MainActivity activity, boolean grant) {
+    // An SD card put into the device, at a path of a card's (.../storage/1234-5678), as the start's FOLDER+SDFOLDER.
+    protected File sdCard() throws Exception {
+        File root = new File(sdCardFolder.getRoot(), "storage/1234-5678");
+        start.Start.sdCard(store, root);
+        return root;
+    }
+
+    // The user's answer to the media permission request the app made at its start; the app is paused while the
+    // system's dialog shows.
+    protected void answerPermissionRequest(MainActivity activity, boolean grant) {
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        controller.pause();
         int[] results = new int[request.requestedPermissions.length];
         if (grant) {
             shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
@@ -89,14 +99,17 @@ public abstract class GalleryFixture {
             java.util.Arrays.fill(results, android.content.pm.PackageManager.PERMISSION_DENIED);
         }
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        controller.resume();
         Screen.settle(activity);
     }
 
     // The user allows the last request the app sent to the system; the activity gets RESULT_OK.
     protected void allow(MainActivity activity) {
         ShadowActivity.IntentSenderRequest request = shadowOf(activity).getLastIntentSenderRequest();
+        controller.pause();
         store.confirm(shadowOf(((org.robolectric.fakes.RoboIntentSender) request.intentSender).getPendingIntent()).getSavedIntent());
         shadowOf(activity).callOnActivityResult(request.requestCode, android.app.Activity.RESULT_OK, new android.content.Intent());
+        controller.resume();
         Screen.settle(activity);
     }
 
