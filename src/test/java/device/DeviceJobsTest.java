@@ -132,6 +132,7 @@ public class DeviceJobsTest extends GalleryFixture {
         StorageVolume2 card = InterpolationUtils.getStorageVolumes(activity).get(1);
         assertTrue(card.directory.equals(sd) && card.location == StorageLocation.SD_CARD && "1234-5678".equals(card.name));
         assertEquals("IMG_sd.jpg\n", rows("volume_name", card.name));
+        assertTrue(MediaStore.getExternalVolumeNames(activity).contains(card.name));
     }
 
     // Media access refused at first and granted on the second ask: the gallery shows when the system's dialog ends.

@@ -78,9 +78,12 @@ public class GalleryViewModelJobsTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         Screen.settle(activity);
+        // The system's permission dialog pauses the activity until the user grants the request.
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        controller.pause();
         shadowOf(application).grantPermissions(request.requestedPermissions);
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+        controller.resume();
         vm = new androidx.lifecycle.ViewModelProvider(activity).get(GalleryViewModel.class);
         settle();
     }

@@ -33,8 +33,9 @@ public class GalleryScreenTest extends GalleryFixture {
         int older = screen.indexOf("{IMG_20261214_101500.jpg}");
         assertTrue(screen, today < newest && newest < video && video < yesterday && yesterday < older);
 
-        // The photo tiles show their thumbnails, loaded through the app's image loader (AmoledGalleryApp).
-        assertEquals(2, loadedImages(Screen.root(activity), new java.util.HashSet<>()));
+        // The tiles show their thumbnails (the video's frame from the media store), loaded through the app's image
+        // loader (AmoledGalleryApp).
+        assertEquals(3, loadedImages(Screen.root(activity), new java.util.HashSet<>()));
 
         // The Videos filter leaves the video alone in the grid; All brings the photos back.
         Screen.tap(activity, "Videos", false);
@@ -264,8 +265,8 @@ public class GalleryScreenTest extends GalleryFixture {
         assertTrue(screen, screen.contains("[Camera]") && screen.contains("\"3 items\""));
         Screen.tap(activity, "Menu", false);
         screen = Screen.render(Screen.root(activity));
-        assertTrue(screen, screen.contains("\"Photos and videos use 1 KB. Review them in the library and delete the ones you no longer need.\"")
-                && screen.contains("\"Camera\"\n\"3 items\"\n\"1 KB\""));
+        assertTrue(screen, screen.contains("\"Photos and videos use 2 KB. Review them in the library and delete the ones you no longer need.\"")
+                && screen.contains("\"Camera\"\n\"3 items\"\n\"2 KB\""));
     }
 
     // Two photos in the trash: the storage screen's Recently deleted shows them on the albums tab; in the viewer's
