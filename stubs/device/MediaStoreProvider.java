@@ -38,7 +38,8 @@ import java.util.regex.Pattern;
  * in-memory SQLite database; update (rename by _display_name, move by relative_path, is_favorite, is_trashed,
  * is_pending), delete and insert change the files on disk too and notify observers of content://media.
  * MediaStore.create*Request answers with a PendingIntent whose saved Intent carries the request
- * ({@link #ACTION_REQUEST}); the device's confirmation is the caller's ({@link #confirm}).
+ * ({@link #ACTION_REQUEST}); the device's confirmation is the caller's ({@link #confirm}). It is the device's media
+ * scanner too ({@link #scanPath}, MediaStore.scanFile) and gives a video's thumbnail.
  */
 @SuppressWarnings("deprecation")
 public class MediaStoreProvider extends ContentProvider {
