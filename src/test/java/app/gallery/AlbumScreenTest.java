@@ -102,6 +102,22 @@ public class AlbumScreenTest extends GalleryFixture {
         assertEquals("SD card not found or not writable.", ShadowToast.getTextOfLatestToast());
     }
 
+    // With an SD card in, the sheet's Move to SD card asks, then copies the album's files to the card's Pictures and
+    // removes the originals.
+    @Test
+    public void moveToSdCardCopiesTheAlbumThereAndRemovesTheOriginals() throws Exception {
+        MainActivity activity = launch();
+        File sd = sdCard();
+        Screen.settle(activity);
+        Screen.tap(activity, "Albums", false);
+        Screen.tap(activity, "Camera", true);
+        Screen.tap(activity, "Move to SD card", false);
+        assertTrue(screen(activity), screen(activity).contains("\"Change storage location?\""));
+        Screen.tap(activity, "Move to SD card", false);
+        assertTrue(new File(sd, "Pictures/Camera/IMG_20261214_101500.jpg").exists() && new File(sd, "Pictures/Camera/VID_20261215_190000.mp4").exists());
+        assertFalse(new File(camera, "IMG_20261214_101500.jpg").exists());
+    }
+
     // Empty trash asks, then the system does: every trashed file is deleted and the trash is empty.
     @Test
     public void emptyTrashDeletesEveryTrashedFile() throws Exception {
