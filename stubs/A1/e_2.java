@@ -24,7 +24,9 @@ public final class e_2 {
         return composer.rememberedValue();
     }
 
+    // The same with end(false).
     public static Object f(Composer composer, int key) {
+        composer.end(false);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
