@@ -122,11 +122,7 @@ public class AlbumScreenTest extends GalleryFixture {
     @Test
     public void emptyTrashDeletesEveryTrashedFile() throws Exception {
         MainActivity activity = launch();
-        android.content.ContentValues trash = new android.content.ContentValues();
-        trash.put(android.provider.MediaStore.MediaColumns.IS_TRASHED, 1);
-        activity.getContentResolver().update(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, trash,
-                "_display_name LIKE 'IMG_%'", null);
-        Screen.settle(activity);
+        trash("_display_name LIKE 'IMG_%'");
         Screen.tap(activity, "Albums", false);
         Screen.tap(activity, "Empty trash", false);
         assertTrue(screen(activity), screen(activity).contains("\"All 2 items in the trash will be deleted permanently.\""));

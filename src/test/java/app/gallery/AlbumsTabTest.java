@@ -55,10 +55,7 @@ public class AlbumsTabTest extends GalleryFixture {
     @Test
     public void albumsAndTrashCountLoadOnALaterStart() throws Exception {
         launchWithTrips();
-        android.content.ContentValues trash = new android.content.ContentValues();
-        trash.put(android.provider.MediaStore.MediaColumns.IS_TRASHED, 1);
-        org.robolectric.RuntimeEnvironment.getApplication().getContentResolver().update(
-                android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, trash, "_display_name = 'IMG_trip2.jpg'", null);
+        trash("_display_name = 'IMG_trip2.jpg'");
         String albums = albums(restart());
         assertTrue(albums, albums.contains("[Camera]") && albums.contains("[Trips]") && albums.contains("\"1 item\"")
                 && albums.contains("\"Recently deleted (1)\""));

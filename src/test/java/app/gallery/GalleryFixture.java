@@ -80,6 +80,15 @@ public abstract class GalleryFixture {
         return activity;
     }
 
+    // The photos that the condition where selects, put in the trash in the media store, as another app would.
+    protected void trash(String where) {
+        android.content.ContentValues trashed = new android.content.ContentValues();
+        trashed.put(android.provider.MediaStore.MediaColumns.IS_TRASHED, 1);
+        org.robolectric.RuntimeEnvironment.getApplication().getContentResolver().update(
+                android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, trashed, where, null);
+        Screen.settle(controller.get());
+    }
+
     // An SD card put into the device, at a path of a card's (.../storage/1234-5678), as the start's FOLDER+SDFOLDER.
     protected File sdCard() throws Exception {
         File root = new File(sdCardFolder.getRoot(), "storage/1234-5678");

@@ -258,11 +258,7 @@ public class GalleryScreenTest extends GalleryFixture {
     @Test
     public void recentlyDeletedRestoresAndDeletesPermanently() throws Exception {
         MainActivity activity = launch();
-        android.content.ContentValues trash = new android.content.ContentValues();
-        trash.put(android.provider.MediaStore.MediaColumns.IS_TRASHED, 1);
-        activity.getContentResolver().update(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, trash,
-                "_display_name LIKE 'IMG_%'", null);
-        Screen.settle(activity);
+        trash("_display_name LIKE 'IMG_%'");
         Screen.tap(activity, "Menu", false);
         Screen.tap(activity, "Recently deleted (2)", false);
         Screen.tap(activity, "IMG_20261214_101500.jpg", false);

@@ -54,11 +54,7 @@ public class SettingsAndStorageTest extends GalleryFixture {
     @Test
     public void storageOverviewEmptiesTheTrashAndReviewsAllMedia() throws Exception {
         MainActivity activity = launch();
-        android.content.ContentValues trash = new android.content.ContentValues();
-        trash.put(android.provider.MediaStore.MediaColumns.IS_TRASHED, 1);
-        activity.getContentResolver().update(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, trash,
-                "_display_name = 'IMG_20261214_101500.jpg'", null);
-        Screen.settle(activity);
+        trash("_display_name = 'IMG_20261214_101500.jpg'");
         Screen.tap(activity, "Menu", false);
         String screen = Screen.render(Screen.root(activity));
         // The overview has reloaded: the album holds two items, and the trashed photo's 676 bytes round to 1 KB.

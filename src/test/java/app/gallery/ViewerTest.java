@@ -110,13 +110,11 @@ public class ViewerTest extends GalleryFixture {
         Screen.tap(activity, "Delete", false);
         allow(activity);
         assertTrue(new File(camera, "IMG_20261214_101500.jpg").exists());
+        // The photos tab no longer shows it; the albums tab's Recently deleted does.
         String screen = Screen.render(Screen.root(activity));
-        assertTrue(screen, screen.contains("\"2 items\"") && !screen.contains("{IMG_20261214_101500.jpg}"));
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        Screen.tap(activity, "Menu", false);
-        Screen.tap(activity, "Recently deleted (0)", false);
-        screen = Screen.render(Screen.root(activity));
-        assertTrue(screen, screen.contains("\"Recently deleted (1)\""));
+        String photos = screen.substring(0, screen.indexOf("\"Albums\""));
+        assertTrue(screen, photos.contains("\"2 items\"") && !photos.contains("{IMG_20261214_101500.jpg}")
+                && screen.contains("\"Recently deleted (1)\""));
     }
 
     // Inside an album, the selection bar's Delete asks, and once the system allows it the photo is in the trash.
