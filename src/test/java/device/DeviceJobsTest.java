@@ -34,9 +34,6 @@ import start.Screen;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DeviceJobsTest extends GalleryFixture {
-    private String screen(MainActivity activity) {
-        return Screen.render(Screen.root(activity));
-    }
 
     // The media store's rows whose column matches value, as "_display_name" lines.
     private String rows(String column, String value) {

@@ -35,9 +35,6 @@ public class AlbumScreenTest extends GalleryFixture {
         return file;
     }
 
-    private static String screen(MainActivity activity) {
-        return Screen.render(Screen.root(activity));
-    }
 
     // Trips holds a photo and the album Rome, Travel only the album Paris: each lists its sub-albums, which open in
     // turn; back goes up one level, then leaves the album, and the Photos tab still counts all media.

@@ -80,6 +80,11 @@ public abstract class GalleryFixture {
         return activity;
     }
 
+    // What the activity's screen shows, as start.Screen renders it.
+    protected static String screen(MainActivity activity) {
+        return Screen.render(Screen.root(activity));
+    }
+
     // The photos that the condition where selects, put in the trash in the media store, as another app would.
     protected void trash(String where) {
         android.content.ContentValues trashed = new android.content.ContentValues();

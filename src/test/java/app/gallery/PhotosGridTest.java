@@ -75,9 +75,6 @@ public class PhotosGridTest extends GalleryFixture {
         assertFalse(screen, screen.contains("Loading metadata"));
     }
 
-    private static String screen(MainActivity activity) {
-        return Screen.render(Screen.root(activity));
-    }
 
     // The grid's header is the smallest node showing both End selection and the label; the day headers show the
     // same labels.
