@@ -197,7 +197,11 @@ public class MediaStoreProvider extends ContentProvider {
         if (!values.containsKey("date_added")) values.put("date_added", nowSec);
         long modified = file.lastModified() / 1000L;
         values.put("date_modified", modified > 0 ? modified : nowSec);
-        if (!values.containsKey("datetaken")) values.put("datetaken", modified > 0 ? modified * 1000L : nowSec * 1000L);
+        if (!values.containsKey("datetaken")) {
+            // A photo was taken when its EXIF says, where it says; else when the file was last written.
+            long taken = mediaType(mime) == MEDIA_TYPE_IMAGE && file.length() > 0 ? exifDateTaken(file) : -1;
+            values.put("datetaken", taken >= 0 ? taken : modified > 0 ? modified * 1000L : nowSec * 1000L);
+        }
         values.put("_size", file.length());
         if (mediaType(mime) == MEDIA_TYPE_IMAGE && file.length() > 0) {
             try {
@@ -237,6 +241,20 @@ public class MediaStoreProvider extends ContentProvider {
             }
         }
         return values;
+    }
+
+    /** The capture time in a photo's EXIF: DateTimeOriginal, in the zone of OffsetTimeOriginal or else the device's; -1 without one. */
+    static long exifDateTaken(File file) {
+        try {
+            androidx.exifinterface.media.ExifInterface exif = new androidx.exifinterface.media.ExifInterface(file);
+            String taken = exif.getAttribute(androidx.exifinterface.media.ExifInterface.TAG_DATETIME_ORIGINAL);
+            String offset = exif.getAttribute(androidx.exifinterface.media.ExifInterface.TAG_OFFSET_TIME_ORIGINAL);
+            if (taken == null) return -1;
+            java.text.SimpleDateFormat format = new java.text.SimpleDateFormat(offset != null ? "yyyy:MM:dd HH:mm:ssXXX" : "yyyy:MM:dd HH:mm:ss", Locale.US);
+            return format.parse(offset != null ? taken.trim() + offset.trim() : taken.trim()).getTime();
+        } catch (java.io.IOException | java.text.ParseException | RuntimeException unreadable) {
+            return -1;
+        }
     }
 
     /** {length in ms, width, height} from an MP4's movie header (moov/mvhd) and its first track with a size (trak/tkhd). */

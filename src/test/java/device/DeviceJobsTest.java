@@ -126,7 +126,7 @@ public class DeviceJobsTest extends GalleryFixture {
         assertEquals(sd, sdCard());
         Screen.settle(activity);
         assertTrue(screen(activity), screen(activity).contains("{IMG_sd.jpg}"));
-        StorageVolume2 card = InterpolationUtils.getStorageVolumes(activity).get(1);
+        StorageVolume2 card = InterpolationUtils.getStorageVolumes(activity).get(0);
         assertTrue(card.directory.equals(sd) && card.location == StorageLocation.SD_CARD && "1234-5678".equals(card.name));
         assertEquals("IMG_sd.jpg\n", rows("volume_name", card.name));
         assertTrue(MediaStore.getExternalVolumeNames(activity).contains(card.name));

@@ -1429,7 +1429,7 @@ public final class AppContainer {
         });
     }
 
-    /** A label with two byte values ("used / total") and an optional hint. */
+    /** A label with two byte values ("first / second") and a hint for when they are unknown. */
     public static void ValueRow(String label, Long first, Long second, String hint, Object composerObj, int changed) {
         O.p_2 composer = ((O.p_2) composerObj).X(-1516373946);
         app.theme.ColorPalette palette = app.theme.ThemeStore.getPalette();
@@ -1438,7 +1438,8 @@ public final class AppContainer {
             text(cc, label, null, palette.onBackground, 16);
             text(cc, (first == null ? "\u2013" : formatSize(first)) + " / " + (second == null ? "\u2013" : formatSize(second)), null,
                     palette.textMuted, 14);
-            if (hint != null) {
+            // The hint stands for figures that are missing (no SD card), so it shows only without them.
+            if (hint != null && first == null) {
                 text(cc, hint, null, palette.textMuted, 12);
             }
             return kotlin.Unit.INSTANCE;

@@ -24,8 +24,10 @@ public final class InterpolationUtils {
     }
 
     /**
-     * The mounted volumes reported by StorageManager, in its order: the primary volume as
-     * INTERNAL, removable ones as SD_CARD. A volume whose root folder is unknown is left out.
+     * The mounted volumes reported by StorageManager other than the primary one, in its order:
+     * removable ones as SD_CARD, others as INTERNAL. Callers take the primary volume from
+     * Environment (scan roots, known album paths) or key its figures apart (StorageStatsLoader's
+     * null key, internal storage's free space). A volume whose root folder is unknown is left out.
      */
     public static List<StorageVolume2> getStorageVolumes(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -36,14 +38,14 @@ public final class InterpolationUtils {
         }
         for (StorageVolume volume : storageManager.getStorageVolumes()) {
             // Unmounted, ejected and read-only volumes cannot hold the app's albums.
-            if (!Environment.MEDIA_MOUNTED.equals(volume.getState())) {
+            if (volume.isPrimary() || !Environment.MEDIA_MOUNTED.equals(volume.getState())) {
                 continue;
             }
             File directory = volumeDirectory(volume);
             if (directory == null) {
                 continue;
             }
-            StorageLocation location = volume.isPrimary() ? StorageLocation.INTERNAL : StorageLocation.SD_CARD;
+            StorageLocation location = volume.isRemovable() ? StorageLocation.SD_CARD : StorageLocation.INTERNAL;
             result.add(new StorageVolume2(mediaStoreName(volume), directory, location));
         }
         return result;

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.example.amoledgallery.MainActivity;
 
 import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,6 +73,24 @@ public class SettingsAndStorageTest extends GalleryFixture {
         Screen.tap(activity, "Review Photos and Videos", false);
         assertEquals(app.album.MediaFilter.ALL, vm.getFilterFlow().getValue());
         assertEquals(app.album.LibraryTab.BILDER, vm.getTab().getValue());
+    }
+
+    // With an SD card in, a photo on it: the overview shows Internal storage once and the card's bar with the card's
+    // photo, and the settings sheet's SD card row shows the card's figures.
+    @Test
+    public void withAnSdCardTheOverviewAndSettingsShowTheCardsFigures() throws Exception {
+        MainActivity activity = launch();
+        File onCard = new File(sdCardFolder.getRoot(), "storage/1234-5678/DCIM/Camera");
+        onCard.mkdirs();
+        Files.copy(new File(camera, "IMG_20261214_101500.jpg").toPath(), new File(onCard, "IMG_card.jpg").toPath());
+        sdCard();
+        Screen.settle(activity);
+        Screen.tap(activity, "Menu", false);
+        String screen = screen(activity);
+        // The internal bar and the card's: the two photos in the folder and the one on the card round to 1 KB each.
+        assertEquals(screen, 2, screen.split("\"Photos \u00b7 ").length - 1);
+        assertTrue(screen, java.util.regex.Pattern.compile("\"SD card\"\n\"[^\"]* used\"\n\"[^\"]*\"\n\"Photos \u00b7 1 KB\"").matcher(screen).find());
+        assertFalse(screen, screen.contains("\u2013 / \u2013") || screen.contains(app.core.AppContainer.strings().noSdCard()));
     }
 
     // The first pointer input in the tree whose handler is of the given class.

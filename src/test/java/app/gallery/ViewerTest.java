@@ -62,6 +62,23 @@ public class ViewerTest extends GalleryFixture {
         assertTrue(started.getDataString(), started.getDataString().startsWith("geo:48.13715"));
     }
 
+    // A photo whose EXIF says when it was taken: the grid files it under that day, and its details show that date.
+    @Test
+    public void aPhotosCaptureDateComesFromItsExif() throws Exception {
+        File trip = new File(temp.getRoot(), "DCIM/Camera/IMG_trip.jpg");
+        trip.getParentFile().mkdirs();
+        Files.copy(getClass().getResourceAsStream("/start/sample/DCIM/Camera/IMG_20261214_101500.jpg"), trip.toPath());
+        androidx.exifinterface.media.ExifInterface exif = new androidx.exifinterface.media.ExifInterface(trip);
+        exif.setAttribute(androidx.exifinterface.media.ExifInterface.TAG_DATETIME_ORIGINAL, "2025:07:14 09:30:00");
+        exif.saveAttributes();
+
+        MainActivity activity = launch();
+        assertTrue(screen(activity), screen(activity).contains("\"July 14, 2025\"\n<tap> <long>\n  <tap> {IMG_trip.jpg}"));
+        Screen.tap(activity, "IMG_trip.jpg", false);
+        Screen.tap(activity, "File info:", false);
+        assertTrue(screen(activity), screen(activity).contains("July 14, 2025 \u00b7 09:30"));
+    }
+
     // The video page playing a playable file (PCM audio in a WAV stream, as no video decoder runs here).
     private androidx.media3.exoplayer.ExoPlayer playVideo(MainActivity activity) throws Exception {
         java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + 16000).order(java.nio.ByteOrder.LITTLE_ENDIAN);

@@ -386,13 +386,16 @@ public class ComposeUtilsKt {
                     }
                 }
                 app.media2.StorageSpaceInfo internal = viewModel.repository.internalStorage();
+                // The SD card's row takes the card's figures in the internal row's order, total first; null without a card.
+                app.media2.StorageSpaceInfo card = viewModel.repository.getStorageStats();
                 app.theme.ColorPalette palette = app.theme.ThemeStore.getPalette();
                 app.animation.DialogComponents.BottomSheet(new app.gallery.StateSetter(1, (O.MutableState) settingsOpen),
                         app.core.AppContainer.strings().settings(), W.f_2.b(-906189021, new app.storage.ui.SettingsSheet(
                                 app.storage.ui.SettingsTab.values()[0], (p.r0_2) sheet[0], (Y.w_2) sheet[1], versionName,
                                 app.theme.ThemeStore.currentMode(), context, language, palette, palette, (O.MutableState) sheet[2],
                                 (app.gallery.GraphicsQuality) quality.getValue(), new app.gallery.GalleryEventHandler(viewModel, 28),
-                                internal.totalBytes, internal.freeBytes, null, null), c), c, 0);
+                                internal.totalBytes, internal.freeBytes,
+                                card != null ? Long.valueOf(card.totalBytes) : null, card != null ? Long.valueOf(card.freeBytes) : null), c), c, 0);
                 // Its Color Palette (StateResetAction 21) opens the colour picker over it, as SettingsComposables does:
                 // the picked colour is applied (DialogResultAction), Cancel closes (StateResetAction 0).
                 O.MutableState customColour = (O.MutableState) sheet[2];
