@@ -33,7 +33,7 @@ public final class v0_2 implements v0.H {
             for (v0.Q_2 menu : menus) {
                 int x = Math.max(0, Math.min((int) bounds.left, width - menu.i));
                 int below = (int) bounds.bottom;
-                int y = below + menu.j <= height || below > height - (int) bounds.top ? below : (int) bounds.top - menu.j;
+                int y = below + menu.j <= height || height - below >= (int) bounds.top ? below : (int) bounds.top - menu.j;
                 v0.P_2.d(placement, menu, x, Math.max(0, Math.min(y, height - menu.j)));
             }
             return D3.o_2.a;
