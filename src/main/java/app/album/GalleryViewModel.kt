@@ -242,6 +242,8 @@ class GalleryViewModel(application: Application) : AndroidViewModel(application)
 
     private var reloadJob: Job? = null
 
+    private var openAlbumJob: Job? = null
+
     private var pendingRename: OpenRequest? = null
 
     private var notifyInfo: NotifyInfo? = null
@@ -290,7 +292,8 @@ class GalleryViewModel(application: Application) : AndroidViewModel(application)
     }
 
     fun openAlbum(album: AlbumItem) {
-        viewModelScope.launch {
+        openAlbumJob?.cancel()
+        openAlbumJob = viewModelScope.launch {
             // The open album's items are held apart from all media (the Photos tab's); the selection's actions
             // inside an album work on them.
             albumItems.value = repository.getMediaForAlbum(album.id)
