@@ -79,11 +79,11 @@ public final class DrawLambda implements R3.c_2 {
                 drawContext.Y().g();
                 try {
                     ((B2.j_2)((R1.H)drawContext.l_3).j).Y().t(path);
-                    // items index 0 is the base fill, and indices 2 and 3 are the glows. Index 1
-                    // is not read here.
+                    // items index 0 is the base fill, index 1 is the highlight, and indices 2 and
+                    // 3 are the glows.
                     j0.d_2.k(scope, ((h0.u_2)items.get(0)).a, 0L, 0L, 0f, null, null, 0, 126);
                     h0.u_2[] highlightColors = new h0.u_2[2];
-                    highlightColors[0] = new h0.u_2(Palette.errorRed);
+                    highlightColors[0] = (h0.u_2)items.get(1);
                     long transparent = h0.u_2.f;
                     highlightColors[1] = new h0.u_2(transparent);
                     List highlightStops = E3.o_2.J(highlightColors);
