@@ -76,7 +76,7 @@ internal class PagerSnapCollector(
                 val idxFloat = (pos - y) / stride
                 // Positions outside the strip land on the first or last page.
                 val index = MediaUiUtils.coerceInInt(idxFloat.toInt(), 0, pagesLen - 1)
-                val page = pageList.value[index]
+                val page = pageList.value.getOrNull(index) ?: continue
                 // Callback and haptic fire only when the page changes.
                 if (page != selectedPage.value) {
                     haptics.performHapticFeedback(9)
