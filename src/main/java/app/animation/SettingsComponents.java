@@ -181,13 +181,13 @@ public abstract class SettingsComponents {
                             composer.p(false);
                         } else {
                             composer.V(-1876064687);
-                            // In the tile branch an unspecified titleColor gives an accent tile
-                            // with a highlightColorFor glyph. Any other titleColor gives an
+                            // In the tile branch an unspecified iconColor gives an accent tile
+                            // with a highlightColorFor glyph. Any other iconColor gives an
                             // iconTint tile with an h0.u_2.c glyph.
-                            boolean defaultTitleColor = h0.u_2.c(titleColor, unspecified);
+                            boolean defaultIconColor = h0.u_2.c(iconColor, unspecified);
                             a0.o_2 tile = androidx.compose.foundation.a.b(J.a.C(
                                     androidx.compose.foundation.layout.c_2.h(empty, 30), A.f_2.b(8)),
-                                    defaultTitleColor ? palette.accent : iconTint, h0.q_2.a_2);
+                                    defaultIconColor ? palette.accent : iconTint, h0.q_2.a_2);
                             v0.H tilePolicy = u.q_2.e(a0.b_2.m, false);
                             int tileKey = composer.P_3;
                             O.l0_2 tileLocals = composer.m();
@@ -204,8 +204,8 @@ public abstract class SettingsComponents {
                                 A1.e_2.p(tileKey, composer, tileKey, setCompositeKey);
                             }
                             O.d_2.Y(composer, setModifier, tileModifier);
-                            // glyphTint depends on titleColor, not on iconColor.
-                            long glyphTint = !defaultTitleColor ? h0.u_2.c : PaletteCatalog.highlightColorFor(palette);
+                            // glyphTint depends on iconColor, not on titleColor.
+                            long glyphTint = !defaultIconColor ? h0.u_2.c : PaletteCatalog.highlightColorFor(palette);
                             a0.o_2 glyphModifier = androidx.compose.foundation.layout.c_2.h(empty, 19);
                             L.l_2.a(item.icon, null, glyphModifier, glyphTint, composer, 432);
                             composer.p(true);
