@@ -89,8 +89,17 @@ public final class InterpolationUtils {
             float stroke = scope.L(this.strokeWidth);
             float radius = (g0.f_2.c(scope.d()) - stroke) / 2.0f;
             j0.d_2.q(scope, h0.u_2.b(0.15f, this.color), radius, scope.w(), new j0.g_2(stroke, 0.0f, 0, 0, 30), 104);
-            j0.d_2.S(scope, new h0.u_2(this.color), 360.0f * this.fraction, 0L, scope.d(), 1.0f, new j0.g_2(stroke, 0.0f, 1, 0, 26), 104);
+            long center = scope.w();
+            float cx = Float.intBitsToFloat((int) (center >> 32));
+            float cy = Float.intBitsToFloat((int) (center & 0xFFFFFFFFL));
+            long topLeft = packFloats(cx - radius, cy - radius);
+            long arcSize = packFloats(2.0f * radius, 2.0f * radius);
+            j0.d_2.S(scope, new h0.u_2(this.color), 360.0f * this.fraction, topLeft, arcSize, 1.0f, new j0.g_2(stroke, 0.0f, 1, 0, 26), 104);
             return D3.o_2.a;
+        }
+
+        private static long packFloats(float first, float second) {
+            return (((long) Float.floatToRawIntBits(first)) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
         }
     }
 }
