@@ -1440,7 +1440,7 @@ public abstract class AppUiUtils {
                 ColorPalette sectionColors = colors;
                 detailsSection(m0.F_2.y0().T0(), W.f_2.b(558460451, new l3.l0_2(metadata, sectionColors, 0), composer), composer, 48);
                 String iso = metadata.iso;
-                String isoText = iso != null ? !a4.j_2.p0(iso, "ISO", true) ? "ISO".concat(iso) : iso : null;
+                String isoText = iso != null ? !a4.j_2.p0(iso, "ISO", true) ? "ISO ".concat(iso) : iso : null;
                 ArrayList shotValues = E3.m_2.Q(new String[]{metadata.fNumberText, metadata.exposureTimeText, isoText});
                 Boolean yes = Boolean.TRUE;
                 String flagText = j_2.a(metadata.flashUsed, yes) ? m0.F_2.y0().G() : null;
