@@ -213,7 +213,7 @@ public abstract class VideoPlayerHelpers {
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Tune", 24.0f, 24.0f, false, 96);
         int defaultType = VectorConstants.defaultType;
-        SolidBrush solidBrush = new SolidBrush(ColorValue.Transparent);
+        SolidBrush solidBrush = new SolidBrush(ColorValue.Black);
         PathBuilder pathBuilderStartPath = FloatMath.startPath(3.0f, 18.0f);
         pathBuilderStartPath.arcTo(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
         pathBuilderStartPath.horizontalLineToRelative(5.0f);
