@@ -12,7 +12,7 @@ public interface SubtitleDecoder {
      */
     default SampleIndex decodeToSubtitle(byte[] data, int offset, int length) {
         ImmutableList.Builder builder = ImmutableList.builder();
-        decode(data, 0, length, TimedValue.UNSET, new O_2(builder, 22));
+        decode(data, offset, length, TimedValue.UNSET, new O_2(builder, 22));
         return new CueListIndex(builder.build());
     }
 
