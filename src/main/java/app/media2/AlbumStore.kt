@@ -124,19 +124,27 @@ class AlbumStore(@JvmField val context: android.content.Context) {
                 null,
                 null,
             )
-            val normalizedOldDir = normalizePath(oldDir.absolutePath)
-            val normalizedNewDir = normalizePath(newDir.absolutePath)
-            // Update whichever set contains the old path
-            val albumDirs = prefs.getStringSet(createdAlbumDirsKey, emptySet()) ?: emptySet()
-            // Stored paths are normalised, so the lookup uses the normalised old path.
-            if (normalizedOldDir in albumDirs) {
-                prefs.edit().putStringSet(createdAlbumDirsKey, albumDirs - normalizedOldDir + normalizedNewDir).apply()
-            }
-            val subAlbumDirs = getCreatedSubAlbumDirs()
-            if (normalizedOldDir in subAlbumDirs) {
-                prefs.edit().putStringSet(createdSubAlbumDirsKey, subAlbumDirs - normalizedOldDir + normalizedNewDir).apply()
-            }
+            moveCreatedDirs(oldDir, newDir)
             newDir.absolutePath
+        }
+    }
+
+    /** After an album's folder moved from [oldDir] to [newDir]: the created albums and sub-albums in it move along. */
+    fun moveCreatedDirs(oldDir: File, newDir: File) {
+        val normalizedOldDir = normalizePath(oldDir.absolutePath)
+        for (key in listOf(createdAlbumDirsKey, createdSubAlbumDirsKey)) {
+            val dirs = prefs.getStringSet(key, emptySet()) ?: emptySet()
+            val movedDirs = dirs.map {
+                val path = normalizePath(it)
+                if (path == normalizedOldDir || path.startsWith("$normalizedOldDir/")) {
+                    newDir.absolutePath + it.trimEnd('/', '\\').substring(normalizedOldDir.length)
+                } else {
+                    it
+                }
+            }.toSet()
+            if (movedDirs != dirs) {
+                prefs.edit().putStringSet(key, movedDirs).apply()
+            }
         }
     }
 
@@ -842,7 +850,7 @@ class AlbumStore(@JvmField val context: android.content.Context) {
             try {
                 // A single file anywhere in the tree keeps the whole tree on disk.
                 if (dir.isDirectory && dir.walk().all { it.isDirectory }) {
-                    dir.walk().forEach { it.delete() }
+                    dir.walkBottomUp().forEach { it.delete() }
                 }
             } catch (_: Exception) {
             }

@@ -37,6 +37,7 @@ internal class MoveAlbumCoroutine(
                     // rescan is skipped.
                     if (renamed) {
                         renamedDir = target
+                        repository.moveCreatedDirs(dir, target)
                     }
                 }
             }

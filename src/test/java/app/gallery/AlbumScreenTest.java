@@ -63,7 +63,7 @@ public class AlbumScreenTest extends GalleryFixture {
         assertTrue(screen, screen.contains("\"6 items\"") && !screen.contains("\"Sub-albums\""));
     }
 
-    // The sheet's Create sub-album makes the folder in the album, where it is listed.
+    // The sheet's Create sub-album makes the folder in the album, where it is listed, also after a rename.
     @Test
     public void createSubAlbumShowsInItsParent() throws Exception {
         photo("Pictures/Trips/trip.jpg");
@@ -76,6 +76,17 @@ public class AlbumScreenTest extends GalleryFixture {
         assertTrue(new File(temp.getRoot(), "Pictures/Trips/Venice").isDirectory());
         Screen.tap(activity, "Trips", false);
         String screen = screen(activity);
+        assertTrue(screen, screen.indexOf("\"Sub-albums\"") >= 0 && screen.indexOf("[Venice]") > screen.indexOf("\"Sub-albums\""));
+
+        // Renamed, the album keeps its empty sub-album.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.settle(activity);
+        Screen.tap(activity, "Trips", true);
+        Screen.tap(activity, "Rename album", false);
+        ((B.TextFieldElement) Screen.find(Screen.root(activity), "Trips", "type")).setText("Rome");
+        Screen.tap(activity, "Rename", false);
+        Screen.tap(activity, "Rome", false);
+        screen = screen(activity);
         assertTrue(screen, screen.indexOf("\"Sub-albums\"") >= 0 && screen.indexOf("[Venice]") > screen.indexOf("\"Sub-albums\""));
     }
 
