@@ -748,7 +748,7 @@ class AlbumStore(@JvmField val context: android.content.Context) {
     suspend fun copyMediaToAlbum(album: AlbumItem, newName: String): Result<AlbumRenameOutcome> =
         MoveAlbumCoroutine(newName, album, this)()
 
-    /** Moves [items] to [relativePath]; returns those that need the user's write permission (MoveItemsAction). */
+    /** Moves [items] to [relativePath]; returns those that were refused or failed (MoveItemsAction). */
     suspend fun copyMediaFiles(items: List<MediaItem>, relativePath: String): List<MediaItem> =
         runBody(MoveItemsAction(this, items, relativePath, null))
 

@@ -15,8 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Moves each item by rewriting its relative_path column. Returns the items that were refused with
- * a SecurityException; an empty input gives an empty list.
+ * Moves each item by rewriting its relative_path column. Returns the items whose update threw an
+ * exception; an empty input gives an empty list.
  */
 public final class MoveItemsAction extends i_2 implements Function2<Object, Object, Object> {
     public final String $relativePath;
@@ -36,8 +36,8 @@ public final class MoveItemsAction extends i_2 implements Function2<Object, Obje
         AlbumStore albumStore = this.this$0;
         ThumbnailManager thumbnailManager = ThumbnailManager.instance.getInstance(albumStore.context);
         List arrayList = new ArrayList();
-        // Items that fail with any other exception are in neither the result nor any count, so the
-        // caller cannot tell them apart from moved items.
+        // Items that fail with any other exception are also in the result, so the caller does not
+        // take them for moved items.
         for (MediaItem mediaItem : this.$items) {
             ContentValues contentValues = new ContentValues();
             contentValues.put("relative_path", this.$relativePath);
@@ -47,7 +47,8 @@ public final class MoveItemsAction extends i_2 implements Function2<Object, Obje
                 // Items without write access are returned so the caller can ask for permission.
                 arrayList.add(mediaItem);
             } catch (Exception unused2) {
-                // Other failures are ignored.
+                // Other failures are returned as well.
+                arrayList.add(mediaItem);
             }
             // The cached thumbnail is deleted for every item, whether or not its update succeeded.
             thumbnailManager.getFileFor(mediaItem).delete();
