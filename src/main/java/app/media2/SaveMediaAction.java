@@ -172,8 +172,8 @@ public final class SaveMediaAction extends ContinuationImpl2 implements Function
                     contentValues.put("_display_name", displayName);
                     contentValues.put("mime_type", mediaItem.mimeType);
                     contentValues.put("relative_path", concat);
-                    // The new entry stays pending until the copy ends. It is cleared again on both
-                    // success and failure.
+                    // The new entry stays pending until the copy ends. It is cleared on success and
+                    // the entry is deleted on failure.
                     contentValues.put("is_pending", 1);
                     String volumeName;
                     // For the SD card, a missing primary volume name falls back to the generic
@@ -229,19 +229,19 @@ public final class SaveMediaAction extends ContinuationImpl2 implements Function
                                 CloseableKt.closeFinally(input, null);
                             }
                         } catch (Throwable failure) {
-                            // is_pending is cleared before rethrowing so the entry is not left
-                            // pending. The outer catch then logs the failure and skips the item.
+                            // The entry is deleted before rethrowing so no partial copy is left
+                            // behind. The outer catch then logs the failure and skips the item.
+                            albumStore.getContentResolver2().delete(targetUri, null, null);
+                            throw failure;
+                        }
+                        // The modified date is copied only when the bytes were written.
+                        if (copied) {
                             contentValues.clear();
                             contentValues.put("is_pending", 0);
                             albumStore.getContentResolver2().update(targetUri, contentValues, null, null);
-                            throw failure;
-                        }
-                        contentValues.clear();
-                        contentValues.put("is_pending", 0);
-                        albumStore.getContentResolver2().update(targetUri, contentValues, null, null);
-                        // The modified date is copied only when the bytes were written.
-                        if (copied) {
                             albumStore.updateDateModified(targetUri, mediaItem);
+                        } else {
+                            albumStore.getContentResolver2().delete(targetUri, null, null);
                         }
                     }
                     if (copied) {

@@ -142,7 +142,8 @@ public class AlbumScreenTest extends GalleryFixture {
         assertFalse(screen(activity), screen(activity).contains("Recently deleted (2)"));
     }
 
-    // The move picker's Create a folder and move there asks for the name and moves the selection into the new album.
+    // The move picker's Create a folder and move there asks for the name and moves the selection into the new album;
+    // a photo that failed to copy leaves nothing there.
     @Test
     public void movePickerCreatesTheFolderAndMovesThere() throws Exception {
         MainActivity activity = launch();
@@ -155,5 +156,14 @@ public class AlbumScreenTest extends GalleryFixture {
         Screen.tap(activity, "Create", false);
         assertTrue(new File(temp.getRoot(), "Pictures/Holidays/IMG_20261214_101500.jpg").exists());
         assertFalse(new File(camera, "IMG_20261214_101500.jpg").exists());
+
+        // A photo gone from the disk leaves no empty copy in the new folder.
+        new File(camera, "IMG_20261215_183000.jpg").delete();
+        Screen.tap(activity, "IMG_20261215_183000.jpg", true);
+        Screen.tap(activity, "Move", false);
+        Screen.tap(activity, "Create a folder and move there", false);
+        ((B.TextFieldElement) Screen.find(Screen.root(activity), "", "type")).setText("Rome");
+        Screen.tap(activity, "Create", false);
+        assertFalse(new File(temp.getRoot(), "Pictures/Rome/IMG_20261215_183000.jpg").exists());
     }
 }
