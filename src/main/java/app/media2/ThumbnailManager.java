@@ -242,9 +242,13 @@ public final class ThumbnailManager {
                     stream2.close();
                 } else {
                     MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-                    retriever.setDataSource(context, uri);
-                    Bitmap frame = retriever.getFrameAtTime();
-                    retriever.release();
+                    Bitmap frame;
+                    try {
+                        retriever.setDataSource(context, uri);
+                        frame = retriever.getFrameAtTime();
+                    } finally {
+                        retriever.release();
+                    }
                     if (frame == null) {
                         bitmap = frame;
                     } else if (frame.getConfig() == Bitmap.Config.RGB_565) {
@@ -270,8 +274,9 @@ public final class ThumbnailManager {
      * never see a partly written thumbnail. An empty result is deleted and reported as false.
      */
     public final boolean writeBitmap(Bitmap bitmap, File file) {
+        File tempFile = null;
         try {
-            File tempFile = File.createTempFile("thumb_tmp_", ".tmp", this.cacheDirectory);
+            tempFile = File.createTempFile("thumb_tmp_", ".tmp", this.cacheDirectory);
             // If copying a HARDWARE bitmap fails, the original bitmap is compressed.
             if (bitmap.getConfig() == Bitmap.Config.HARDWARE) {
                 Bitmap copy = bitmap.copy(Bitmap.Config.ARGB_8888, false);
@@ -316,11 +321,18 @@ public final class ThumbnailManager {
                 if (file.exists()) {
                     file.delete();
                 }
-                return tempFile.renameTo(file);
+                boolean renamed = tempFile.renameTo(file);
+                if (!renamed) {
+                    tempFile.delete();
+                }
+                return renamed;
             }
             tempFile.delete();
             return false;
         } catch (Exception e) {
+            if (tempFile != null) {
+                tempFile.delete();
+            }
             Log.w("ThumbnailManager", "Failed to write cached thumbnail " + file.getName(), e);
             return false;
         }
