@@ -111,9 +111,9 @@ public final class ChipGridContent implements Function3 {
                     Function0 action = (Function0) remembered;
                     ((O.p_2) composer).p(false);
                     ((O.p_2) composer).V(1852982914);
-                    // The long-press action is keyed on the album alone, so it is rebuilt only
-                    // when the album changes.
-                    boolean albumChanged = ((O.p_2) composer).f(album);
+                    // The long-press action is rebuilt only when `onLongPress` or the album
+                    // changes.
+                    boolean albumChanged = ((O.p_2) composer).f(this.onLongPress) | ((O.p_2) composer).f(album);
                     Object rememberedLongPress = ((O.p_2) composer).K();
                     if (albumChanged || rememberedLongPress == O.l_2.a) {
                         rememberedLongPress = new EffectLambda(this.onLongPress, 14, album);
