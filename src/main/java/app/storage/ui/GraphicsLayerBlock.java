@@ -71,7 +71,7 @@ public final class GraphicsLayerBlock implements Function1 {
             scale = 1.0f;
         }
         float offset = this.progressState.j();
-        float fraction = J.b_2.s(offset / width, 0.0f, 1.0f);
+        float fraction = width > 0.0f ? J.b_2.s(offset / width, 0.0f, 1.0f) : 0.0f;
         layerScope.y(offset + translation);
         // Example: dimAmount 0.1, fraction 0.5 and scale 1 give 0.95 for both axes.
         float layerScale = (1.0f - (this.dimAmount * fraction)) * scale;
