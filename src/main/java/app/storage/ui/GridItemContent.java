@@ -64,7 +64,7 @@ public final class GridItemContent implements kotlin.jvm.functions.Function4, Fu
         if (this.kind == 2) {
             ((Function1) this.callback).invoke(this.items.get(this.index));
         } else {
-            ((Function2) this.callback).invoke(this.state, Integer.valueOf(this.index));
+            ((Function2) this.callback).invoke(this.items, Integer.valueOf(this.index));
         }
         return D3.o_2.a;
     }
