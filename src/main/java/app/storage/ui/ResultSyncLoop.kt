@@ -80,7 +80,7 @@ internal suspend fun AwaitPointerEventScope.ResultSyncLoop(
             if (style == UiStyle.SAMSUNG_ONEUI) {
                 settleSwipe(coroutineScope, jobState, progress, if (multiTouch) startedOpen[0] else dx > 0f)
             } else {
-                val start = J.b_2.n(dragFraction.floatValue, 1.0f)
+                val start = dragFraction.floatValue.coerceAtMost(1.0f)
                 // Multi-touch always settles closed on this path.
                 val open = !multiTouch && dx > 0f
                 jobState.value = coroutineScope.launch {
