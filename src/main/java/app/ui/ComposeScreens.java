@@ -126,18 +126,18 @@ public final class ComposeScreens {
         boolean changed = composer.changed(flow);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == Composers.empty) {
-            O.h0_2 state = RuntimeFunctions.mutableStateOf(flow.getValue(), RuntimeObject.structuralPolicy);
-            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
-                    kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    (scope, continuation) -> flow.collect((value, cont) -> {
-                        state.setValue(value);
-                        return Unit.INSTANCE;
-                    }, continuation));
-            rememberedValue = state;
+            rememberedValue = RuntimeFunctions.mutableStateOf(flow.getValue(), RuntimeObject.structuralPolicy);
             composer.updateRememberedValue(rememberedValue);
         }
+        O.h0_2 state = (O.h0_2) rememberedValue;
+        // The collector is a LaunchedEffect keyed on the flow: it stops when the composable leaves and restarts for a
+        // new flow.
+        O.d_2.f((O.p_2) composer, (scope, continuation) -> flow.collect((value, cont) -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation), flow);
         composer.end(false);
-        return (MutableState) rememberedValue;
+        return (MutableState) state;
     }
 
     /** Width and height of an IntSize state (0 x 0 while unknown). */
@@ -334,6 +334,7 @@ public final class ComposeScreens {
             composer.startReplaceGroup(-1017660002);
             if (current != null) {
                 MediaItem item = current;
+                composer.startReplaceGroup(Objects.hashCode(item.uri));
                 // The page shows the item's image as the pager's pages do (ZoomableImageContent), with its zoom flag.
                 Object zoomed = composer.rememberedValue();
                 if (zoomed == Composers.empty) {
@@ -342,6 +343,7 @@ public final class ComposeScreens {
                 }
                 ZoomableBox(null, 0.0F, item.getAspectRatio(), null, null,
                         new W.a(-1017650391, new app.storage.ui.ZoomableImageContent(item, (O.a0_2) zoomed, 0), true), composer, 196608);
+                composer.end(false);
                 composer.startReplaceGroup(-1017641263);
                 if (size > 1) {
                     openRow(composer, fillWidth());
