@@ -33,9 +33,9 @@ public final class StorageChart {
         Iterator iterator = segments.iterator();
         while (iterator.hasNext()) {
             StorageSegment segment = (StorageSegment) iterator.next();
-            float share = J.b_2.s((float) segment.bytes / safeTotal, 0.0F, 1.0F) * progress;
+            float share = Math.min(J.b_2.s((float) segment.bytes / safeTotal, 0.0F, 1.0F) * progress, 1.0F - shown);
             // A weight must be positive: empty segments take no room.
-            if (share > 0.0F && shown + share <= 1.0F) {
+            if (share > 0.0F) {
                 shown += share;
                 layout.Boxes.box(androidx.compose.foundation.a.b(
                         androidx.compose.foundation.layout.c_2.b(u.A_2.a.a(a0.l_2.b, share, true), 1.0F),
