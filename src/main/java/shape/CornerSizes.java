@@ -6,7 +6,7 @@ package shape;
 public abstract class CornerSizes {
     /**
      * Built once when the class loads. Every corner is at 50 percent, so each radius is half the
-     * shape width.
+     * shape's shorter side.
      */
     public static final A.e_2 defaultCorners = createDefault();
 

@@ -23,9 +23,9 @@ public final class PercentCornerSize implements CornerSize {
 
     @Override
     public final float toPx(long shapeSize, Density density) {
-        // Only the width of the packed size is used. For example, 25 percent of a shape 200 px
-        // wide gives 50 px, whatever its height.
-        return (this.percent / 100.0f) * Size2.width(shapeSize);
+        // The smaller side of the packed size is used. For example, 25 percent of a shape 200 px
+        // wide and 100 px tall gives 25 px.
+        return (this.percent / 100.0f) * Math.min(Size2.width(shapeSize), Size2.height(shapeSize));
     }
 
     @Override
