@@ -28,7 +28,7 @@ public final class ThumbnailCollector implements FlowCollector {
             default: {
                 List<w.p_2> visible = ((w.o_2) value).getVisibleItemsInfo();
                 if (visible.isEmpty()) {
-                    return D3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 int last = -1;
                 for (w.p_2 item : visible) {
@@ -39,7 +39,7 @@ public final class ThumbnailCollector implements FlowCollector {
                 if (from < to) {
                     this.manager.prefetch(this.items.subList(from, to));
                 }
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

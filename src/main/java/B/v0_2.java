@@ -36,7 +36,7 @@ public final class v0_2 implements v0.H {
                 int y = below + menu.j <= height || height - below >= (int) bounds.top ? below : (int) bounds.top - menu.j;
                 v0.P_2.d(placement, menu, x, Math.max(0, Math.min(y, height - menu.j)));
             }
-            return D3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -21,7 +21,7 @@ public final class c_2 implements R3.a {
         switch (this.kind) {
             default:
                 ((app.animation.DismissState) this.first).progressState.setValue(this.second);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

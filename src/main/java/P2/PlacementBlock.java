@@ -19,7 +19,7 @@ public final class PlacementBlock implements kotlin.jvm.functions.Function1 {
         switch (kind) {
             default:
                 v0.P_2.d((v0.P_2) scope, (v0.Q_2) placeable, 0, 0);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

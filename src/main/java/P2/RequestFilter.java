@@ -16,7 +16,7 @@ public final class RequestFilter implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object offset) {
         switch (this.kind) {
             default:
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,7 +15,7 @@ public final class c_2 implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object item) {
         switch (kind) {
             default:
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,7 +28,7 @@ public final class RestartLambda implements R3.e_2 {
         switch (kind) {
             default:
                 app.ui.NavBarKt.NavBar((app.album.LibraryTab) first, (Function1) second, (a0.l_2) third, composer, flags);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

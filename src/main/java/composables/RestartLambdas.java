@@ -25,7 +25,7 @@ public final class RestartLambdas implements R3.e_2 {
             default:
                 PreviewComposables.previewScreen((MediaItem) first, (Function0) second, (O.p_2) composerArg,
                         O.d_2.c0(changedFlags | 1));
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

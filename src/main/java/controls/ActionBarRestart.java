@@ -27,6 +27,6 @@ public final class ActionBarRestart implements R3.e_2 {
         ((Integer) changedArg).intValue();
         PreviewComposables.actionBar(enabled, onRotate, onFlipHorizontal, onFlipVertical, onReset, (O.p_2) composerArg,
                 O.d_2.c0(changedFlags | 1));
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class t_2 implements R3.e_2 {
             ((Integer) second).intValue();
             AppUiUtils.sectionDivider((O.p_2) first, O.d_2.c0(changedFlags | 1));
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

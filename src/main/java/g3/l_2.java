@@ -41,6 +41,6 @@ public final class l_2 implements R3.e_2 {
                 AppUiUtils.detailsScreen((MediaItem) first, (Function0) second, (a0.o_2) third, composer, flags);
                 break;
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

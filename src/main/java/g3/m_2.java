@@ -27,6 +27,6 @@ public final class m_2 implements Function1 {
                 fontSizeState.setValue(new S0.m_2(S0.m_2.pack(Math.max(8.0F, value * 0.9F), S0.m_2.getRawType(size))));
             }
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class b0_2 implements R3.e_2 {
         } else {
             DialogComponents.ActionButton((DialogButton) first, (a0.o_2) second, composer, flags);
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class b_2 implements R3.e_2 {
         ((Integer) changedArg).intValue();
         DialogComponents.DialogContent(visibility, onDismiss, title, message, actions, dismissable, content, (O.p_2) composerArg,
                 O.d_2.c0(changedFlags | 1));
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,13 +22,13 @@ public final class l0_2 implements R3.f_2 {
         int changed = ((Integer) changedArg).intValue();
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
-            return D3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 0) {
             MetadataRows.show(MetadataRows.cameraRows(metadata), MetadataRows.strings().noCameraInfo(), composer);
         } else {
             MetadataRows.show(MetadataRows.fileRows(metadata), MetadataRows.strings().unknown(), composer);
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

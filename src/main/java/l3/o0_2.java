@@ -22,7 +22,7 @@ public final class o0_2 implements R3.f_2 {
         int changed = ((Integer) changedArg).intValue();
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
-            return D3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // The last glass card: what the MediaItem itself knows, without the read details.
         java.util.ArrayList rows = new java.util.ArrayList();
@@ -32,6 +32,6 @@ public final class o0_2 implements R3.f_2 {
         MetadataRows.add(rows, s.filePath(), item.relativePath);
         MetadataRows.add(rows, s.imageInfo(), item.mimeType);
         MetadataRows.show(rows, null, composer);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class o_2 implements R3.e_2 {
         } else {
             AppUiUtils.infoItem((m0.e_2) first, (String) second, (String) third, (a0.o_2) fourth, composer, flags, kind);
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class p0_2 implements R3.f_2 {
         int changed = ((Integer) changedArg).intValue();
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
-            return D3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         java.util.ArrayList rows;
         if (kind == 0) {
@@ -30,6 +30,6 @@ public final class p0_2 implements R3.f_2 {
             rows = MetadataRows.cameraSettingRows(metadata);
         }
         MetadataRows.show(rows, kind == 1 ? MetadataRows.strings().noCameraInfo() : null, composer);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class p_2 implements Function1 {
     @Override
     public final Object invoke(Object delta) {
         offset.k(offset.j() + ((Number) delta).floatValue());
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

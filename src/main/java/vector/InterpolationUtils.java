@@ -93,7 +93,7 @@ public final class InterpolationUtils {
         @Override
         public final Object invoke(Object scope) {
             v.j_2.o((v.j_2) scope, this.items.size(), null, new W.a(-601619340, new ItemRows(this.items, 1, 0), true));
-            return D3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
@@ -102,7 +102,7 @@ public final class InterpolationUtils {
             int index = ((Number) indexObj).intValue();
             long color = ((AppTheme) composer.k(CompositionLocals.LocalAppTheme)).palette.onBackground;
             L.c0_2.b(String.valueOf(this.items.get(index)), androidx.compose.foundation.layout.a.i(a0.l_2.b, 16, 12), color, J.c_2.z(16), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
-            return D3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,19 +21,19 @@ public final class ActionThunk implements R3.a {
         switch (this.$r8$classId) {
             case 0:
                 this.$block.invoke(this.$visible);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.$block.invoke(this.$visible);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.$block.invoke(this.$visible);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.$block.invoke(this.$visible);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$block.invoke(this.$visible);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

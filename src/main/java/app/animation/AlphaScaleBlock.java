@@ -26,12 +26,12 @@ public final class AlphaScaleBlock implements R3.c_2 {
                 graphicsLayer.l(c);
                 graphicsLayer.n(c);
                 graphicsLayer.u(h0.q_2.i(1.0f, 0.0f));
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 h0.N_2 graphicsLayer2 = (h0.N_2) obj;
                 S3.j_2.e(graphicsLayer2, "$this$graphicsLayer");
                 graphicsLayer2.a(((Number) this.animState.p.getValue()).floatValue());
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 h0.N_2 graphicsLayer3 = (h0.N_2) obj;
                 S3.j_2.e(graphicsLayer3, "$this$graphicsLayer");
@@ -40,12 +40,12 @@ public final class AlphaScaleBlock implements R3.c_2 {
                 float c2 = 1.06f - (((Number) this.animState.p.getValue()).floatValue() * 0.06f);
                 graphicsLayer3.l(c2);
                 graphicsLayer3.n(c2);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 h0.N_2 graphicsLayer4 = (h0.N_2) obj;
                 S3.j_2.e(graphicsLayer4, "$this$graphicsLayer");
                 graphicsLayer4.a(((Number) this.animState.p.getValue()).floatValue());
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 h0.N_2 graphicsLayer5 = (h0.N_2) obj;
                 S3.j_2.e(graphicsLayer5, "$this$graphicsLayer");
@@ -61,7 +61,7 @@ public final class AlphaScaleBlock implements R3.c_2 {
                 float pop = 0.96f + (0.04f * ((Number) animatedState.p.getValue()).floatValue());
                 graphicsLayer5.l(pop);
                 graphicsLayer5.n(pop);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,6 +26,6 @@ public final class BackdropScrim implements R3.c_2 {
         if (p > 0.0f) {
             j0.d_2.k(scope.i, h0.u_2.b(this.maxAlpha * p, h0.u_2.b), 0L, scope.i.d(), 0.0f, null, null, 0, 122);
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

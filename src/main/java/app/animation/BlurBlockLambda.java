@@ -29,6 +29,6 @@ public final class BlurBlockLambda implements R3.e_2 {
         B3.k_2 style = $style;
         // Bit 0 of $display is always set here, so 6 is passed as 7.
         SettingsComponents.LinkText($fontSize, $colors, color, style, (O.p_2) obj, O.d_2.c0(i | 1));
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class BlurUpdateLambda extends J3.i_2 implements R3.f_2 {
         // argument never carries over between calls.
         BlurUpdateLambda thisCallback = new BlurUpdateLambda(this.radius, this.onRadiusChange, this.scope, this.radiusState, (Continuation) obj3);
         thisCallback.blurRadius = value;
-        kotlin.Unit unit = D3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         thisCallback.m(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class BlurUpdateLambda extends J3.i_2 implements R3.f_2 {
         // The received float goes to applyDelta with radius as the limit, together with the
         // callback, scope and state captured at construction.
         ContentFunctions.applyDelta(this.radius, this.onRadiusChange, this.scope, this.radiusState, blurRadius);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

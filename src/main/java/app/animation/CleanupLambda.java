@@ -14,7 +14,7 @@ public final class CleanupLambda implements R3.c_2 {
     public final Object c(Object obj) {
         int mode = this.mode;
         HighlightNode highlightNode = this.node;
-        kotlin.Unit unit = D3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every mode, including unknown values, makes the same call, so mode never changes the
         // outcome.
         switch (mode) {

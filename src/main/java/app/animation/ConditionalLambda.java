@@ -28,11 +28,11 @@ public final class ConditionalLambda implements R3.e_2 {
         switch (i) {
             case 0:
                 SettingsComponents.RadioButton(this.$enabled, (a0.l_2) this.$content, composer, O.d_2.c0(this.$display | 1));
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // This branch always passes 1 in the flags slot, with $display last and unchanged.
                 ComposeScreens.BottomFadeBox(this.$content, this.$enabled, composer, O.d_2.c0(1), this.$display);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

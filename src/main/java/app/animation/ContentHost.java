@@ -33,13 +33,13 @@ public final class ContentHost implements R3.e_2 {
                 ((Integer) obj2).intValue();
                 int c0 = O.d_2.c0(this.changed | 1);
                 DialogComponents.ActionList(this.items, composer, c0);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 O.p_2 composer2 = (O.p_2) obj;
                 ((Integer) obj2).intValue();
                 int c02 = O.d_2.c0(49);
                 ComposeScreens.ListSection(this.items, this.changed, composer2, c02);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -43,7 +43,7 @@ public final class ContentLambda implements R3.e_2 {
             } else {
                 ((kotlin.jvm.functions.Function2) this.content).invoke(composer, 0);
             }
-            return D3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.mode) {
             case 0:
@@ -52,13 +52,13 @@ public final class ContentLambda implements R3.e_2 {
                 // The lowest bit of flags is set before the call.
                 int changed = O.d_2.c0(this.flags | 1);
                 StyleMotionKt.mediaZoom(this.enabled, this.onValueChange, this.painter, composer, changed, this.index);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 O.p_2 composer2 = (O.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed2 = O.d_2.c0(this.flags | 1);
                 StyleMotionKt.mediaZoom(this.enabled, this.onValueChange, this.painter, composer2, changed2, this.index);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -655,7 +655,7 @@ public abstract class DialogComponents {
             }
             // Closes the group opened before the surface was chosen.
             composer.p(false);
-            kotlin.Unit unit = D3.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.V(-2106383055);
             Object consume = composer.K();
             // The lambda captures nothing that changes, so it is created once and never rebuilt.
@@ -1499,7 +1499,7 @@ public abstract class DialogComponents {
             // While the menu is shown, a tap anywhere on the full-size root dismisses it. During
             // the exit animation that handler is gone.
             if ((Boolean) targetState.getValue()) {
-                kotlin.Unit unit = D3.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 composer.V(1959719097);
                 int tapChanged = dismissBits == 32 ? 1 : 0;
                 Object tap = composer.K();

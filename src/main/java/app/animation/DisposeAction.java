@@ -22,11 +22,11 @@ public final class DisposeAction implements R3.a {
             case 0:
                 this.action.invoke();
                 this.scope.onClick.invoke();
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.action.invoke();
                 this.scope.onClick.invoke();
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

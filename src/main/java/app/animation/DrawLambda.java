@@ -107,7 +107,7 @@ public final class DrawLambda implements R3.c_2 {
                     app.animation2.A_2.j(drawContext, savedSize);
                 }
 
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // get throws when index is out of range.

@@ -46,6 +46,6 @@ public final class DrawSegmentOverlay implements R3.c_2 {
         h0.q_2.m(drawScope, i, this.label, 0.0f, this.labelStroke, 52);
         // The content is drawn last so the overlay stays underneath it.
         drawScope.a();
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class FloatSetterLambda implements R3.e_2 {
         // The first argument must be a non-null Float or the unboxing cast throws. The second
         // argument is ignored.
         float value = (Float) obj;
-        kotlin.Unit unit = D3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         O.d0_2 floatState = this.state;
         // Every mode, including unknown values, writes the same value into the state, so mode
         // never changes behaviour.

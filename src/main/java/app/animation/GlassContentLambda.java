@@ -72,7 +72,7 @@ public final class GlassContentLambda implements R3.f_2 {
                 // If bits 1 and 2 are clear, the scope check adds 4 or 2. The mask 0x13 keeps bits
                 // 1, 2 and 16 for the test below.
                 int dirty = ((changed & 6) == 0 ? changed | (composer.f($this$BoxWithConstraints) ? 4 : 2) : changed) & 0x13;
-                kotlin.Unit unit = D3.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // When dirty is 18 and composer.B() returns true, the body is bypassed through
                 // composer.P().
                 if (dirty == 18 && composer.B()) {
@@ -351,7 +351,7 @@ public final class GlassContentLambda implements R3.f_2 {
                         composer.p(false);
                     }
                 }
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -22,6 +22,6 @@ public final class InfoBannerRestart implements R3.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         SettingsComponents.InfoBanner(icon, title, message, modifier, (O.p_2) composerArg, O.d_2.c0(changedFlags | 1));
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class LayerDrawBlock implements R3.c_2 {
         } finally {
             ((R1.H) drawScope.c0().l_3).F(-x, -y);
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

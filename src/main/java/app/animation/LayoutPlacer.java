@@ -20,6 +20,6 @@ public final class LayoutPlacer implements R3.c_2 {
         // later changes to it still apply.
         int y = this.maxHeight.element;
         v0.P_2.d($this$layout, this.placeable, this.offsetX, y);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ListLambda implements R3.e_2 {
         a0.o_2 textStyle = $textStyle;
         // Only $display gets bit 0 forced on, so 4 becomes 5. $default is passed last unchanged.
         SettingsComponents.SettingsSection($content, textStyle, $label, $enabled, (O.p_2) obj, O.d_2.c0(i | 1), $default);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

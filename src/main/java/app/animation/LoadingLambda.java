@@ -20,6 +20,6 @@ public final class LoadingLambda implements R3.e_2 {
         // Only $display gets bit 0 forced on, so 0 becomes 1. $default is passed through
         // unchanged.
         SettingsComponents.CircularProgress($blurRadius, $backdrop, (O.p_2) obj, O.d_2.c0(i | 1), $default);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

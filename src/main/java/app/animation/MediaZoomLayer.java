@@ -27,7 +27,7 @@ public final class MediaZoomLayer implements R3.c_2 {
             layer.setAlpha(p);
             float scale = 0.92f + 0.08f * p;
             layer.setScale(scale);
-            return D3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         float width = g0.f_2.d(size);
         float height = g0.f_2.b(size);
@@ -39,6 +39,6 @@ public final class MediaZoomLayer implements R3.c_2 {
         layer.setTranslationY(bounds.top * (1.0f - p));
         layer.setShape(A.f_2.b(this.cornerPx * (1.0f - p) / layer.getDensity()));
         layer.setClip(true);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

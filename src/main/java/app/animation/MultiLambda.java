@@ -34,21 +34,21 @@ public final class MultiLambda implements R3.e_2 {
                 O.p_2 composer = (O.p_2) obj;
                 ((Integer) obj2).getClass();
                 SettingsComponents.InfoBanner((m0.e_2) this.$tag, (String) this.$routeNumber, (String) this.$showPlayButton, (a0.o_2) this.$onActionChange, composer, O.d_2.c0(1));
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 O.p_2 composer2 = (O.p_2) obj;
                 ((Integer) obj2).getClass();
                 // Here the four fields must hold, in order, a MediaPickerState, an R3.a, a Set and
                 // an R3.c_2.
                 ComposeScreens.RequestMediaAccess((MediaPickerState) this.$tag, (Function0) this.$routeNumber, (Set) this.$showPlayButton, (Function1) this.$onActionChange, composer2, O.d_2.c0(1));
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 O.p_2 composer3 = (O.p_2) obj;
                 ((Integer) obj2).getClass();
                 // This branch passes fixed flags 3073 rather than 1, and it needs an ArrayList in
                 // $tag.
                 m0.F_2.d0((ArrayList) this.$tag, (String) this.$routeNumber, (Function1) this.$showPlayButton, (Function0) this.$onActionChange, composer3, O.d_2.c0(3073));
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -41,12 +41,12 @@ public final class PairedLambda implements R3.e_2 {
                 // $selectedIndex fills the flags slot with bit 0 forced on, so 2 becomes 3.
                 // $display goes last unchanged.
                 SettingsComponents.SegmentedControl(this.$options, this.$offLabel, this.$onSelect, this.$onOff, this.$color, this.$enabled, composer, O.d_2.c0(this.$selectedIndex | 1), this.$display);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 O.p_2 composer2 = (O.p_2) obj;
                 ((Integer) obj2).getClass();
                 SettingsComponents.SegmentedControl(this.$options, this.$offLabel, this.$onSelect, this.$onOff, this.$color, this.$enabled, composer2, O.d_2.c0(this.$selectedIndex | 1), this.$display);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

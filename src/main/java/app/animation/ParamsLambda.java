@@ -52,20 +52,20 @@ public final class ParamsLambda implements R3.e_2 {
                 int c0 = O.d_2.c0(this.changed | 1);
                 AbstractList abstractList = (AbstractList) this.data;
                 DialogComponents.PopupMenu(this.enabled, this.action, (g0.d_2) this.target, abstractList, composer, c0);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 O.p_2 composer2 = (O.p_2) obj;
                 ((Integer) obj2).intValue();
                 int c02 = O.d_2.c0(this.changed | 1);
                 AbstractList abstractList2 = (AbstractList) this.data;
                 DialogComponents.PopupMenu(this.enabled, this.action, (g0.d_2) this.target, abstractList2, composer2, c02);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 O.p_2 composer3 = (O.p_2) obj;
                 ((Integer) obj2).intValue();
                 int c03 = O.d_2.c0(this.changed | 1);
                 ComposeUtilsKt.SelectionRow((String) this.target, (B3.k_2) this.data, this.enabled, this.action, composer3, c03);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

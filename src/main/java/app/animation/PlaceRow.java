@@ -35,6 +35,6 @@ public final class PlaceRow implements R3.c_2 {
         int maxWidth2 = S0.a.h(constraints);
         v0.Q_2 third = this.third;
         v0.P_2.d(placementScope, third, (maxWidth2 - third.i) / 2, (rowHeight - third.j) / 2);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

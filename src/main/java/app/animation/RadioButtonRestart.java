@@ -16,6 +16,6 @@ public final class RadioButtonRestart implements R3.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         SettingsComponents.RadioButton(selected, modifier, (O.p_2) composerArg, O.d_2.c0(changedFlags | 1));
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

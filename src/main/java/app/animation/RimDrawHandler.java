@@ -32,7 +32,7 @@ public final class RimDrawHandler implements R3.c_2 {
             if (width > 0.0F) {
                 h0.q_2.n(drawScope, (h0.I) outline, color, stroke, 0);
             }
-            return D3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

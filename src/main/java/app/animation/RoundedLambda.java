@@ -29,6 +29,6 @@ public final class RoundedLambda implements R3.e_2 {
         a0.o_2 location2 = $content;
         // $selectedColor fills the flags slot with bit 0 set, so 8 becomes 9.
         SettingsComponents.ProgressBar($alpha, $contentAlpha, $faceDetector, location, location2, (O.p_2) obj, O.d_2.c0(i | 1));
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

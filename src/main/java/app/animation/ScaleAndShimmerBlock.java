@@ -24,7 +24,7 @@ public final class ScaleAndShimmerBlock implements R3.c_2 {
                 float scaleX = J.b_2.q(base / J.b_2.n(g0.f_2.d(layerScope.x), 1.0f), 0.14f) * floatValue + 1.0f;
                 layerScope.l(scaleX);
                 layerScope.n(J.b_2.q(base / J.b_2.n(g0.f_2.b(layerScope.x), 1.0f), 0.14f) * floatValue + 1.0f);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 x0.F_2 contentScope = (x0.F_2) obj;
                 S3.j_2.e(contentScope, "$this$drawWithContent");
@@ -58,7 +58,7 @@ public final class ScaleAndShimmerBlock implements R3.c_2 {
                 }
                 // Runs on every path, including when no effect is drawn.
                 contentScope.a();
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,6 +30,6 @@ public final class ScaledContent implements R3.e_2 {
         ((Integer) obj2).intValue();
         int c0 = O.d_2.c0(this.changedFlags | 1);
         InterpolationUtils.ScaledLayout(this.scale, this.config, this.offset, this.content, composer, c0, this.defaultFlags);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

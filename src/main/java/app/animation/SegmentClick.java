@@ -20,7 +20,7 @@ public final class SegmentClick implements Function0 {
         switch (kind) {
             default:
                 onSelect.invoke(option);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

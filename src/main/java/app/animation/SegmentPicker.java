@@ -196,6 +196,6 @@ public final class SegmentPicker implements R3.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

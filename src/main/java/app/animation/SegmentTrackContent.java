@@ -49,7 +49,7 @@ public final class SegmentTrackContent implements Function3 {
         int changed = ((Integer) changedArg).intValue();
         if ((changed & 0x81) == 0x80 && composer.B()) {
             composer.P();
-            return D3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         a0.l_2 empty = a0.l_2.b;
         int count = Math.max(1, options.size());
@@ -75,11 +75,11 @@ public final class SegmentTrackContent implements Function3 {
                             isSelected ? PaletteCatalog.highlightColorFor(palette) : palette.onBackground,
                             J.c_2.z(13), isSelected ? L0.k_2.o : L0.k_2.m, 0L, null, 0L, 0, false, 1, 0, null, null,
                             composer, 3072, 3072, 122834);
-                    return D3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
             }
-            return D3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1905,7 +1905,7 @@ public abstract class SettingsComponents {
             // The delayed task is stored once and started with the fixed key unit. It is set up
             // only on passes where autoFocus is true.
             if (autoFocus) {
-                kotlin.Unit unit = D3.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 composer.V(-1548554269);
                 Object rememberedEffect = composer.K();
                 if (rememberedEffect == emptyValue) {

@@ -22,6 +22,6 @@ public final class SettingsSectionRestart implements R3.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         SettingsComponents.SettingsSection(rows, modifier, title, highlighted, (O.p_2) composerArg, O.d_2.c0(changedFlags | 1), defaults);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

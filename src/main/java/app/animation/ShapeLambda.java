@@ -32,6 +32,6 @@ public final class ShapeLambda implements R3.e_2 {
         // $textAlign, not $display, fills the flags slot with bit 0 forced on, and $display is
         // passed last unchanged. Keep this slot order.
         SettingsComponents.SearchField($align, $label, $text, modifier, $enabled, color, (O.p_2) obj, O.d_2.c0($textAlign | 1), i);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

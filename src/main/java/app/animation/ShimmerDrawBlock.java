@@ -104,6 +104,6 @@ public final class ShimmerDrawBlock implements R3.c_2 {
             j0.d_2.k(contentScope, this.$backgroundColor, 0L, 0L, 0.0f, null, null, 0, 126);
             contentScope.a();
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,13 +22,13 @@ public final class SignedOffsetPlacer implements R3.c_2 {
                 // the item at x = -12.
                 int shift = -this.signedOffset;
                 v0.P_2.d($this$layout, this.placeable, shift, 0);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v0.P_2 $this$layout2 = (v0.P_2) obj;
                 S3.j_2.e($this$layout2, "$this$layout");
                 // A positive offset moves down and a negative one moves up.
                 v0.P_2.d($this$layout2, this.placeable, 0, this.signedOffset);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -46,7 +46,7 @@ public final class SpinnerDrawer implements R3.c_2 {
         // Below 0.002 only the rings are drawn. This also keeps the gradient stops from all
         // collapsing onto 0.
         if (visibleProgress <= 0.002f) {
-            return D3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         float t = this.density.j();
         ArrayList arrayList = new ArrayList();
@@ -102,6 +102,6 @@ public final class SpinnerDrawer implements R3.c_2 {
         long highlight = h0.u_2.c;
         j0.d_2.q(Canvas, h0.u_2.b(0.3f, highlight), stroke * 0.9f, head, null, 120);
         j0.d_2.q(Canvas, highlight, stroke * 0.32f, head, null, 120);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

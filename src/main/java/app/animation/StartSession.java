@@ -22,7 +22,7 @@ public final class StartSession extends J3.i_2 implements R3.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         StartSession startSession = (StartSession) j((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
-        kotlin.Unit unit = D3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         startSession.m(unit);
         return unit;
     }
@@ -31,6 +31,6 @@ public final class StartSession extends J3.i_2 implements R3.e_2 {
     public final Object m(Object obj) {
         E3.H.H(obj);
         this.params.pulse(null);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class StatusBarEffect implements R3.a {
         switch (this.mode) {
             case 0:
                 ((Function1) this.lightIcons).invoke(Boolean.valueOf(this.target));
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 View view = (View) this.lightIcons;
                 Context context = view.getContext();
@@ -48,7 +48,7 @@ public final class StatusBarEffect implements R3.a {
                     insetsController.setAppearanceLightStatusBars(z);
                     insetsController.setAppearanceLightNavigationBars(z);
                 }
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

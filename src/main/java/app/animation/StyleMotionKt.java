@@ -436,7 +436,7 @@ public abstract class StyleMotionKt {
 
     public static final a0.o_2 withFrostedBackground(a0.o_2 modifier) {
         S3.j_2.e(modifier, "<this>");
-        return r0.w_2.a(modifier, D3.o_2.a, new AwaitStateCoroutine(2, null));
+        return r0.w_2.a(modifier, kotlin.Unit.INSTANCE, new AwaitStateCoroutine(2, null));
     }
 
     /**

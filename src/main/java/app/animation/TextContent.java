@@ -24,13 +24,13 @@ public final class TextContent implements R3.e_2 {
                 ((Integer) obj2).intValue();
                 int c0 = O.d_2.c0(1);
                 DialogComponents.SheetHeader(this.label, this.action, composer, c0);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 O.p_2 composer2 = (O.p_2) obj;
                 ((Integer) obj2).intValue();
                 int c02 = O.d_2.c0(1);
                 DialogComponents.SheetHeader(this.label, this.action, composer2, c02);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

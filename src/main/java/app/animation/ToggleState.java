@@ -24,7 +24,7 @@ public final class ToggleState extends J3.i_2 implements R3.e_2 {
     public final Object i(Object obj, Object obj2) {
         Boolean value = (Boolean) obj;
         value.booleanValue();
-        return ((ToggleState) j((Continuation) obj2, value)).m(D3.o_2.a);
+        return ((ToggleState) j((Continuation) obj2, value)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

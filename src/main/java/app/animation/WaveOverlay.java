@@ -158,6 +158,6 @@ public final class WaveOverlay implements R3.c_2 {
         j0.d_2.w0(drawWithContent, this.fillStyle, 0L, 0L, 0.0f, null, null, 6, 62);
         canvasScope.j.Y().a();
         drawWithContent.a();
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

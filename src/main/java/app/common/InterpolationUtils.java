@@ -26,7 +26,7 @@ public final class InterpolationUtils {
     public static final Object finishDrag(float travel, boolean isReversed, float maxOffset, boolean snapAtEdges, p.r0_2 scrollState, float density,
             O.d0_2 overscroll, O.a0_2 translation, O.d0_2 progress, float deltaY) {
         shared.SheetGesturesKt.applySheetDrag(travel, isReversed, maxOffset, snapAtEdges, scrollState, density, overscroll, translation, progress, deltaY);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The sheet's settle step (shared.settleSheet). */
@@ -95,7 +95,7 @@ public final class InterpolationUtils {
             long topLeft = packFloats(cx - radius, cy - radius);
             long arcSize = packFloats(2.0f * radius, 2.0f * radius);
             j0.d_2.S(scope, new h0.u_2(this.color), 360.0f * this.fraction, topLeft, arcSize, 1.0f, new j0.g_2(stroke, 0.0f, 1, 0, 26), 104);
-            return D3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         private static long packFloats(float first, float second) {

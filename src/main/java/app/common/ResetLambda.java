@@ -15,7 +15,7 @@ public final class ResetLambda implements R3.c_2 {
     public final Object c(Object offset) {
         switch (this.kind) {
             default:
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

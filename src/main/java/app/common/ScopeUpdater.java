@@ -23,6 +23,6 @@ public final class ScopeUpdater implements R3.e_2 {
         int changed = O.d_2.c0(this.changedFlags | 1);
         // Kind 13, the only one callers build, restarts SettingsContent.
         SettingsComposables.SettingsContent(composer, changed);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

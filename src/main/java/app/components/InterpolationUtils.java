@@ -74,13 +74,13 @@ public final class InterpolationUtils {
         @Override
         public final Object invoke() {
             this.onConfirm.invoke((String) this.text.getValue());
-            return D3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
         public final Object invoke(Object value) {
             this.text.setValue((String) value);
-            return D3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
@@ -98,7 +98,7 @@ public final class InterpolationUtils {
                 composer.p(false);
                 SettingsComponents.SearchField((String) this.text.getValue(), (Function1) onValueChange, "", null, true, 1, composer, 0, 8);
             }
-            return D3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ public final class BrushDrawLambda implements kotlin.jvm.functions.Function1 {
             default:
                 // drawRect(brush) with the default top left, size, alpha and style.
                 j0.d_2.w0(scope, brush, 0L, 0L, 1.0F, null, null, 0, 126);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -44,6 +44,6 @@ public final class EditorActionContent implements R3.e_2 {
         Function0 action = this.onClick;
         float f = this.rotation;
         PreviewComposables.OptionChip(iconVector, this.label, j, this.enabled, action, f, (O.p_2) obj, updateChangedFlags, this.defaultFlags);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class EditorMirrorAction extends FunctionReferenceImpl implements k
                 MirrorHorizontallyAnimation horizontalAnimation = new MirrorHorizontallyAnimation(animatable, null);
                 // The flags and the crop change before the animation starts.
                 d4.B_2.s(this.scope, null, horizontalAnimation, 3);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (this.rotation.j() % 180 == 0) {
                     MutableState mutableState4 = this.flipHorizontal;
@@ -83,7 +83,7 @@ public final class EditorMirrorAction extends FunctionReferenceImpl implements k
                 Animatable animatable2 = this.animatable;
                 MirrorVerticallyAnimation verticalAnimation = new MirrorVerticallyAnimation(animatable2, null);
                 d4.B_2.s(this.scope, null, verticalAnimation, 3);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

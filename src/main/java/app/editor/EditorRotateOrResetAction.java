@@ -65,7 +65,7 @@ public final class EditorRotateOrResetAction extends FunctionReferenceImpl imple
                 RotateAnimation rotateAnimation = new RotateAnimation(animatable, null);
                 // Rotation and crop are already set when the animation starts.
                 d4.B_2.s((CoroutineScope) this.scope, null, rotateAnimation, 3);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 MutableIntState intProvider2 = this.rotation;
                 intProvider2.k(0);
@@ -75,7 +75,7 @@ public final class EditorRotateOrResetAction extends FunctionReferenceImpl imple
                 ((MutableState) this.scope).setValue(bool);
                 NormalizedRect normalizedRect2 = NormalizedRect.FULL_CROP;
                 ((MutableState) this.animatable).setValue(normalizedRect2);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -196,7 +196,7 @@ public final class EditorSectionContent implements R3.f_2 {
                     }
                     PreviewComposables.OptionChip(restoreIcon, AppContainer.getStrings().getResetLabel(), j, this.flag, (Function0) this.fourth, 0.0f, composer, flags, 32);
                 }
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 u.A_2 dialogScope = (u.A_2) obj;
                 O.p_2 composer2 = (O.p_2) obj2;
@@ -269,7 +269,7 @@ public final class EditorSectionContent implements R3.f_2 {
                     composer2.p(false);
                     AppContainer.SettingsItem(storageLabel, joinToString2, booleanValue, this.flag, (Function0) rememberedValue3, composer2, 24576);
                 }
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u.Y_2 topBarScope = (u.Y_2) obj;
                 O.p_2 composer3 = (O.p_2) obj2;
@@ -299,7 +299,7 @@ public final class EditorSectionContent implements R3.f_2 {
                         InterpolationUtils.TopBarTitle(topBarSubtitle, textColorFor, (Function0) rememberedValue4, composer3, 384);
                     }
                 }
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

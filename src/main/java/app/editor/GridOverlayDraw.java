@@ -109,6 +109,6 @@ public final class GridOverlayDraw implements R3.c_2 {
             j0.d_2.o0(drawScope, j4, j6, J.b_2.g(g0.c_2.e(j6), floatValue2 * px3 + g0.c_2.f(j6)), px4, 496);
             index++;
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -149,6 +149,6 @@ public final class MediaEditorBoxContent implements R3.f_2 {
                 ComposeScreens.drawWithBackground(0, composer, drawBlock, modifier3);
             }
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

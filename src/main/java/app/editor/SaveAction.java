@@ -72,6 +72,6 @@ public final class SaveAction extends kotlin.jvm.internal.FunctionReferenceImpl 
             SaveEditsCoroutine saveJob = new SaveEditsCoroutine(this.mediaItem, this.context, editSpec, floatState, mutableState, this.onSuccess, this.onFailure, null);
             d4.B_2.s(this.scope, null, saveJob, 3);
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

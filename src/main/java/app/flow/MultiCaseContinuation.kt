@@ -48,7 +48,7 @@ class MultiCaseContinuation : g4.f_2 {
         val result = frame.l
         val suspended = I3.a.COROUTINE_SUSPENDED
         val label = frame.n
-        val done = D3.o_2.a
+        val done = Unit
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -111,13 +111,13 @@ class MultiCaseContinuation : g4.f_2 {
                     }
                 }
                 (extra as InteractionTarget).sink.k(flags)
-                D3.o_2.a
+                Unit
             }
             1 -> {
                 val position = (value as g0.c_2).a
                 val holder = target as o.d_2<*, *>
                 val ready = J.b_2.P((holder.d() as g0.c_2).a)
-                var outcome: Any? = D3.o_2.a
+                var outcome: Any? = Unit
                 // Launches a block only when the old and new positions both pass P and their f
                 // values differ. Otherwise the position goes to holder.e, and a suspension there
                 // is returned.
@@ -161,7 +161,7 @@ class MultiCaseContinuation : g4.f_2 {
                 } else {
                     node.j.b(interaction, extra as d4.z_2)
                 }
-                D3.o_2.a
+                Unit
             }
             3 -> {
                 val interaction = value as t.k_2
@@ -183,7 +183,7 @@ class MultiCaseContinuation : g4.f_2 {
                     }
                     handler.b(interaction, extra as d4.z_2)
                 }
-                D3.o_2.a
+                Unit
             }
             4 -> {
                 var self = this
@@ -224,14 +224,14 @@ class MultiCaseContinuation : g4.f_2 {
                     (self.extra as S3.u_2).element = item
                     throw app.flow2.AbortFlowException(self)
                 }
-                D3.o_2.a
+                Unit
             }
             5 -> startOnPositiveCount((value as Number).toInt(), continuation)
             6 -> {
                 if ((value as Boolean) && ((target as O.a0_2<Any?>).getValue() as Float?) == null) {
                     (extra as O.a0_2<Any?>).setValue(null)
                 }
-                D3.o_2.a
+                Unit
             }
             else -> {
                 // This branch covers kind 7 and any other value. On false, g is called only when
@@ -247,7 +247,7 @@ class MultiCaseContinuation : g4.f_2 {
                         holder.g(items)
                     }
                 }
-                D3.o_2.a
+                Unit
             }
         }
     }

@@ -14,7 +14,7 @@ class ObserveAction(
 
     override fun i(o1: Any?, o2: Any?): Any? {
         val scope = o1 as d4.z_2
-        return (j(o2 as H3.d_2, scope) as ObserveAction).m(D3.o_2.a)
+        return (j(o2 as H3.d_2, scope) as ObserveAction).m(Unit)
     }
 
     override fun j(continuation: H3.d_2, value: Any?): H3.d_2 {
@@ -24,7 +24,7 @@ class ObserveAction(
     override fun m(result: Any?): Any? {
         val suspended = I3.a.COROUTINE_SUSPENDED
         val state = label
-        val done = D3.o_2.a
+        val done = Unit
         if (state != 0) {
             if (state != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -15,7 +15,7 @@ class PreloadAction(
     override fun i(o1: Any?, o2: Any?): Any? {
         val scope = o1 as d4.z_2
         // Each call builds a fresh instance through j, so every run starts at label 0.
-        return (j(o2 as H3.d_2, scope) as PreloadAction).m(D3.o_2.a)
+        return (j(o2 as H3.d_2, scope) as PreloadAction).m(Unit)
     }
 
     override fun j(continuation: H3.d_2, value: Any?): H3.d_2 {
@@ -25,7 +25,7 @@ class PreloadAction(
     override fun m(result: Any?): Any? {
         val suspended = I3.a.COROUTINE_SUSPENDED
         val state = label
-        val done = D3.o_2.a
+        val done = Unit
         if (state != 0) {
             if (state != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

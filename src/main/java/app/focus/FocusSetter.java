@@ -18,7 +18,7 @@ public final class FocusSetter implements kotlin.jvm.functions.Function1 {
         switch (kind) {
             default:
                 focusManager.b(false);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

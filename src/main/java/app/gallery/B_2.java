@@ -41,7 +41,7 @@ public final class B_2 implements R3.f_2 {
         int changed = ((Integer) changedArg).intValue();
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
-            return D3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 1) {
             AppUiUtils.metadataChip((String) first, second + "  \u00b7  " + third, a0.l_2.b, composer, 0);
@@ -53,6 +53,6 @@ public final class B_2 implements R3.f_2 {
             AppUiUtils.separatedValues((ArrayList) second, composer, 0);
             AppUiUtils.separatedValues((ArrayList) third, composer, 0);
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -105,7 +105,7 @@ public final class ComposeContentLambda implements R3.e_2 {
                     composer.p(false);
                     m0.x_2.r(list, index, action, valueCallback, function2, null, null, valueCallback2, true, valueCallback3, valueCallback4, false, false, null, composer, 100690944, 0, 14432);
                 }
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 O.p_2 composer2 = (O.p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer2.B()) {
@@ -113,7 +113,7 @@ public final class ComposeContentLambda implements R3.e_2 {
                 } else if (((String) this.payload).length() == 0) {
                     c0_2.b((String) this.extra, null, ((ColorPalette) this.state).textMuted, J.c_2.z(17), null, 0L, null, 0L, 0, false, 1, 0, null, null, composer2, 3072, 3072, 122866);
                 }
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

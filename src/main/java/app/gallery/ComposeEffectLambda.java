@@ -66,7 +66,7 @@ public final class ComposeEffectLambda implements R3.c_2 {
                 j0.d_2 $this$Canvas = (j0.d_2) objH;
                 S3.j_2.e($this$Canvas, "$this$Canvas");
                 j0.d_2.k($this$Canvas, VideoPlayerHelpers.hsvToColor((d0_2) this.first, (d0_2) this.second, (d0_2) this.third), 0L, 0L, 0.0f, null, null, 0, 126);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) objH;
                 S3.j_2.e(result, "result");
@@ -78,7 +78,7 @@ public final class ComposeEffectLambda implements R3.c_2 {
                 if (result.getResultCode() == -1 && mediaItem != null) {
                     ComposeScreens.removeRequestItem((MediaPickerState) this.second, (a0_2) this.third, mediaItem);
                 }
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 w.h_2 LazyVerticalGrid = (w.h_2) objH;
                 S3.j_2.e(LazyVerticalGrid, "$this$LazyVerticalGrid");
@@ -92,14 +92,14 @@ public final class ComposeEffectLambda implements R3.c_2 {
                 a0_2 mutableState = (a0_2) this.third;
                 GridItemContent content = new GridItemContent(list, valueCallback, mutableState, 0);
                 LazyVerticalGrid.p(size, indexedLambda, gridItemLambda, new W.a(1229287273, content, true));
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 String newName = (String) objH;
                 S3.j_2.e(newName, "newName");
                 // The dialog is hidden before the callback receives the item and new name.
                 InterpolationUtils.setVisible((a0_2) this.third, false);
                 ((Function2) this.first).invoke((MediaItem) this.second, newName);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w.h_2 LazyVerticalGrid2 = (w.h_2) objH;
                 S3.j_2.e(LazyVerticalGrid2, "$this$LazyVerticalGrid");
@@ -115,7 +115,7 @@ public final class ComposeEffectLambda implements R3.c_2 {
                 Function2 function2 = (Function2) this.third;
                 GridItemContent content2 = new GridItemContent(list2, function2, list2, 1);
                 LazyVerticalGrid2.p(size2, indexedLambda2, indexedLambda3, new W.a(699646206, content2, true));
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

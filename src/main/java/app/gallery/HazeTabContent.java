@@ -883,6 +883,6 @@ public final class HazeTabContent implements R3.f_2 {
                 composer.r();
             }
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

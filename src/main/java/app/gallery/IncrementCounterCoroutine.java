@@ -22,7 +22,7 @@ public final class IncrementCounterCoroutine extends J3.i_2 implements R3.e_2 {
     public final Object i(Object scopeObject, Object continuationObject) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeObject;
         IncrementCounterCoroutine incrementCounterCoroutine = (IncrementCounterCoroutine) j((Continuation) continuationObject, coroutineScope);
-        kotlin.Unit unit = D3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         incrementCounterCoroutine.m(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class IncrementCounterCoroutine extends J3.i_2 implements R3.e_2 {
         E3.H.H(result);
         e0_2 counter = Defaults.defaultValue;
         counter.k(counter.j() + 1);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class LoadMediaItemsCoroutine extends J3.i_2 implements R3.e_2 {
     public final Object i(Object scopeObject, Object continuationObject) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeObject;
         LoadMediaItemsCoroutine loadMediaItemsCoroutine = (LoadMediaItemsCoroutine) j((Continuation) continuationObject, coroutineScope);
-        kotlin.Unit unit = D3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loadMediaItemsCoroutine.m(unit);
         return unit;
     }
@@ -271,6 +271,6 @@ public final class LoadMediaItemsCoroutine extends J3.i_2 implements R3.e_2 {
         // pageCount receives the selected index and currentPage receives the item list.
         mediaPickerState.pageCount$delegate.setValue(Integer.valueOf(selectedIndex));
         mediaPickerState.currentPage$delegate.setValue(arrayList2);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -79,7 +79,7 @@ public final class MultiActionLambda implements R3.e_2 {
      */
     @Override
     public final Object i(Object p1, Object p2) {
-        kotlin.Unit unit = D3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.third;
         Object obj2 = this.second;
         Object obj3 = this.first;

@@ -28,7 +28,7 @@ public final class PermissionRequestCoroutine extends J3.i_2 implements R3.e_2 {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeObject;
         // Builds a fresh instance bound to the continuation and runs its body at once.
         PermissionRequestCoroutine permissionRequestCoroutine = (PermissionRequestCoroutine) j((Continuation) continuationObject, coroutineScope);
-        kotlin.Unit unit = D3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         permissionRequestCoroutine.m(unit);
         return unit;
     }
@@ -46,7 +46,7 @@ public final class PermissionRequestCoroutine extends J3.i_2 implements R3.e_2 {
         // The flag is set before the launcher runs. A later run returns early even if the request
         // was denied.
         if (((Boolean) mutableState.getValue()).booleanValue()) {
-            return D3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         mutableState.setValue(Boolean.TRUE);
         String[] permissions = J.d_2.Y();
@@ -64,6 +64,6 @@ public final class PermissionRequestCoroutine extends J3.i_2 implements R3.e_2 {
         if (!collection.isEmpty()) {
             intentLauncher.U(collection.toArray(new String[0]));
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class ProgressDialogLambda implements R3.f_2 {
                 } else {
                     composer.P();
                 }
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w.j_2 itemScope = (w.j_2) scopeObject;
                 O.p_2 composer2 = (O.p_2) composerObject;
@@ -103,7 +103,7 @@ public final class ProgressDialogLambda implements R3.f_2 {
                 } else {
                     composer2.P();
                 }
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -89,7 +89,7 @@ public final class SelectionActions implements R3.a {
                     ((Context) this.target).startActivity(chooser);
                 }
 
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 boolean isPlaying = (Boolean) this.stateA.getValue();
@@ -106,7 +106,7 @@ public final class SelectionActions implements R3.a {
                     controlsVisible.setValue(Boolean.FALSE);
                     player.setPlayWhenReady(true);
                 }
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 // Clears stateA, marks stateB, then replaces target with a set built from the
@@ -117,7 +117,7 @@ public final class SelectionActions implements R3.a {
                 Set ids = E3.H.G(((MediaSelection) this.source).itemIds);
                 ((a0_2) this.target).setValue(ids);
 
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,14 +24,14 @@ public final class SettingsLauncherAction implements R3.a {
                 // open this app's details page.
                 Uri uriFromParts = Uri.fromParts("package", context.getPackageName(), null);
                 context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", uriFromParts));
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Kind 1 writes true; any kind other than 0 or 1 writes false.
                 AppContainer.updateSetting(this.context, true);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AppContainer.updateSetting(this.context, false);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

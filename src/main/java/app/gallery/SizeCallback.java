@@ -21,7 +21,7 @@ public final class SizeCallback implements R3.c_2 {
                 v0.r_2 coordinates = (v0.r_2) obj;
                 S3.j_2.e(coordinates, "it");
                 ((runtime.MutableState) this.target).setValue(new g0.c_2(coordinates.localToRoot(0L)));
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

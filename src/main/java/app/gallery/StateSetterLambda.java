@@ -42,7 +42,7 @@ public final class StateSetterLambda implements R3.c_2 {
             case 2:
                 // Kinds 2, 17, 27 and 28 store the Boolean as given; the cast lets null through.
                 this.state.setValue((Boolean) p1);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((Long) p1).getClass();
                 return Boolean.valueOf(((Set) this.state.getValue()).contains((Long) p1));
@@ -61,30 +61,30 @@ public final class StateSetterLambda implements R3.c_2 {
                     float cC = S0.m_2.c(((S0.m_2) constant.getValue()).a) - 0.8f;
                     constant.setValue(new S0.m_2(VideoPlayerHelpers.packFloatToLong(cC, 4294967296L)));
                 }
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((Long) p1).getClass();
                 ((Function1) this.state.getValue()).invoke((Long) p1);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((Function1) this.state.getValue()).invoke((Set) p1);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ((Long) p1).getClass();
                 ((Function1) this.state.getValue()).invoke((Long) p1);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 long v = ((S0.j_2) p1).a;
                 S0.j_2 size = new S0.j_2(v);
                 this.state.setValue(size);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 v0.r_2 coordinates = (v0.r_2) p1;
                 S3.j_2.e(coordinates, "it");
                 long offset = coordinates.V(0L);
                 g0.c_2 offsetA = new g0.c_2(offset);
                 this.state.setValue(offsetA);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 v0.r_2 coordinates2 = (v0.r_2) p1;
                 S3.j_2.e(coordinates2, "it");
@@ -92,101 +92,101 @@ public final class StateSetterLambda implements R3.c_2 {
                 // kind.
                 g0.d_2 shapeHolder = W_2.g(coordinates2).g(coordinates2, true);
                 this.state.setValue(shapeHolder);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 v0.r_2 coordinates3 = (v0.r_2) p1;
                 S3.j_2.e(coordinates3, "it");
                 g0.d_2 shapeHolder2 = W_2.g(coordinates3).g(coordinates3, true);
                 this.state.setValue(shapeHolder2);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 v0.r_2 coordinates4 = (v0.r_2) p1;
                 S3.j_2.e(coordinates4, "it");
                 g0.d_2 shapeHolder3 = W_2.g(coordinates4).g(coordinates4, true);
                 this.state.setValue(shapeHolder3);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 v0.r_2 coordinates5 = (v0.r_2) p1;
                 S3.j_2.e(coordinates5, "it");
                 g0.d_2 shapeHolder4 = W_2.g(coordinates5).g(coordinates5, true);
                 this.state.setValue(shapeHolder4);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 N_2 $this$graphicsLayer = (N_2) p1;
                 S3.j_2.e($this$graphicsLayer, "$this$graphicsLayer");
                 // 0 while the flag is true, otherwise 1.
                 $this$graphicsLayer.a(((Boolean) this.state.getValue()).booleanValue() ? 0.0f : 1.0f);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 String it = (String) p1;
                 S3.j_2.e(it, "it");
                 this.state.setValue(it);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 this.state.setValue((Boolean) p1);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 v0.r_2 coordinates6 = (v0.r_2) p1;
                 S3.j_2.e(coordinates6, "it");
                 g0.d_2 shapeHolder5 = W_2.g(coordinates6).g(coordinates6, true);
                 this.state.setValue(shapeHolder5);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 v0.r_2 coordinates7 = (v0.r_2) p1;
                 S3.j_2.e(coordinates7, "it");
                 g0.d_2 shapeHolder6 = W_2.g(coordinates7).g(coordinates7, true);
                 this.state.setValue(shapeHolder6);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 v0.r_2 coordinates8 = (v0.r_2) p1;
                 S3.j_2.e(coordinates8, "it");
                 long offset2 = coordinates8.V(0L);
                 g0.c_2 offsetA2 = new g0.c_2(offset2);
                 this.state.setValue(offsetA2);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 String it2 = (String) p1;
                 S3.j_2.e(it2, "it");
                 this.state.setValue(it2);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 v0.r_2 coordinates9 = (v0.r_2) p1;
                 S3.j_2.e(coordinates9, "it");
                 g0.d_2 shapeHolder7 = W_2.g(coordinates9).g(coordinates9, true);
                 this.state.setValue(shapeHolder7);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 String it3 = (String) p1;
                 S3.j_2.e(it3, "it");
                 this.state.setValue(it3);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 String it4 = (String) p1;
                 S3.j_2.e(it4, "it");
                 this.state.setValue(it4);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 String it5 = (String) p1;
                 S3.j_2.e(it5, "it");
                 this.state.setValue(it5);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 N_2 $this$graphicsLayer2 = (N_2) p1;
                 S3.j_2.e($this$graphicsLayer2, "$this$graphicsLayer");
                 $this$graphicsLayer2.a(((Boolean) this.state.getValue()).booleanValue() ? 0.0f : 1.0f);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 this.state.setValue((Boolean) p1);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 this.state.setValue((Boolean) p1);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v0.r_2 coordinates10 = (v0.r_2) p1;
                 S3.j_2.e(coordinates10, "it");
                 g0.d_2 shapeHolder8 = W_2.g(coordinates10).g(coordinates10, true);
                 this.state.setValue(shapeHolder8);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

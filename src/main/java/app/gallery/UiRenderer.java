@@ -121,7 +121,7 @@ public final class UiRenderer implements R3.f_2 {
     public final Object h(Object scope, Object composer, Object changed) {
         a0.l_2 modifier = a0.l_2.b;
         U_2 empty = O.l_2.a;
-        kotlin.Unit unit = D3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object stateObj = this.state;
         Object payloadObj = this.payload;
         Object settingsObj = this.settings;

@@ -33,12 +33,12 @@ public final class ValueSyncAction implements R3.a {
                     mutableState.getClass();
                     mutableState.setValue(bool);
                 }
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The list is read when the action runs, not when it is built.
                 List list = (List) this.state.getValue();
                 this.owner.selectItems(list);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

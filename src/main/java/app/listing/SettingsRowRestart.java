@@ -19,6 +19,6 @@ public final class SettingsRowRestart implements R3.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         SettingsComponents.SettingsRow(item, (O.p_2) composerArg, O.d_2.c0(changedFlags | 1));
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class DuplicateFinder extends J3.i_2 implements R3.e_2 {
     @Override
     public final Object i(Object scope, Object completion) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        return ((DuplicateFinder) j((Continuation) completion, coroutineScope)).m(D3.o_2.a);
+        return ((DuplicateFinder) j((Continuation) completion, coroutineScope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

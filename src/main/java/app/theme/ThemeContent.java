@@ -31,6 +31,6 @@ public final class ThemeContent implements e_2 {
         } else {
             nodeRef.P();
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

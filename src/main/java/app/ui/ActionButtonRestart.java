@@ -32,6 +32,6 @@ public final class ActionButtonRestart implements R3.e_2 {
         ((Integer) changedArg).intValue();
         SettingsComponents.ActionButton(text, onClick, modifier, buttonVariant, enabled, icon, (O.p_2) composerArg,
                 O.d_2.c0(changedFlags | 1), defaults);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ActionIconInvoker implements R3.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         NavBarKt.ActionIcon(icon, label, enabled, tint, onClick, (O.p_2) composerArg, O.d_2.c0(changedFlags | 1));
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ActionItemInvoker implements R3.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         NavBarKt.ActionItem(icon, label, enabled, tint, modifier, onClick, (O.p_2) composerArg, O.d_2.c0(changedFlags | 1));
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class AnimatedLayerBlock implements R3.c_2 {
                 graphicsLayerScope.n(0.6F + 0.4F * value);
                 break;
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class HyperOsInfoContent implements R3.f_2 {
                                     null, null, composer, 3072, 0, 131058);
                         }
                     }
-                    return D3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -93,7 +93,7 @@ public final class HyperOsInfoContent implements R3.f_2 {
                                 null, this.theme.accent, J.c_2.z(16), null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3072, 0, 131058);
                     }
-                    return D3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -16,6 +16,6 @@ public final class IndexedCallback implements Function1 {
     @Override
     public final Object invoke(Object offset) {
         this.block.invoke();
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class IndicatorRecompose implements R3.e_2 {
         switch (kind) {
             default:
                 GalleryTileKt.TileIndicator(item, design, (O.p_2) composerArg, O.d_2.c0(changedFlags | 1));
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -147,7 +147,7 @@ public final class InfoCardContent implements R3.f_2 {
                         // Matches the row's Z().
                         composer.p(true);
                     }
-                    return D3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -223,7 +223,7 @@ public final class InfoCardContent implements R3.f_2 {
                         // Matches the row's Z().
                         composer.p(true);
                     }
-                    return D3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

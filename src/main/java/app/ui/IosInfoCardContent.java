@@ -270,6 +270,6 @@ public final class IosInfoCardContent implements R3.f_2 {
                 }
             }
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class IosInfoCardInvoker implements R3.e_2 {
         // Bit 0 is always set before c0, so 6 becomes 7 and 7 stays 7.
         int flags = O.d_2.c0(changedFlags | 1);
         NavBarKt.ActionItem(model, label, expanded, color, modifier, onClick, composer, flags);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class J0_2 implements R3.f_2 {
         int flags = (changed & 6) == 0 ? changed | (composer.f(transition) ? 4 : 2) : changed;
         if ((flags & 0x13) == 18 && composer.B()) {
             composer.P();
-            return D3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 1:
@@ -44,6 +44,6 @@ public final class J0_2 implements R3.f_2 {
                         flags & 0xe);
                 break;
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class K_2 implements R3.f_2 {
         int changed = ((Integer) changedArg).intValue();
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
-            return D3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object best = this.bestState.getValue();
         Object low = this.lowState.getValue();
@@ -51,6 +51,6 @@ public final class K_2 implements R3.f_2 {
                         composer, 0, 3072, 122834);
             }
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class M_2 implements R3.e_2 {
                 DialogComponents.BottomSheet((Function0) first, (String) second, (W.a) third, composer, flags);
                 break;
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import D3.o_2;
+import kotlin.Unit;
 import R3.a;
 import kotlin.jvm.functions.Function1;
 
@@ -23,16 +23,16 @@ public final class MetadataBlockRunner implements a {
         switch (caseIndex) {
             case 0:
                 this.block.invoke(this.navTab.tab);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
             case 2:
             case 3:
             case 4:
                 this.block.invoke(this.navTab.tab);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.block.invoke(this.navTab.tab);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

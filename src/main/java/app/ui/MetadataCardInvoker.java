@@ -30,6 +30,6 @@ public final class MetadataCardInvoker implements R3.e_2 {
         // changedArg is ignored. Bit 0 is forced on, so 0 becomes 1 before c0.
         int flags = O.d_2.c0(changedFlags | 1);
         NavBarKt.ActionIcon(model, label, expanded, color, onClick, composer, flags);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -265,7 +265,7 @@ public abstract class NavBarKt {
             Function1 sizeCallback = (Function1) sizeCallbackValue;
             composer.s();
             a0.o_2 positionedModifier = androidx.compose.ui.layout.a.c(barModifier, sizeCallback);
-            kotlin.Unit unit = D3.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.V(1001729787);
             boolean gestureChanged = composer.h(haptics) | composer.f(currentTabState) | composer.f(onTabSelectedState);
             Object gestureHandlerValue = composer.K();

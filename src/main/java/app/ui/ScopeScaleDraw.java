@@ -21,6 +21,6 @@ public final class ScopeScaleDraw implements Function1 {
         float scale = ((Number) state.getValue()).floatValue();
         scope.setScaleX(scale);
         scope.setScaleY(scale);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -81,7 +81,7 @@ public final class ScreenContent2 implements R3.f_2 {
         Object onOpenSettings = this.onOpenSettings;
         Object theme = this.theme;
         O.U_2 empty = O.l_2.a;
-        kotlin.Unit unit = D3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object onOpenVideos = this.onOpenVideos;
         Object onBack = this.onBack;
         Object state = this.state;

@@ -22,6 +22,6 @@ public final class SegmentLabel implements R3.f_2 {
         ((Integer) changedArg).intValue();
         L.c0_2.b("\u2713", androidx.compose.foundation.layout.a.i(a0.l_2.b, 2, 0), PaletteCatalog.highlightColorFor(palette),
                 J.c_2.z(13), L0.k_2.o, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122834);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

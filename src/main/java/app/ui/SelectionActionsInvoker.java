@@ -28,6 +28,6 @@ public final class SelectionActionsInvoker implements R3.e_2 {
         ((Integer) changedArg).intValue();
         NavBarKt.SelectionActions(selectedCount, onShare, onMove, onDelete, modifier, (O.p_2) composerArg,
                 O.d_2.c0(changedFlags | 1));
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

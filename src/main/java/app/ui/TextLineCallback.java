@@ -33,7 +33,7 @@ public final class TextLineCallback implements R3.c_2 {
                     // Horizontal centre of the measured bounds
                     Float centerX = bounds.d() / 2.0F + bounds.a;
                     ((Y.w_2) target).put(mapKey, centerX);
-                    return D3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -43,7 +43,7 @@ public final class TextLineCallback implements R3.c_2 {
                     // and 1 forward it as is.
                     String result = key > 1 ? a4.j_2.n0(text, "\n", "") : text;
                     ((Function1) target).invoke(result);
-                    return D3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

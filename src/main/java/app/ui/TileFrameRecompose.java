@@ -39,6 +39,6 @@ public final class TileFrameRecompose implements R3.e_2 {
         ((Integer) changedArg).intValue();
         GalleryTileKt.TileFrame(item, request, placeholder, theme, selectionMode, selected, favorite, onClick, modifier,
                 (O.p_2) composerArg, O.d_2.c0(changedFlags | 1));
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class d0_2 implements R3.e_2 {
         } else {
             AppUiUtils.expressiveDetails(item, modifier, composer, flags);
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

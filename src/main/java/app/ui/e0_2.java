@@ -19,6 +19,6 @@ public final class e0_2 implements R3.a {
     @Override
     public final Object a() {
         AppUiUtils.openInMaps(context, metadata);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class f0_2 implements R3.e_2 {
                 AppUiUtils.glassCard(content, composer, flags);
                 break;
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class g0_2 implements R3.e_2 {
         O.p_2 composer = (O.p_2) composerArg;
         ((Integer) changedArg).intValue();
         AppUiUtils.separatedValues(values, composer, O.d_2.c0(changedFlags | 1));
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class h0_2 implements R3.e_2 {
         O.p_2 composer = (O.p_2) composerArg;
         ((Integer) changedArg).intValue();
         AppUiUtils.metadataChip(value, label, modifier, composer, O.d_2.c0(changedFlags | 1));
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

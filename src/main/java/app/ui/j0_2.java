@@ -27,6 +27,6 @@ public final class j0_2 implements R3.e_2 {
         O.p_2 composer = (O.p_2) composerArg;
         ((Integer) changedArg).intValue();
         AppUiUtils.mediaDetails(item, modifier, onAction, composer, O.d_2.c0(changedFlags | 1), defaults);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,11 +20,11 @@ public final class k0_2 implements R3.f_2 {
         int changed = ((Integer) changedArg).intValue();
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
-            return D3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         java.util.ArrayList rows = MetadataRows.fileRows(metadata);
         rows.addAll(MetadataRows.cameraRows(metadata));
         MetadataRows.show(rows, null, composer);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

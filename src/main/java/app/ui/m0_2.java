@@ -23,7 +23,7 @@ public final class m0_2 implements R3.f_2 {
         int changed = ((Integer) changedArg).intValue();
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
-            return D3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Until the details are read, the card shows the file name and the loading text.
         if (metadata == null) {
@@ -31,6 +31,6 @@ public final class m0_2 implements R3.f_2 {
         } else {
             MetadataRows.show(MetadataRows.fileRows(metadata), item.displayName, composer);
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

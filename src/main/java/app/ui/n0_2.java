@@ -29,9 +29,9 @@ public final class n0_2 implements R3.f_2 {
         int changed = ((Integer) changedArg).intValue();
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
-            return D3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         MetadataRows.location(metadata, colors, context, composer);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

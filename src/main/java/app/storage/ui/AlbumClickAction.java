@@ -23,7 +23,7 @@ public final class AlbumClickAction implements Function0 {
         switch (this.kind) {
             default:
                 this.onAlbumClick.invoke(this.album);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

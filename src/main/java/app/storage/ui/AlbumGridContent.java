@@ -158,7 +158,7 @@ public final class AlbumGridContent implements R3.c_2 {
                 w.h_2.o(LazyVerticalGrid, "hyperos_organize", new GridItemLambda(18), new W.a(-87706835, new ListItemLambda(colorPalette, this.organizeMode, this.onSortClick, this.sortedItems, (O.MutableState) this.sortState), true), 4);
             }
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final boolean selectionMode;

@@ -40,7 +40,7 @@ public final class AlbumItemSlot implements R3.e_2 {
         ((Integer) p12).getClass();
         int changed = O.d_2.c0(805306369);
         AppContainer.AlbumInfoCard(this.titleRes, this.iconRes, this.albumId, this.sizeBytes, this.startTime, this.endTime, this.label, this.itemInfo, this.onClick, this.onLongClick, this.onSelect, this.onDelete, this.modifier, this.onMove, this.onShare, this.onRename, this.onOpen, this.onDetails, composer, changed);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final int titleRes;

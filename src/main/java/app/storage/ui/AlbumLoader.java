@@ -44,7 +44,7 @@ public final class AlbumLoader implements R3.c_2 {
             this.scrollState.setValue(new g0.c_2(g0.c_2.h(((g0.c_2) obj).a, J.b_2.g(x, (int) (itemOffset & 4294967295L)))));
             ((n0.b_2) this.navigator).a(0);
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final List albums;

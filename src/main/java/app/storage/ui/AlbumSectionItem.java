@@ -94,7 +94,7 @@ public final class AlbumSectionItem implements R3.f_2 {
             // stay paired with a p(false).
             composer.p(false);
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final String title;

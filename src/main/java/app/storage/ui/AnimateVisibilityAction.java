@@ -34,6 +34,6 @@ public final class AnimateVisibilityAction implements R3.a {
             InterpolationUtils.animateTo(
                 this.animationSpec, this.anchorState, this.offsetState, this.startOffset, this.endOffset, ((Boolean) this.progressState.getValue()).booleanValue() ? 0.0f : 1.0f);
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class AnimationResetContinuation extends J3.i_2 implements R3.e_2 {
     public final Object i(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         AnimationResetContinuation continuation = (AnimationResetContinuation) j((Continuation) obj2, coroutineScope);
-        kotlin.Unit unit = D3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.m(unit);
         return unit;
     }
@@ -33,6 +33,6 @@ public final class AnimationResetContinuation extends J3.i_2 implements R3.e_2 {
     public final Object m(Object obj) {
         E3.H.H(obj);
         this.animatable.k(0.0f);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,16 +24,16 @@ public final class CallbackAction implements R3.a {
             case 0:
                 Long photoId = this.photo.id;
                 this.callback.invoke(photoId);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.callback.invoke(this.photo);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.callback.invoke(this.photo);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.invoke(this.photo);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

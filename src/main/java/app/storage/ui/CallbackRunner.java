@@ -22,7 +22,7 @@ public final class CallbackRunner implements R3.a {
         switch (this.caseId) {
             case 0:
                 this.sink.invoke(this.source.getValue());
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 O.Q0_2 state = this.source;
                 // The cast assumes the state holds a String; any other value type throws
@@ -30,43 +30,43 @@ public final class CallbackRunner implements R3.a {
                 if (!a4.j_2.g0((String) state.getValue())) {
                     this.sink.invoke(a4.j_2.x0((String) state.getValue()).toString());
                 }
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.sink.invoke(this.source.getValue());
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.sink.invoke(this.source.getValue());
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.sink.invoke(this.source.getValue());
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.sink.invoke(this.source.getValue());
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.sink.invoke(this.source.getValue());
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.sink.invoke(this.source.getValue());
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.sink.invoke(this.source.getValue());
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.sink.invoke(this.source.getValue());
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 O.Q0_2 state2 = this.source;
                 if (!a4.j_2.g0((String) state2.getValue())) {
                     this.sink.invoke(a4.j_2.x0((String) state2.getValue()).toString());
                 }
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The default branch expects an h0.u_2 in the state. Its packed long is copied
                 // into a new wrapper instead of passing the same instance on.
                 long color = ((h0.u_2) this.source.getValue()).a;
                 this.sink.invoke(new h0.u_2(color));
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -57,7 +57,7 @@ public final class ChoiceItemRenderer implements R3.f_2 {
                     v0.K_2 contentScale = v0.i_2.a;
                     P2.r_2.a(imageRequest, null, androidx.compose.foundation.layout.c_2.c, contentScale, composer, 1573296);
                 }
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 u.A_2 scope = (u.A_2) obj;
                 O.p_2 composer2 = (O.p_2) obj2;
@@ -103,7 +103,7 @@ public final class ChoiceItemRenderer implements R3.f_2 {
                         index = nextIndex;
                     }
                 }
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 o.f0_2 segment = (o.f0_2) obj;
                 O.p_2 composer3 = (O.p_2) obj2;

@@ -151,7 +151,7 @@ public final class ChoiceOptionsRenderer implements R3.f_2 {
                         composer.p(true);
                     }
                 }
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u.A_2 scope2 = (u.A_2) obj;
                 O.p_2 composer2 = (O.p_2) obj2;
@@ -246,7 +246,7 @@ public final class ChoiceOptionsRenderer implements R3.f_2 {
                         index = nextIndex;
                     }
                 }
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

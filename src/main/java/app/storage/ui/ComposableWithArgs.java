@@ -36,6 +36,6 @@ public final class ComposableWithArgs implements R3.e_2 {
         Long end = this.endTime;
         int changed2 = changed;
         SettingsComposables.StorageBar(this.name, this.width, this.height, mediastoragestats, start, end, composer, changed2);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,12 +30,12 @@ public final class DelegatingComposable implements R3.e_2 {
                 DuplicateProgress duplicateprogress = (DuplicateProgress) this.content;
                 int changed = c0;
                 ComposeUtils.StorageUsageBar(duplicateprogress, composer, changed);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Function0 action = (Function0) this.content;
                 int changed2 = c0;
                 AppScreens.ActionButton(action, composer, changed2);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

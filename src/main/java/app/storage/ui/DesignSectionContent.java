@@ -49,6 +49,6 @@ public final class DesignSectionContent implements R3.f_2 {
             SettingsComponents.SegmentedControl(DesignLanguage.entries, this.designLanguage, (kotlin.jvm.functions.Function1) label,
                     (kotlin.jvm.functions.Function1) onSelect, androidx.compose.foundation.layout.a.h(a0.l_2.b, 16), false, composer, 0, 0);
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class DesignSelectAction implements Function0 {
                     palettes = PaletteCatalog.palettesFor(this.language);
                 }
                 ThemeStore.applyTheme(this.context, (ColorPalette) palettes.get(0), this.language, true);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,6 +29,6 @@ public final class DialogResultAction implements R3.c_2 {
         long j = ((h0.u_2) obj).a;
         AppContainer.applyColor(context, settings, enabled, j);
         dialogVisible.setValue(false);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

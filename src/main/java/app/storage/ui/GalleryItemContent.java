@@ -134,6 +134,6 @@ public final class GalleryItemContent implements R3.g_2 {
             L.c0_2.b(albumItem.name, null, textcolor, fontSize, fontWeight, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120786);
             composer.p(true);
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

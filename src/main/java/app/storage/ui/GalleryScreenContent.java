@@ -53,6 +53,6 @@ public final class GalleryScreenContent implements R3.e_2 {
         Function0 action2 = this.onDelete;
         Function0 action3 = this.onShare;
         ComposeUtils.SelectionScreen(this.items, this.selectedIds, duplicateProgress, selectionMode, action, valueCallback, action2, action3, scrollOffset, contentModifier, composer, changedFlags);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

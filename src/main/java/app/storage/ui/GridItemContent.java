@@ -43,7 +43,7 @@ public final class GridItemContent implements kotlin.jvm.functions.Function4, Fu
         int dirty = (changed & 48) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed;
         if ((dirty & 145) == 144 && composer.B()) {
             composer.P();
-            return D3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         MediaItem item = (MediaItem) this.items.get(index);
         boolean selected = this.kind == 0 && ((Set) ((O.a0_2) this.state).getValue()).contains(Long.valueOf(item.id));
@@ -56,7 +56,7 @@ public final class GridItemContent implements kotlin.jvm.functions.Function4, Fu
         }
         composer.p(false);
         ComposeUtils.MediaTile(item, selected, (Function0) onClick, a0.l_2.b, composer, 0);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -66,6 +66,6 @@ public final class GridItemContent implements kotlin.jvm.functions.Function4, Fu
         } else {
             ((Function2) this.callback).invoke(this.items, Integer.valueOf(this.index));
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -112,6 +112,6 @@ public final class HorizontalPagerContent implements R3.g_2 {
             ComposeScreens.ZoomableBox(null, 0.0f, aspectRatio, this.onPageChange, valueCallback, content, composer, 196608);
             composer.p(false);
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

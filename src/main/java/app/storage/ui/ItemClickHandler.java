@@ -38,7 +38,7 @@ public final class ItemClickHandler implements Function0 {
     @Override
     public final Object invoke() {
         if (this.dragged.getValue() != null) {
-            return D3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (Boolean.TRUE.equals(this.selecting.getValue())) {
             Set ids = new LinkedHashSet((Set) this.checked.getValue());
@@ -46,7 +46,7 @@ public final class ItemClickHandler implements Function0 {
                 ids.add(this.album.bucketId);
             }
             this.checked.setValue(ids);
-            return D3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.onClick.invoke();
         if (this.query != null) {
@@ -54,6 +54,6 @@ public final class ItemClickHandler implements Function0 {
         } else {
             this.onOpen.invoke(this.album);
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class ItemListComposable implements R3.e_2 {
                 W.a drawerContent = this.drawerContent;
                 int defaults = this.defaults;
                 ComposeScreens.StorageBarList(bars, modifier, this.spacing, drawerContent, composer, updatedFlags, defaults);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 O.p_2 composer2 = (O.p_2) obj;
                 ((Integer) obj2).getClass();
@@ -52,7 +52,7 @@ public final class ItemListComposable implements R3.e_2 {
                 W.a drawerContent2 = this.drawerContent;
                 int defaults2 = this.defaults;
                 ComposeScreens.StorageBarList(bars2, this.modifier, this.spacing, drawerContent2, composer2, updatedFlags2, defaults2);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

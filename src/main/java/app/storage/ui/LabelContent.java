@@ -48,7 +48,7 @@ public final class LabelContent implements R3.f_2 {
                     // Only bits 14 of the mask are forwarded to inner.
                     inner.invoke(composer, Integer.valueOf(changed2 & 14));
                 }
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w.j_2 itemScope = (w.j_2) obj;
                 O.p_2 composer2 = (O.p_2) obj2;
@@ -64,7 +64,7 @@ public final class LabelContent implements R3.f_2 {
                     long thetextmuted2 = this.colors.textMuted;
                     L.c0_2.b(text, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.b(a0.l_2.b, 1.0f), 0.0f, 48, 1), thetextmuted2, VideoPlayerHelpers.packIntAsFloat(15), null, 0L, new R0.g_2(3), 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 130544);
                 }
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

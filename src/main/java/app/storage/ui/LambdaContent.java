@@ -48,19 +48,19 @@ public final class LambdaContent implements R3.e_2 {
                 ((Integer) obj2).getClass();
                 int changed = O.d_2.c0(24961);
                 AppContainer.TextEntryDialog((String) this.third, this.first, (B3.k_2) this.fourth, this.second, (Function1) this.fifth, (a0.o_2) this.modifier, composer, changed);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 O.p_2 composer2 = (O.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = O.d_2.c0(391);
                 AppScreens.MenuSheet(this.first, this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (Function0) this.modifier, composer2, changed2);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 O.p_2 composer3 = (O.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed3 = O.d_2.c0(1);
                 InterpolationUtils.OptionList((List) this.third, this.first, (Function2) this.fourth, this.second, (Function0) this.fifth, (a0.o_2) this.modifier, composer3, changed3);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -25,13 +25,13 @@ public final class LaunchTask implements R3.a {
         switch (this.kind) {
             case 0:
                 InterpolationUtils.animateTo(this.scope, this.state, (a0_2) this.arg1, (O.d0_2) this.arg2, (O.d0_2) this.arg3, 0.0f);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The state is cleared before the job is launched, so it is already null when the
                 // job starts.
                 this.state.setValue(null);
                 d4.B_2.s(this.scope, null, new ToastJob((Context) this.arg1, (MediaItem) this.arg2, (WallpaperTarget) this.arg3, null), 3);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

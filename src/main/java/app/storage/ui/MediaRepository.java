@@ -24,7 +24,7 @@ public final class MediaRepository implements Function0 {
         switch (this.kind) {
             default:
                 this.callback.invoke(this.value);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

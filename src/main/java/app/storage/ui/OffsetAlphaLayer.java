@@ -37,6 +37,6 @@ public final class OffsetAlphaLayer implements R3.c_2 {
             endOffset = zero;
         }
         layerScope.v(startOffset + endOffset);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class PulseAnimation extends J3.i_2 implements R3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((PulseAnimation) j((Continuation) obj2, obj)).m(D3.o_2.a);
+        return ((PulseAnimation) j((Continuation) obj2, obj)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class PulseAnimation extends J3.i_2 implements R3.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

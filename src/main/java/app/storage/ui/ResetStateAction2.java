@@ -19,11 +19,11 @@ public final class ResetStateAction2 implements R3.a {
             case 0:
                 flagState.setValue(false);
                 textState.setValue(kotlin.collections.EmptySet.INSTANCE);
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 flagState.setValue(false);
                 textState.setValue("");
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

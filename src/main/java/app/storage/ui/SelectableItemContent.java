@@ -103,7 +103,7 @@ public final class SelectableItemContent extends kotlin.jvm.internal.Lambda<Obje
                         GalleryTileKt.GalleryTile(mediaItem, (Function0) remembered, contentConfig, isEnabled, selected, expanded, composer, 0, 0);
                         composer.p(false);
                     }
-                    return D3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -142,7 +142,7 @@ public final class SelectableItemContent extends kotlin.jvm.internal.Lambda<Obje
                         GalleryTileKt.GalleryTile(mediaItem, (Function0) remembered, contentConfig, isEnabled, selected, expanded, composer, 0, 0);
                         composer.p(false);
                     }
-                    return D3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

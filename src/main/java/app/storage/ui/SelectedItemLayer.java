@@ -33,7 +33,7 @@ public final class SelectedItemLayer implements Function1 {
         Object finger = this.pointer.getValue();
         Object pressed = this.grab.getValue();
         if (!(finger instanceof g0.c_2) || !(pressed instanceof g0.c_2)) {
-            return D3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         for (w.p_2 item : ((w.x_2) this.grid).layoutInfo().getVisibleItemsInfo()) {
             if (kotlin.jvm.internal.Intrinsics.areEqual(item.b, this.album.bucketId)) {
@@ -44,6 +44,6 @@ public final class SelectedItemLayer implements Function1 {
                 break;
             }
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -108,7 +108,7 @@ public final class SettingsListContent implements R3.f_2 {
                     // Closes the node started by composer.Z() above.
                     composer.p(true);
                 }
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 u.A_2 scope2 = (u.A_2) obj;
                 O.p_2 composer2 = (O.p_2) obj2;
@@ -161,7 +161,7 @@ public final class SettingsListContent implements R3.f_2 {
                     AppContainer.PalettePicker(items2, paletteId2, onSelectCallback2, action2, composer2, 3072);
                     composer2.p(true);
                 }
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u.A_2 scope3 = (u.A_2) obj;
                 O.p_2 composer3 = (O.p_2) obj2;
@@ -214,7 +214,7 @@ public final class SettingsListContent implements R3.f_2 {
                     AppContainer.PalettePicker(items3, paletteId3, onSelectCallback3, action3, composer3, 3072);
                     composer3.p(true);
                 }
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -47,7 +47,7 @@ public final class SettingsTabContent implements R3.f_2 {
         int changedFlags = ((Number) obj3).intValue();
         if ((changedFlags & 17) == 16 && composer.B()) {
             composer.P();
-            return D3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         a0.l_2 modifier = a0.l_2.b;
         p.r0_2 scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer);
@@ -97,6 +97,6 @@ public final class SettingsTabContent implements R3.f_2 {
                 break;
         }
         composer.p(true);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class SizedComposable implements R3.e_2 {
         int flags = this.flags;
         int changed2 = changed;
         SettingsComposables.Divider(this.size, composer, changed2, flags);
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

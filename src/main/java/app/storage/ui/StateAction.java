@@ -21,7 +21,7 @@ public final class StateAction implements Function0 {
         switch (this.kind) {
             default:
                 this.state.setValue(!Boolean.TRUE.equals(this.state.getValue()));
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

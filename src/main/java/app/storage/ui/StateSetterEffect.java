@@ -20,7 +20,7 @@ public final class StateSetterEffect extends J3.i_2 implements R3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((StateSetterEffect) j((Continuation) obj2, obj)).m(D3.o_2.a);
+        return ((StateSetterEffect) j((Continuation) obj2, obj)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class StateSetterEffect extends J3.i_2 implements R3.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -284,6 +284,6 @@ public final class StorageBreakdownContent implements R3.f_2 {
         else {
             composer.P();
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

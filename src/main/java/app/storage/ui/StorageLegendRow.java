@@ -104,7 +104,7 @@ public final class StorageLegendRow implements R3.f_2 {
                     L.c0_2.b(description, androidx.compose.foundation.layout.a.k(modifier, dividerInset, 12, horizontalPadding, iconSpacing), storage.secondaryText, descriptionSize, null, 0L,
                             null, lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130032);
                 }
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final u.A_2 scope = (u.A_2) o;
@@ -168,7 +168,7 @@ public final class StorageLegendRow implements R3.f_2 {
                     L.c0_2.b(description, androidx.compose.foundation.layout.a.k(modifier, dividerInset, 12, horizontalPadding, iconSpacing), storage.secondaryText, descriptionSize, null, 0L,
                             null, lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130032);
                 }
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

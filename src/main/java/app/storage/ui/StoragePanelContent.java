@@ -486,6 +486,6 @@ public final class StoragePanelContent implements R3.f_2 {
             m0.F_2.V(gridCells, contentModifier, this.listState, contentPadding, endArrangement, startArrangement,
                     null, false, gridBuilder, composer, 0, 400);
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

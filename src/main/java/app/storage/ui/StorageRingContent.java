@@ -32,10 +32,10 @@ public final class StorageRingContent implements R3.f_2 {
                 if ((intValue & skipMask) != 0x10 || !composer.B()) {
                     // Used share of total storage, in percent
                     L.c0_2.b(app.animation2.A_2.e("%", E3.o_2.P((float) this.storageInfo.usedBytes() / J.b_2.o(this.storageInfo.totalBytes, 1L) * 100)), null, this.ringColors.primaryText, J.c_2.z(17), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    return D3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.P();
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final u.u_2 hazeSourceScope2 = (u.u_2) obj;
@@ -77,10 +77,10 @@ public final class StorageRingContent implements R3.f_2 {
                     // color.
                     L.c0_2.b(app.animation2.A_2.e("%", E3.o_2.P((float) storageInfo.usedBytes() / J.b_2.o(storageInfo.totalBytes, 1L) * 100)), null, ringColors.secondaryText, J.c_2.z(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     composer2.p(true);
-                    return D3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer2.P();
-                return D3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -91,6 +91,6 @@ public final class StorageSettingsPanel implements R3.e_2 {
         // Arguments are passed in field order, followed by the composer and O.d_2.c0(1). Any new
         // field must be inserted here at the matching position.
         AppContainer.StorageSettingsScreen(this.items, this.checked, this.count, this.onClick, this.onLongClick, this.itemContent, this.modifier, this.title, this.textStyle, this.onValueChange, this.limit, this.onDismiss, this.onSelect, this.onChange, this.trailing, this.leading, this.onRetry, this.dismissible, this.selectedIds, this.onToggle, this.onRefresh, this.onSort, this.header, this.footer, this.onFilter, this.onBack, this.onConfirm, this.onCancel, this.onAction, this.onDone, this.state, composer, O.d_2.c0(1));
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,6 +63,6 @@ public final class SummaryCard implements R3.f_2 {
                 composer,
                 48);
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

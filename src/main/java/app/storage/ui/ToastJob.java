@@ -27,7 +27,7 @@ public final class ToastJob extends J3.i_2 implements R3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((ToastJob) j((Continuation) obj2, obj)).m(D3.o_2.a);
+        return ((ToastJob) j((Continuation) obj2, obj)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class ToastJob extends J3.i_2 implements R3.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -84,6 +84,6 @@ public final class VisibilityContent implements R3.f_2 {
                 composer.p(false);
             }
         }
-        return D3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ZoomableImageContent implements R3.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = D3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MediaItem photo = this.photo;
         a0_2 zoomedState = this.zoomedState;
         O.U_2 empty = O.l_2.a;
