@@ -18,8 +18,8 @@ public final class v0_2 implements v0.H {
 
     @Override
     public final v0.I g(v0.J_2 scope, List measurables, long constraints) {
-        S3.j_2.e(scope, "$this$Layout");
-        S3.j_2.e(measurables, "measurables");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurables, "measurables");
         final g0.d_2 bounds = (g0.d_2) this.anchor;
         final int width = S0.a.h(constraints);
         final int height = S0.a.g(constraints);

@@ -21,7 +21,7 @@ public final class ArgLambda implements R3.c_2 {
         switch (this.kind) {
             case 5: {
                 j0.d_2 scope = (j0.d_2) obj;
-                S3.j_2.e(scope, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 long size = scope.d();
                 long wash = h0.u_2.b(0.06F, ((app.theme.ColorPalette) this.arg).accent);
                 j0.d_2.k(scope, wash, 0L, g0.f_2.pack(g0.f_2.d(size), g0.f_2.b(size) / 3.0F), 0.0F, null, null, 0, 122);
@@ -32,7 +32,7 @@ public final class ArgLambda implements R3.c_2 {
                 return kotlin.Unit.INSTANCE;
             default: {
                 v0.r_2 coordinates = (v0.r_2) obj;
-                S3.j_2.e(coordinates, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
                 ((app.animation.RenderLayerState) this.arg).sizeState.setValue(new g0.c_2(coordinates.localToRoot(0L)));
                 return kotlin.Unit.INSTANCE;
             }

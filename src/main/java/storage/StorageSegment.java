@@ -15,7 +15,7 @@ public final class StorageSegment {
 
     /** mask holds the default-argument bits of the call site; every value here is passed. */
     public StorageSegment(String label, long bytes, long color, Function0 onClick, int mask) {
-        S3.j_2.e(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.bytes = bytes;
         this.color = color;

@@ -18,7 +18,7 @@ public final class AlphaScaleBlock implements R3.c_2 {
         switch (this.mode) {
             case 0:
                 h0.N_2 graphicsLayer = (h0.N_2) obj;
-                S3.j_2.e(graphicsLayer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 float f = ((Number) this.animState.p.getValue()).floatValue();
                 graphicsLayer.a(J.b_2.s(f, 0.0f, 1.0f));
                 // Scale runs from 0.82 at value 0 to 1.0 at value 1.
@@ -29,12 +29,12 @@ public final class AlphaScaleBlock implements R3.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 h0.N_2 graphicsLayer2 = (h0.N_2) obj;
-                S3.j_2.e(graphicsLayer2, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer2, "$this$graphicsLayer");
                 graphicsLayer2.a(((Number) this.animState.p.getValue()).floatValue());
                 return kotlin.Unit.INSTANCE;
             case 2:
                 h0.N_2 graphicsLayer3 = (h0.N_2) obj;
-                S3.j_2.e(graphicsLayer3, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer3, "$this$graphicsLayer");
                 // The alpha product passes 1 at value 0.625. Scale shrinks from 1.06 to 1.0.
                 graphicsLayer3.a(J.b_2.s(((Number) this.animState.p.getValue()).floatValue() * 1.6f, 0.0f, 1.0f));
                 float c2 = 1.06f - (((Number) this.animState.p.getValue()).floatValue() * 0.06f);
@@ -43,12 +43,12 @@ public final class AlphaScaleBlock implements R3.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 3:
                 h0.N_2 graphicsLayer4 = (h0.N_2) obj;
-                S3.j_2.e(graphicsLayer4, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer4, "$this$graphicsLayer");
                 graphicsLayer4.a(((Number) this.animState.p.getValue()).floatValue());
                 return kotlin.Unit.INSTANCE;
             default:
                 h0.N_2 graphicsLayer5 = (h0.N_2) obj;
-                S3.j_2.e(graphicsLayer5, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer5, "$this$graphicsLayer");
                 o.g0_2 animatedState = this.animState;
                 graphicsLayer5.a(((Number) animatedState.p.getValue()).floatValue());
                 float progress2 = 1.0f - ((Number) animatedState.p.getValue()).floatValue();

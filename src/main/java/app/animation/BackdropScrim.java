@@ -20,7 +20,7 @@ public final class BackdropScrim implements R3.c_2 {
     @Override
     public final Object c(Object obj) {
         x0.F_2 scope = (x0.F_2) obj;
-        S3.j_2.e(scope, "$this$drawWithContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
         scope.a();
         float p = J.b_2.s(((Number) this.progress.invoke()).floatValue(), 0.0f, 1.0f);
         if (p > 0.0f) {

@@ -89,7 +89,7 @@ public abstract class DialogComponents {
                         O.d_2.Y(composer, x0.i_2.e, rowPolicy);
                         O.d_2.Y(composer, x0.i_2.d, rowLocals);
                         x0.h_2 setRowHash = x0.i_2.f;
-                        if (composer.O_3 || !S3.j_2.a(composer.K(), rowHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                             A1.e_2.p(rowHash, composer, rowHash, setRowHash);
                         }
                         O.d_2.Y(composer, x0.i_2.c, rowMaterialized);
@@ -153,7 +153,7 @@ public abstract class DialogComponents {
                             O.d_2.Y(composer, x0.i_2.e, boxPolicy);
                             O.d_2.Y(composer, x0.i_2.d, boxLocals);
                             x0.h_2 setBoxHash = x0.i_2.f;
-                            if (composer.O_3 || !S3.j_2.a(composer.K(), boxHash)) {
+                            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                                 A1.e_2.p(boxHash, composer, boxHash, setBoxHash);
                             }
                             O.d_2.Y(composer, x0.i_2.c, boxMaterialized);
@@ -193,7 +193,7 @@ public abstract class DialogComponents {
                             O.d_2.Y(composer, x0.i_2.e, columnPolicy);
                             O.d_2.Y(composer, x0.i_2.d, columnLocals);
                             x0.h_2 setColumnHash = x0.i_2.f;
-                            if (composer.O_3 || !S3.j_2.a(composer.K(), columnHash)) {
+                            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                                 A1.e_2.p(columnHash, composer, columnHash, setColumnHash);
                             }
                             O.d_2.Y(composer, x0.i_2.c, columnMaterialized);
@@ -223,7 +223,7 @@ public abstract class DialogComponents {
                             O.d_2.Y(composer, x0.i_2.e, rowPolicy);
                             O.d_2.Y(composer, x0.i_2.d, rowLocals);
                             x0.h_2 setRowHash = x0.i_2.f;
-                            if (composer.O_3 || !S3.j_2.a(composer.K(), rowHash)) {
+                            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                                 A1.e_2.p(rowHash, composer, rowHash, setRowHash);
                             }
                             O.d_2.Y(composer, x0.i_2.c, rowMaterialized);
@@ -257,7 +257,7 @@ public abstract class DialogComponents {
                     O.d_2.Y(composer, x0.i_2.e, rowPolicy);
                     O.d_2.Y(composer, x0.i_2.d, rowLocals);
                     x0.h_2 setRowHash = x0.i_2.f;
-                    if (composer.O_3 || !S3.j_2.a(composer.K(), rowHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                         A1.e_2.p(rowHash, composer, rowHash, setRowHash);
                     }
                     O.d_2.Y(composer, x0.i_2.c, rowMaterialized);
@@ -320,7 +320,7 @@ public abstract class DialogComponents {
                         O.d_2.Y(composer, x0.i_2.e, boxPolicy);
                         O.d_2.Y(composer, x0.i_2.d, boxLocals);
                         x0.h_2 setBoxHash = x0.i_2.f;
-                        if (composer.O_3 || !S3.j_2.a(composer.K(), boxHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                             A1.e_2.p(boxHash, composer, boxHash, setBoxHash);
                         }
                         O.d_2.Y(composer, x0.i_2.c, boxMaterialized);
@@ -354,7 +354,7 @@ public abstract class DialogComponents {
                 O.d_2.Y(composer, x0.i_2.e, rowPolicy);
                 O.d_2.Y(composer, x0.i_2.d, rowLocals);
                 x0.h_2 setRowHash = x0.i_2.f;
-                if (composer.O_3 || !S3.j_2.a(composer.K(), rowHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                     A1.e_2.p(rowHash, composer, rowHash, setRowHash);
                 }
                 O.d_2.Y(composer, x0.i_2.c, rowMaterialized);
@@ -400,7 +400,7 @@ public abstract class DialogComponents {
                     O.d_2.Y(composer, x0.i_2.e, boxPolicy);
                     O.d_2.Y(composer, x0.i_2.d, boxLocals);
                     x0.h_2 setBoxHash = x0.i_2.f;
-                    if (composer.O_3 || !S3.j_2.a(composer.K(), boxHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                         A1.e_2.p(boxHash, composer, boxHash, setBoxHash);
                     }
                     O.d_2.Y(composer, x0.i_2.c, boxMaterialized);
@@ -538,7 +538,7 @@ public abstract class DialogComponents {
             x0.h_2 setLocals = x0.i_2.d;
             O.d_2.Y(composer, setLocals, rootLocals);
             x0.h_2 setHash = x0.i_2.f;
-            if (composer.O_3 || !S3.j_2.a(composer.K(), rootHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rootHash)) {
                 A1.e_2.p(rootHash, composer, rootHash, setHash);
             }
             x0.h_2 setModifier = x0.i_2.c;
@@ -581,7 +581,7 @@ public abstract class DialogComponents {
             }
             O.d_2.Y(composer, setMeasurePolicy, outerPolicy);
             O.d_2.Y(composer, setLocals, outerLocals);
-            if (composer.O_3 || !S3.j_2.a(composer.K(), outerHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), outerHash)) {
                 A1.e_2.p(outerHash, composer, outerHash, setHash);
             }
             O.d_2.Y(composer, setModifier, outerMaterialized);
@@ -705,7 +705,7 @@ public abstract class DialogComponents {
             }
             O.d_2.Y(composer, setMeasurePolicy, columnPolicy);
             O.d_2.Y(composer, setLocals, columnLocals);
-            if (composer.O_3 || !S3.j_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                 A1.e_2.p(columnHash, composer, columnHash, setHash);
             }
             O.d_2.Y(composer, setModifier, columnMaterialized);
@@ -858,7 +858,7 @@ public abstract class DialogComponents {
             O.d_2.Y(composer, x0.i_2.e, boxPolicy);
             O.d_2.Y(composer, x0.i_2.d, boxLocals);
             x0.h_2 setHash = x0.i_2.f;
-            if (composer.O_3 || !S3.j_2.a(composer.K(), boxHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                 A1.e_2.p(boxHash, composer, boxHash, setHash);
             }
             O.d_2.Y(composer, x0.i_2.c, boxMaterialized);
@@ -961,7 +961,7 @@ public abstract class DialogComponents {
                         O.d_2.Y(composer, x0.i_2.e, rowPolicy);
                         O.d_2.Y(composer, x0.i_2.d, rowLocals);
                         x0.h_2 setHash = x0.i_2.f;
-                        if (composer.O_3 || !S3.j_2.a(composer.K(), rowHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                             A1.e_2.p(rowHash, composer, rowHash, setHash);
                         }
                         O.d_2.Y(composer, x0.i_2.c, rowMaterialized);
@@ -1014,7 +1014,7 @@ public abstract class DialogComponents {
                         x0.h_2 setLocals = x0.i_2.d;
                         O.d_2.Y(composer, setLocals, rowLocals);
                         x0.h_2 setHash = x0.i_2.f;
-                        if (composer.O_3 || !S3.j_2.a(composer.K(), rowHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                             A1.e_2.p(rowHash, composer, rowHash, setHash);
                         }
                         x0.h_2 setModifier = x0.i_2.c;
@@ -1037,7 +1037,7 @@ public abstract class DialogComponents {
                             }
                             O.d_2.Y(composer, setMeasurePolicy, slotPolicy);
                             O.d_2.Y(composer, setLocals, slotLocals);
-                            if (composer.O_3 || !S3.j_2.a(composer.K(), slotHash)) {
+                            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), slotHash)) {
                                 A1.e_2.p(slotHash, composer, slotHash, setHash);
                             }
                             O.d_2.Y(composer, setModifier, slotMaterialized);
@@ -1122,7 +1122,7 @@ public abstract class DialogComponents {
                     O.d_2.Y(composer, x0.i_2.e, rowPolicy);
                     O.d_2.Y(composer, x0.i_2.d, rowLocals);
                     x0.h_2 setHash = x0.i_2.f;
-                    if (composer.O_3 || !S3.j_2.a(composer.K(), rowHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                         A1.e_2.p(rowHash, composer, rowHash, setHash);
                     }
                     O.d_2.Y(composer, x0.i_2.c, rowMaterialized);
@@ -1172,7 +1172,7 @@ public abstract class DialogComponents {
                 O.d_2.Y(composer, x0.i_2.e, rowPolicy);
                 O.d_2.Y(composer, x0.i_2.d, rowLocals);
                 x0.h_2 setHash = x0.i_2.f;
-                if (composer.O_3 || !S3.j_2.a(composer.K(), rowHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                     A1.e_2.p(rowHash, composer, rowHash, setHash);
                 }
                 O.d_2.Y(composer, x0.i_2.c, rowMaterialized);
@@ -1531,7 +1531,7 @@ public abstract class DialogComponents {
             x0.h_2 setLocals = x0.i_2.d;
             O.d_2.Y(composer, setLocals, rootLocals);
             x0.h_2 setHash = x0.i_2.f;
-            if (composer.O_3 || !S3.j_2.a(composer.K(), rootHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rootHash)) {
                 A1.e_2.p(rootHash, composer, rootHash, setHash);
             }
             x0.h_2 setModifier = x0.i_2.c;
@@ -1557,7 +1557,7 @@ public abstract class DialogComponents {
             }
             O.d_2.Y(composer, setMeasurePolicy, anchorPolicy);
             O.d_2.Y(composer, setLocals, anchorLocals);
-            if (composer.O_3 || !S3.j_2.a(composer.K(), anchorHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), anchorHash)) {
                 A1.e_2.p(anchorHash, composer, anchorHash, setHash);
             }
             O.d_2.Y(composer, setModifier, anchorMaterialized);
@@ -1612,7 +1612,7 @@ public abstract class DialogComponents {
                 }
                 O.d_2.Y(composer, setMeasurePolicy, menuPolicy);
                 O.d_2.Y(composer, setLocals, menuLocals);
-                if (composer.O_3 || !S3.j_2.a(composer.K(), menuHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), menuHash)) {
                     A1.e_2.p(menuHash, composer, menuHash, setHash);
                 }
                 O.d_2.Y(composer, setModifier, menuMaterialized);
@@ -1663,7 +1663,7 @@ public abstract class DialogComponents {
                     O.d_2.Y(composer, x0.i_2.e, groupPolicy);
                     O.d_2.Y(composer, x0.i_2.d, groupLocals);
                     x0.h_2 setGroupHash = x0.i_2.f;
-                    if (composer.O_3 || !S3.j_2.a(composer.K(), groupHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), groupHash)) {
                         A1.e_2.p(groupHash, composer, groupHash, setGroupHash);
                     }
                     O.d_2.Y(composer, x0.i_2.c, groupMaterialized);
@@ -1707,7 +1707,7 @@ public abstract class DialogComponents {
                 }
                 O.d_2.Y(composer, setMeasurePolicy, menuPolicy);
                 O.d_2.Y(composer, setLocals, menuLocals);
-                if (composer.O_3 || !S3.j_2.a(composer.K(), menuHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), menuHash)) {
                     A1.e_2.p(menuHash, composer, menuHash, setHash);
                 }
                 O.d_2.Y(composer, setModifier, menuMaterialized);
@@ -1896,7 +1896,7 @@ public abstract class DialogComponents {
             O.d_2.Y(composer, x0.i_2.e, rootPolicy);
             O.d_2.Y(composer, x0.i_2.d, rootLocals);
             x0.h_2 setHash = x0.i_2.f;
-            if (composer.O_3 || !S3.j_2.a(composer.K(), rootHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rootHash)) {
                 A1.e_2.p(rootHash, composer, rootHash, setHash);
             }
             O.d_2.Y(composer, x0.i_2.c, rootMaterialized);
@@ -1948,7 +1948,7 @@ public abstract class DialogComponents {
             x0.h_2 setLocals = x0.i_2.d;
             O.d_2.Y(composer, setLocals, handleLocals);
             x0.h_2 setHash = x0.i_2.f;
-            if (composer.O_3 || !S3.j_2.a(composer.K(), handleHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), handleHash)) {
                 A1.e_2.p(handleHash, composer, handleHash, setHash);
             }
             x0.h_2 setModifier = x0.i_2.c;
@@ -2017,7 +2017,7 @@ public abstract class DialogComponents {
                         }
                         O.d_2.Y(composer, setMeasurePolicy, boxPolicy);
                         O.d_2.Y(composer, setLocals, boxLocals);
-                        if (composer.O_3 || !S3.j_2.a(composer.K(), boxHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                             A1.e_2.p(boxHash, composer, boxHash, setHash);
                         }
                         O.d_2.Y(composer, setModifier, boxMaterialized);
@@ -2056,7 +2056,7 @@ public abstract class DialogComponents {
                         }
                         O.d_2.Y(composer, setMeasurePolicy, closePolicy);
                         O.d_2.Y(composer, setLocals, closeLocals);
-                        if (composer.O_3 || !S3.j_2.a(composer.K(), closeHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), closeHash)) {
                             A1.e_2.p(closeHash, composer, closeHash, setHash);
                         }
                         O.d_2.Y(composer, setModifier, closeMaterialized);

@@ -34,7 +34,7 @@ public final class DrawLambda implements R3.c_2 {
             // point takes 0.2 and 0.8 of the two size values, and the end point takes the reverse.
             case 0: {
                 e0.c_2 cacheScope = (e0.c_2)v;
-                S3.j_2.e(cacheScope, "$this$drawWithCache");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
                 kotlin.Pair[] stops = new kotlin.Pair[4];
                 List items = this.items;
                 stops[0] = new kotlin.Pair(0f, items.get(0));
@@ -48,7 +48,7 @@ public final class DrawLambda implements R3.c_2 {
             case 1: {
                 List items = this.items;
                 j0.d_2 scope = (j0.d_2)v;
-                S3.j_2.e(scope, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 float centerX = g0.f_2.d(scope.d()) / 2f;
                 float centerY = g0.f_2.b(scope.d()) / 2f;
                 float radius = g0.f_2.c(scope.d()) / 2f;
@@ -135,7 +135,7 @@ public final class DrawLambda implements R3.c_2 {
                     long millis = item.getTimestamp() * 1000L;
                     // Month name and year in the app's locale, for example "March 2024".
                     String formatted = new SimpleDateFormat("MMMM yyyy", LanguageManager.getLocale()).format(new Date(millis));
-                    S3.j_2.b(formatted);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(formatted);
                     String capitalized = ComposeScreens.capitalizeFirst(formatted);
                     if(capitalized != null) {
                         return capitalized;

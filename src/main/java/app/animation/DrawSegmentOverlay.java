@@ -34,7 +34,7 @@ public final class DrawSegmentOverlay implements R3.c_2 {
     @Override
     public final Object c(Object scopeArg) {
         x0.F_2 drawScope = (x0.F_2) scopeArg;
-        S3.j_2.e(drawScope, "$this$onDrawWithContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
         h0.q_2.m(drawScope, this.brush, this.background, 0.0f, null, 60);
         h0.I i = this.brush;
         h0.q_2.m(drawScope, i, this.track, 0.0f, this.trackStroke, 52);

@@ -68,7 +68,7 @@ public final class GlassContentLambda implements R3.f_2 {
                 u.w_2 $this$BoxWithConstraints = (u.w_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                S3.j_2.e($this$BoxWithConstraints, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
                 // If bits 1 and 2 are clear, the scope check adds 4 or 2. The mask 0x13 keeps bits
                 // 1, 2 and 16 for the test below.
                 int dirty = ((changed & 6) == 0 ? changed | (composer.f($this$BoxWithConstraints) ? 4 : 2) : changed) & 0x13;
@@ -239,7 +239,7 @@ public final class GlassContentLambda implements R3.f_2 {
                     x0.h_2 setKeyHash = x0.i_2.f;
                     // The key hash is written only when O_3 is set or the stored value differs
                     // from keyHash.
-                    if (composer.O_3 || !S3.j_2.a(composer.K(), keyHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         A1.e_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     x0.h_2 setModifier = x0.i_2.c;
@@ -259,7 +259,7 @@ public final class GlassContentLambda implements R3.f_2 {
                     }
                     O.d_2.Y(composer, setMeasurePolicy, innerPolicy);
                     O.d_2.Y(composer, setLocals, innerLocals);
-                    if (composer.O_3 || !S3.j_2.a(composer.K(), innerKeyHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), innerKeyHash)) {
                         A1.e_2.p(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     O.d_2.Y(composer, setModifier, innerMaterialized);
@@ -278,7 +278,7 @@ public final class GlassContentLambda implements R3.f_2 {
                 w.j_2 $this$item = (w.j_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                S3.j_2.e($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // The list item is bypassed when the change bits masked by 0x11 equal 16 and
                 // composer.B() returns true.
                 if ((changed & 0x11) == 16 && composer.B()) {

@@ -15,7 +15,7 @@ public final class HighlightIndication implements p.a0_2 {
 
     @Override
     public final x0.l_2 a(t.l_2 interactionSource) {
-        S3.j_2.e(interactionSource, "interactionSource");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         // Every call builds a new node. Color and pressedScale are copied in, so later changes to
         // this indication do not reach existing nodes.
         return new HighlightNode(interactionSource, this.color, this.pressedScale);

@@ -8,7 +8,7 @@ public final class HighlightNode extends a0.n_2 implements x0.o_2 {
 
     public HighlightNode(t.l_2 interactionSource, long color, float pressedScale) {
         super();
-        S3.j_2.e(interactionSource, "interactionSource");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         this.interactionSource = interactionSource;
         this.color = color;
         this.pressedScale = pressedScale;

@@ -15,7 +15,7 @@ public final class LayerDrawBlock implements R3.c_2 {
     public final Object c(Object obj) {
         RenderLayerState state = this.$state;
         j0.d_2 drawScope = (j0.d_2) obj;
-        S3.j_2.e(drawScope, "$this$record");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$record");
         long offset = this.$backdrop;
         float border = this.$border;
         // Each coordinate of $backdrop is shifted by the border. For example, (10, 20) with border

@@ -15,7 +15,7 @@ public final class LayoutPlacer implements R3.c_2 {
     @Override
     public final Object c(Object obj) {
         v0.P_2 $this$layout = (v0.P_2) obj;
-        S3.j_2.e($this$layout, "$this$layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
         // The height is read from maxHeight when placement runs, not when this placer is built, so
         // later changes to it still apply.
         int y = this.maxHeight.element;

@@ -33,7 +33,7 @@ public final class ListRow {
         } else {
             resolvedTitleColor = titleColor;
         }
-        S3.j_2.e(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         if ((mask & 2) != 0) {
             subtitle = null;
         }
@@ -66,7 +66,7 @@ public final class ListRow {
         ListRow listRow = (ListRow) obj;
         // onClick takes part in equality, so rows that differ only in their callback instance are
         // not equal.
-        return S3.j_2.a(this.title, listRow.title) && S3.j_2.a(this.subtitle, listRow.subtitle) && S3.j_2.a(this.icon, listRow.icon) && h0.u_2.c(this.iconColor, listRow.iconColor) && S3.j_2.a(this.value, listRow.value) && this.showChevron == listRow.showChevron && S3.j_2.a(this.onClick, listRow.onClick) && h0.u_2.c(this.titleColor, listRow.titleColor);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.title, listRow.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.subtitle, listRow.subtitle) && kotlin.jvm.internal.Intrinsics.areEqual(this.icon, listRow.icon) && h0.u_2.c(this.iconColor, listRow.iconColor) && kotlin.jvm.internal.Intrinsics.areEqual(this.value, listRow.value) && this.showChevron == listRow.showChevron && kotlin.jvm.internal.Intrinsics.areEqual(this.onClick, listRow.onClick) && h0.u_2.c(this.titleColor, listRow.titleColor);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class MediaZoomLayer implements R3.c_2 {
     @Override
     public final Object c(Object obj) {
         h0.N_2 layer = (h0.N_2) obj;
-        S3.j_2.e(layer, "$this$graphicsLayer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         float p = J.b_2.s(((Number) this.progress.getValue()).floatValue(), 0.0f, 1.0f);
         long size = layer.getSize();
         g0.d_2 bounds = this.startBounds;

@@ -18,8 +18,8 @@ public final class MenuEntry {
      * group to 0. Without those bits, destructive is true and group is 1.
      */
     public MenuEntry(String text, m0.e_2 icon, boolean checked, Function0 onClick, int mask) {
-        S3.j_2.e(text, "text");
-        S3.j_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         icon = (mask & 2) != 0 ? null : icon;
         checked = (mask & 4) != 0 ? false : checked;
         // No parameter supplies destructive, so it is true unless bit 8 is set.
@@ -44,7 +44,7 @@ public final class MenuEntry {
             return false;
         }
         MenuEntry menuEntry = (MenuEntry) obj;
-        return S3.j_2.a(this.text, menuEntry.text) && S3.j_2.a(this.icon, menuEntry.icon) && this.checked == menuEntry.checked && this.destructive == menuEntry.destructive && this.group == menuEntry.group && S3.j_2.a(this.onClick, menuEntry.onClick);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.text, menuEntry.text) && kotlin.jvm.internal.Intrinsics.areEqual(this.icon, menuEntry.icon) && this.checked == menuEntry.checked && this.destructive == menuEntry.destructive && this.group == menuEntry.group && kotlin.jvm.internal.Intrinsics.areEqual(this.onClick, menuEntry.onClick);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class PlaceRow implements R3.c_2 {
     @Override
     public final Object c(Object scopeArg) {
         v0.P_2 placementScope = (v0.P_2) scopeArg;
-        S3.j_2.e(placementScope, "$this$layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         int firstHeight = this.first.j;
         int rowHeight = this.height;
         v0.P_2.d(placementScope, this.first, 0, (rowHeight - firstHeight) / 2);

@@ -10,7 +10,7 @@ public final class RenderLayerState {
     public final O.h0_2 sizeState;
 
     public RenderLayerState(k0.b_2 layer) {
-        S3.j_2.e(layer, "layer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "layer");
         this.layer = layer;
         this.sizeState = O.d_2.O(new g0.c_2(0L), O.U_2.n);
         // Weak keys let a holder drop out of this set once nothing else references it.

@@ -21,7 +21,7 @@ public final class RimDrawHandler implements R3.c_2 {
     @Override
     public final Object c(Object obj) {
         draw.DrawCacheScope scope = (draw.DrawCacheScope) obj;
-        S3.j_2.e(scope, "$this$drawWithCache");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$drawWithCache");
         final graphics.BlendSetting outline = ((graphics.OutlineShape) this.shape).createOutline(scope.params.getSize(),
                 scope.params.getLayoutDirection(), scope);
         final float width = this.rim == RimStyle.Subtle ? scope.getDensity() : 0.0F;

@@ -11,8 +11,8 @@ public final class RowMeasurePolicy implements v0.H {
 
     @Override
     public final v0.I g(v0.J_2 layoutScope, List list, long constraints) {
-        S3.j_2.e(layoutScope, "$this$Layout");
-        S3.j_2.e(list, "measurables");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutScope, "$this$Layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "measurables");
         // The side slots are measured with the minimums dropped so they take their natural size.
         long looseConstraints = S0.a.a(constraints, 0, 0, 0, 0, 10);
         v0.Q_2 leading = ((v0.G) list.get(0)).a(looseConstraints);

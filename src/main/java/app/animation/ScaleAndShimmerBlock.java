@@ -16,7 +16,7 @@ public final class ScaleAndShimmerBlock implements R3.c_2 {
         switch (this.$r8$classId) {
             case 0:
                 h0.N_2 layerScope = (h0.N_2) obj;
-                S3.j_2.e(layerScope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 float floatValue = ((Number) this.$animationState.pressAmount.d()).floatValue();
                 // Each axis divides base by its own size, so the two scales can differ. When
                 // pressAmount is 0, both factors are exactly 1.
@@ -27,7 +27,7 @@ public final class ScaleAndShimmerBlock implements R3.c_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 x0.F_2 contentScope = (x0.F_2) obj;
-                S3.j_2.e(contentScope, "$this$drawWithContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, "$this$drawWithContent");
                 float floatValue2 = ((Number) this.$animationState.rippleProgress.d()).floatValue();
                 float stretch = J.b_2.n(((Number) this.$animationState.pressAmount.d()).floatValue(), 0.0f);
                 // Effects are drawn only while progress is below 1 or stretch exceeds 0.01.

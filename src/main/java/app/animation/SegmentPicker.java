@@ -44,7 +44,7 @@ public final class SegmentPicker implements R3.f_2 {
         u.w_2 boxWithConstraintsScope = (u.w_2) scopeArg;
         O.p_2 composer = (O.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        S3.j_2.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // When the change bits show nothing new and the composer allows skipping, the whole body
         // is skipped.
         if ((((intValue & 6) == 0 ? intValue | (composer.f(boxWithConstraintsScope) ? 4 : 2) : intValue) & 19) == 18 && composer.B()) {
@@ -134,7 +134,7 @@ public final class SegmentPicker implements R3.f_2 {
             O.d_2.Y(composer, x0.i_2.e, rowPolicy);
             O.d_2.Y(composer, x0.i_2.d, rowLocals);
             x0.h_2 rowSetKey = x0.i_2.f;
-            if (composer.O_3 || !S3.j_2.a(composer.K(), Integer.valueOf(rowKey))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                 A1.e_2.p(rowKey, composer, rowKey, rowSetKey);
             }
             O.d_2.Y(composer, x0.i_2.c, rowMaterialized);
@@ -143,7 +143,7 @@ public final class SegmentPicker implements R3.f_2 {
             // Every segment gets weight 1 with fill, so each one matches the segmentWidth used to
             // place the thumb.
             for (Object item : list) {
-                boolean isSelected = S3.j_2.a(item, selectedItem);
+                boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(item, selectedItem);
                 a0.o_2 segmentModifier = J.a.C(rowScope.a(modifier, 1.0f, true).e(androidx.compose.foundation.layout.c_2.b), shape);
                 composer.V(1624807669);
                 Object rememberedSource = composer.K();
@@ -182,7 +182,7 @@ public final class SegmentPicker implements R3.f_2 {
                 O.d_2.Y(composer, x0.i_2.e, h);
                 O.d_2.Y(composer, x0.i_2.d, boxLocals);
                 x0.h_2 boxSetKey = x0.i_2.f;
-                if (composer.O_3 || !S3.j_2.a(composer.K(), Integer.valueOf(boxKey))) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKey))) {
                     A1.e_2.p(boxKey, composer, boxKey, boxSetKey);
                 }
                 O.d_2.Y(composer, x0.i_2.c, boxMaterialized);

@@ -67,7 +67,7 @@ public final class SegmentTrackContent implements Function3 {
             Iterator iterator = options.iterator();
             while (iterator.hasNext()) {
                 Object option = iterator.next();
-                boolean isSelected = S3.j_2.a(option, selected);
+                boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(option, selected);
                 a0.o_2 cell = androidx.compose.foundation.a.f(u.Y_2.a.a(empty, 1.0F, true), false, null,
                         new SegmentClick(onSelect, option, 0), 7);
                 u.q_2.emit(composer, cell, u.q_2.e(a0.b_2.m, false), cellComposer -> {

@@ -82,7 +82,7 @@ public abstract class SettingsComponents {
             O.d_2.Y(composer, x0.i_2.e, measurePolicy);
             O.d_2.Y(composer, x0.i_2.d, localMap);
             x0.h_2 setCompositeKey = x0.i_2.f;
-            if (composer.O_3 || !S3.j_2.a(composer.K(), compositeKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 A1.e_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             O.d_2.Y(composer, x0.i_2.c, materialized);
@@ -151,7 +151,7 @@ public abstract class SettingsComponents {
             x0.h_2 setLocals = x0.i_2.d;
             O.d_2.Y(composer, setLocals, rowLocals);
             x0.h_2 setCompositeKey = x0.i_2.f;
-            if (composer.O_3 || !S3.j_2.a(composer.K(), rowKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                 A1.e_2.p(rowKey, composer, rowKey, setCompositeKey);
             }
             x0.h_2 setModifier = x0.i_2.c;
@@ -200,7 +200,7 @@ public abstract class SettingsComponents {
                             }
                             O.d_2.Y(composer, setMeasurePolicy, tilePolicy);
                             O.d_2.Y(composer, setLocals, tileLocals);
-                            if (composer.O_3 || !S3.j_2.a(composer.K(), tileKey)) {
+                            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), tileKey)) {
                                 A1.e_2.p(tileKey, composer, tileKey, setCompositeKey);
                             }
                             O.d_2.Y(composer, setModifier, tileModifier);
@@ -242,7 +242,7 @@ public abstract class SettingsComponents {
             }
             O.d_2.Y(composer, setMeasurePolicy, columnPolicy);
             O.d_2.Y(composer, setLocals, columnLocals);
-            if (composer.O_3 || !S3.j_2.a(composer.K(), columnKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                 A1.e_2.p(columnKey, composer, columnKey, setCompositeKey);
             }
             O.d_2.Y(composer, setModifier, columnModifier);
@@ -306,8 +306,8 @@ public abstract class SettingsComponents {
     /** Filled button with an optional leading icon and a one-line label. */
     public static final void ActionButton(String text, Function0 onClick, a0.o_2 modifier, ButtonVariant buttonVariant,
             boolean enabled, m0.e_2 icon, O.p_2 composer, int $changed, int $default) {
-        S3.j_2.e(text, "text");
-        S3.j_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-1198747823);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -430,7 +430,7 @@ public abstract class SettingsComponents {
             x0.h_2 setLocals = x0.i_2.d;
             O.d_2.Y(composer, setLocals, boxLocals);
             x0.h_2 setCompositeKey = x0.i_2.f;
-            if (composer.O_3 || !S3.j_2.a(composer.K(), boxKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
                 A1.e_2.p(boxKey, composer, boxKey, setCompositeKey);
             }
             x0.h_2 setModifier = x0.i_2.c;
@@ -448,7 +448,7 @@ public abstract class SettingsComponents {
             }
             O.d_2.Y(composer, setMeasurePolicy, rowPolicy);
             O.d_2.Y(composer, setLocals, rowLocals);
-            if (composer.O_3 || !S3.j_2.a(composer.K(), rowKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                 A1.e_2.p(rowKey, composer, rowKey, setCompositeKey);
             }
             O.d_2.Y(composer, setModifier, rowModifier);
@@ -542,7 +542,7 @@ public abstract class SettingsComponents {
             O.d_2.Y(composer, x0.i_2.e, columnPolicy);
             O.d_2.Y(composer, x0.i_2.d, columnLocals);
             x0.h_2 setCompositeKey = x0.i_2.f;
-            if (composer.O_3 || !S3.j_2.a(composer.K(), columnKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                 A1.e_2.p(columnKey, composer, columnKey, setCompositeKey);
             }
             O.d_2.Y(composer, x0.i_2.c, columnModifier);
@@ -559,8 +559,8 @@ public abstract class SettingsComponents {
     /** Small pill-shaped text button tinted with the given color. */
     public static final void LinkText(String text, long tint, Function0 onClick, B3.k_2 hazeState, O.p_2 composer,
             int $changed) {
-        S3.j_2.e(text, "text");
-        S3.j_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-1467305679);
         // text and tint are probed on every evaluated call, whatever the caller's bits. Only
         // onClick honours the caller's slot.
@@ -609,7 +609,7 @@ public abstract class SettingsComponents {
             O.d_2.Y(composer, x0.i_2.e, boxPolicy);
             O.d_2.Y(composer, x0.i_2.d, boxLocals);
             x0.h_2 setCompositeKey = x0.i_2.f;
-            if (composer.O_3 || !S3.j_2.a(composer.K(), boxKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
                 A1.e_2.p(boxKey, composer, boxKey, setCompositeKey);
             }
             O.d_2.Y(composer, x0.i_2.c, boxModifier);
@@ -628,8 +628,8 @@ public abstract class SettingsComponents {
     /** Centered icon, title and message, styled after the current design language. */
     public static final void InfoBanner(m0.e_2 icon, String title, String message, a0.o_2 modifier, O.p_2 composer,
             int $changed) {
-        S3.j_2.e(title, "title");
-        S3.j_2.e(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         composer.X(-133326753);
         // icon, title and message are always probed. The modifier slot is forced to 0xc00.
         int $dirty = $changed | (composer.f(icon) ? 4 : 2) | (composer.f(title) ? 32 : 16)
@@ -661,7 +661,7 @@ public abstract class SettingsComponents {
             x0.h_2 setLocals = x0.i_2.d;
             O.d_2.Y(composer, setLocals, columnLocals);
             x0.h_2 setCompositeKey = x0.i_2.f;
-            if (composer.O_3 || !S3.j_2.a(composer.K(), columnKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                 A1.e_2.p(columnKey, composer, columnKey, setCompositeKey);
             }
             x0.h_2 setModifier = x0.i_2.c;
@@ -695,7 +695,7 @@ public abstract class SettingsComponents {
                     }
                     O.d_2.Y(composer, setMeasurePolicy, badgePolicy);
                     O.d_2.Y(composer, setLocals, badgeLocals);
-                    if (composer.O_3 || !S3.j_2.a(composer.K(), badgeKey)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), badgeKey)) {
                         A1.e_2.p(badgeKey, composer, badgeKey, setCompositeKey);
                     }
                     O.d_2.Y(composer, setModifier, badgeModifier);
@@ -737,7 +737,7 @@ public abstract class SettingsComponents {
     /** Icon button that scales down briefly when pressed. */
     public static final void IconLabelButton(m0.e_2 icon, String label, Function0 onClick, a0.o_2 modifier, long tint,
             boolean enabled, B3.k_2 hazeState, O.p_2 composer, int $changed, int $default) {
-        S3.j_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(2127992919);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -914,7 +914,7 @@ public abstract class SettingsComponents {
                     O.d_2.Y(composer, x0.i_2.e, boxPolicy);
                     O.d_2.Y(composer, x0.i_2.d, boxLocals);
                     x0.h_2 setCompositeKey = x0.i_2.f;
-                    if (composer.O_3 || !S3.j_2.a(composer.K(), boxKey)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
                         A1.e_2.p(boxKey, composer, boxKey, setCompositeKey);
                     }
                     O.d_2.Y(composer, x0.i_2.c, boxModifier);
@@ -946,7 +946,7 @@ public abstract class SettingsComponents {
                     O.d_2.Y(composer, x0.i_2.e, boxPolicy);
                     O.d_2.Y(composer, x0.i_2.d, boxLocals);
                     x0.h_2 setCompositeKey = x0.i_2.f;
-                    if (composer.O_3 || !S3.j_2.a(composer.K(), boxKey)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
                         A1.e_2.p(boxKey, composer, boxKey, setCompositeKey);
                     }
                     O.d_2.Y(composer, x0.i_2.c, boxModifier);
@@ -976,7 +976,7 @@ public abstract class SettingsComponents {
                 O.d_2.Y(composer, x0.i_2.e, boxPolicy);
                 O.d_2.Y(composer, x0.i_2.d, boxLocals);
                 x0.h_2 setCompositeKey = x0.i_2.f;
-                if (composer.O_3 || !S3.j_2.a(composer.K(), boxKey)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
                     A1.e_2.p(boxKey, composer, boxKey, setCompositeKey);
                 }
                 O.d_2.Y(composer, x0.i_2.c, boxModifier);
@@ -996,7 +996,7 @@ public abstract class SettingsComponents {
     /** Optional section title followed by the rows, grouped as the design language prescribes. */
     public static final void SettingsSection(List rows, a0.o_2 modifier, String title, boolean highlighted,
             O.p_2 composer, int $changed, int $default) {
-        S3.j_2.e(rows, "rows");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rows, "rows");
         composer.X(329547101);
         // rows is always probed. title is probed whenever it is not defaulted, ignoring the
         // caller's slot bits.
@@ -1062,7 +1062,7 @@ public abstract class SettingsComponents {
             x0.h_2 setLocals = x0.i_2.d;
             O.d_2.Y(composer, setLocals, columnLocals);
             x0.h_2 setCompositeKey = x0.i_2.f;
-            if (composer.O_3 || !S3.j_2.a(composer.K(), columnKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                 A1.e_2.p(columnKey, composer, columnKey, setCompositeKey);
             }
             x0.h_2 setModifier = x0.i_2.c;
@@ -1091,7 +1091,7 @@ public abstract class SettingsComponents {
                     }
                     O.d_2.Y(composer, setMeasurePolicy, listPolicy);
                     O.d_2.Y(composer, setLocals, listLocals);
-                    if (composer.O_3 || !S3.j_2.a(composer.K(), listKey)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), listKey)) {
                         A1.e_2.p(listKey, composer, listKey, setCompositeKey);
                     }
                     O.d_2.Y(composer, setModifier, listModifier);
@@ -1136,7 +1136,7 @@ public abstract class SettingsComponents {
                         }
                         O.d_2.Y(composer, setMeasurePolicy, rowPolicy);
                         O.d_2.Y(composer, setLocals, rowLocals);
-                        if (composer.O_3 || !S3.j_2.a(composer.K(), rowKey)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                             A1.e_2.p(rowKey, composer, rowKey, setCompositeKey);
                         }
                         O.d_2.Y(composer, setModifier, rowMaterialized);
@@ -1169,7 +1169,7 @@ public abstract class SettingsComponents {
                     }
                     O.d_2.Y(composer, setMeasurePolicy, cardPolicy);
                     O.d_2.Y(composer, setLocals, cardLocals);
-                    if (composer.O_3 || !S3.j_2.a(composer.K(), cardKey)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), cardKey)) {
                         A1.e_2.p(cardKey, composer, cardKey, setCompositeKey);
                     }
                     O.d_2.Y(composer, setModifier, cardModifier);
@@ -1400,7 +1400,7 @@ public abstract class SettingsComponents {
                     O.d_2.Y(composer, x0.i_2.e, boxPolicy);
                     O.d_2.Y(composer, x0.i_2.d, boxLocals);
                     x0.h_2 setCompositeKey = x0.i_2.f;
-                    if (composer.O_3 || !S3.j_2.a(composer.K(), boxKey)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
                         A1.e_2.p(boxKey, composer, boxKey, setCompositeKey);
                     }
                     O.d_2.Y(composer, x0.i_2.c, boxModifier);
@@ -1442,7 +1442,7 @@ public abstract class SettingsComponents {
                     O.d_2.Y(composer, x0.i_2.e, boxPolicy);
                     O.d_2.Y(composer, x0.i_2.d, boxLocals);
                     x0.h_2 setCompositeKey = x0.i_2.f;
-                    if (composer.O_3 || !S3.j_2.a(composer.K(), boxKey)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
                         A1.e_2.p(boxKey, composer, boxKey, setCompositeKey);
                     }
                     O.d_2.Y(composer, x0.i_2.c, boxModifier);
@@ -1472,7 +1472,7 @@ public abstract class SettingsComponents {
                 O.d_2.Y(composer, x0.i_2.e, boxPolicy);
                 O.d_2.Y(composer, x0.i_2.d, boxLocals);
                 x0.h_2 setCompositeKey = x0.i_2.f;
-                if (composer.O_3 || !S3.j_2.a(composer.K(), boxKey)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
                     A1.e_2.p(boxKey, composer, boxKey, setCompositeKey);
                 }
                 O.d_2.Y(composer, x0.i_2.c, boxModifier);
@@ -1494,7 +1494,7 @@ public abstract class SettingsComponents {
 
     /** Header text shown above a group of settings. */
     public static final void SectionTitle(String text, a0.l_2 modifier, O.p_2 composer, int $changed) {
-        S3.j_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.X(-36065326);
         int $dirty = (($changed & 6) == 0 ? $changed | (composer.f(text) ? 4 : 2) : $changed) | 0x30;
         a0.l_2 modifier1;
@@ -1527,7 +1527,7 @@ public abstract class SettingsComponents {
                         // Locale.ROOT keeps the uppercasing independent of the device locale, so
                         // the same title yields the same letters everywhere.
                         String upperCase = text.toUpperCase(Locale.ROOT);
-                        S3.j_2.d(upperCase, "toUpperCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                         long color = palette.textMuted;
                         long fontSize = J.c_2.z(13);
                         long letterSpacing = J.c_2.y(0.2);
@@ -1566,9 +1566,9 @@ public abstract class SettingsComponents {
     /** Choice between options, drawn as separate segments or as a track with a sliding thumb. */
     public static final void SegmentedControl(List options, Object selected, Function1 label, Function1 onSelect,
             a0.o_2 modifier, boolean enabled, O.p_2 composer, int $changed, int $default) {
-        S3.j_2.e(options, "options");
-        S3.j_2.e(label, "label");
-        S3.j_2.e(onSelect, "onSelect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "options");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.X(-1720687350);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1640,7 +1640,7 @@ public abstract class SettingsComponents {
                 O.d_2.Y(composer, x0.i_2.e, rowPolicy);
                 O.d_2.Y(composer, x0.i_2.d, rowLocals);
                 x0.h_2 rowCompositeKey = x0.i_2.f;
-                if (composer.O_3 || !S3.j_2.a(composer.K(), rowKey)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                     A1.e_2.p(rowKey, composer, rowKey, rowCompositeKey);
                 }
                 O.d_2.Y(composer, x0.i_2.c, rowModifier);
@@ -1655,9 +1655,9 @@ public abstract class SettingsComponents {
                         E3.o_2.S();
                         throw null;
                     }
-                    // Selection is decided by S3.j_2.a(option, selected), so two equal options in
+                    // Selection is decided by kotlin.jvm.internal.Intrinsics.areEqual(option, selected), so two equal options in
                     // the list would both render as selected.
-                    boolean isSelected = S3.j_2.a(option, selected);
+                    boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(option, selected);
                     float cornerTarget = isSelected ? (float) 22 : 6;
                     O.Q0_2 corner = o.h_2.a(cornerTarget, o.e_2.p(0.55F, 600.0F, null, 4), "segment_corner", composer,
                             432, 8);
@@ -1708,7 +1708,7 @@ public abstract class SettingsComponents {
                     x0.h_2 setLocals = x0.i_2.d;
                     O.d_2.Y(composer, setLocals, boxLocals);
                     x0.h_2 setCompositeKey = x0.i_2.f;
-                    if (composer.O_3 || !S3.j_2.a(composer.K(), boxKey)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
                         A1.e_2.p(boxKey, composer, boxKey, setCompositeKey);
                     }
                     x0.h_2 setModifier = x0.i_2.c;
@@ -1726,7 +1726,7 @@ public abstract class SettingsComponents {
                     }
                     O.d_2.Y(composer, setMeasurePolicy, labelPolicy);
                     O.d_2.Y(composer, setLocals, labelLocals);
-                    if (composer.O_3 || !S3.j_2.a(composer.K(), labelKey)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), labelKey)) {
                         A1.e_2.p(labelKey, composer, labelKey, setCompositeKey);
                     }
                     O.d_2.Y(composer, setModifier, labelModifier);
@@ -1846,9 +1846,9 @@ public abstract class SettingsComponents {
     /** Single text field with placeholder that can request focus when first shown. */
     public static final void SearchField(String value, Function1 onValueChange, String placeholder, a0.l_2 modifier,
             boolean autoFocus, int maxLines, O.p_2 composer, int $changed, int $default) {
-        S3.j_2.e(value, "value");
-        S3.j_2.e(onValueChange, "onValueChange");
-        S3.j_2.e(placeholder, "placeholder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placeholder, "placeholder");
         composer.X(2083382438);
         // value and placeholder are always probed. The onValueChange and autoFocus slots are never
         // probed, and the modifier slot is forced to 0xc00.
@@ -1961,7 +1961,7 @@ public abstract class SettingsComponents {
     public static final void ListCard(String title, a0.o_2 modifier, String subtitle, Function0 onClick,
             B3.k_2 hazeState, Function0 onQuickAction, m0.e_2 icon, W.a actionsContent, W.a trailingBlock,
             O.p_2 composer, int $changed, int $default) {
-        S3.j_2.e(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         composer.X(1444400726);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -2117,7 +2117,7 @@ public abstract class SettingsComponents {
             x0.h_2 setLocals = x0.i_2.d;
             O.d_2.Y(composer, setLocals, boxLocals);
             x0.h_2 setCompositeKey = x0.i_2.f;
-            if (composer.O_3 || !S3.j_2.a(composer.K(), boxKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
                 A1.e_2.p(boxKey, composer, boxKey, setCompositeKey);
             }
             x0.h_2 setModifier = x0.i_2.c;
@@ -2264,7 +2264,7 @@ public abstract class SettingsComponents {
             }
             O.d_2.Y(composer, setMeasurePolicy, columnPolicy);
             O.d_2.Y(composer, setLocals, columnLocals);
-            if (composer.O_3 || !S3.j_2.a(composer.K(), columnKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                 A1.e_2.p(columnKey, composer, columnKey, setCompositeKey);
             }
             O.d_2.Y(composer, setModifier, columnModifier);
@@ -2293,7 +2293,7 @@ public abstract class SettingsComponents {
                 }
                 O.d_2.Y(composer, setMeasurePolicy, barPolicy);
                 O.d_2.Y(composer, setLocals, barLocals);
-                if (composer.O_3 || !S3.j_2.a(composer.K(), barKey)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), barKey)) {
                     A1.e_2.p(barKey, composer, barKey, setCompositeKey);
                 }
                 O.d_2.Y(composer, setModifier, barMaterialized);
@@ -2330,7 +2330,7 @@ public abstract class SettingsComponents {
                 }
                 O.d_2.Y(composer, setMeasurePolicy, titlePolicy);
                 O.d_2.Y(composer, setLocals, titleLocals);
-                if (composer.O_3 || !S3.j_2.a(composer.K(), titleKey)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), titleKey)) {
                     A1.e_2.p(titleKey, composer, titleKey, setCompositeKey);
                 }
                 O.d_2.Y(composer, setModifier, titleModifier);
@@ -2368,7 +2368,7 @@ public abstract class SettingsComponents {
                 }
                 O.d_2.Y(composer, setMeasurePolicy, trailingPolicy);
                 O.d_2.Y(composer, setLocals, trailingLocals);
-                if (composer.O_3 || !S3.j_2.a(composer.K(), trailingKey)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), trailingKey)) {
                     A1.e_2.p(trailingKey, composer, trailingKey, setCompositeKey);
                 }
                 O.d_2.Y(composer, setModifier, trailingModifier);
@@ -2399,7 +2399,7 @@ public abstract class SettingsComponents {
                 }
                 O.d_2.Y(composer, setMeasurePolicy, barPolicy);
                 O.d_2.Y(composer, setLocals, barLocals);
-                if (composer.O_3 || !S3.j_2.a(composer.K(), barKey)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), barKey)) {
                     A1.e_2.p(barKey, composer, barKey, setCompositeKey);
                 }
                 O.d_2.Y(composer, setModifier, barMaterialized);
@@ -2415,7 +2415,7 @@ public abstract class SettingsComponents {
                 }
                 O.d_2.Y(composer, setMeasurePolicy, navigationPolicy);
                 O.d_2.Y(composer, setLocals, navigationLocals);
-                if (composer.O_3 || !S3.j_2.a(composer.K(), navigationKey)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), navigationKey)) {
                     A1.e_2.p(navigationKey, composer, navigationKey, setCompositeKey);
                 }
                 O.d_2.Y(composer, setModifier, navigationModifier);
@@ -2443,7 +2443,7 @@ public abstract class SettingsComponents {
                 O.d_2.Y(composer, x0.i_2.c(), titlePolicy);
                 O.d_2.Y(composer, x0.i_2.e(), titleLocals);
                 x0.h_2 titleCompositeKey = x0.i_2.b();
-                if (composer.A() || !S3.j_2.a(composer.K(), titleKey)) {
+                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), titleKey)) {
                     A1.e_2.p(titleKey, composer, titleKey, titleCompositeKey);
                 }
                 O.d_2.Y(composer, x0.i_2.d(), titleModifier);
@@ -2485,7 +2485,7 @@ public abstract class SettingsComponents {
                 O.d_2.Y(composer, x0.i_2.c(), trailingPolicy);
                 O.d_2.Y(composer, x0.i_2.e(), trailingLocals);
                 x0.h_2 trailingCompositeKey = x0.i_2.b();
-                if (composer.A() || !S3.j_2.a(composer.K(), trailingKey)) {
+                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), trailingKey)) {
                     A1.e_2.p(trailingKey, composer, trailingKey, trailingCompositeKey);
                 }
                 O.d_2.Y(composer, x0.i_2.d(), trailingModifier);
@@ -2521,7 +2521,7 @@ public abstract class SettingsComponents {
                 O.d_2.Y(composer, x0.i_2.c(), actionsPolicy);
                 O.d_2.Y(composer, x0.i_2.e(), actionsLocals);
                 x0.h_2 actionsCompositeKey = x0.i_2.b();
-                if (composer.A() || !S3.j_2.a(composer.K(), actionsKey)) {
+                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), actionsKey)) {
                     A1.e_2.p(actionsKey, composer, actionsKey, actionsCompositeKey);
                 }
                 O.d_2.Y(composer, x0.i_2.d(), actionsModifier);

@@ -36,7 +36,7 @@ public final class ShimmerDrawBlock implements R3.c_2 {
     public final Object c(Object obj) {
         RuntimeShader shader = this.shader;
         x0.F_2 contentScope = (x0.F_2) obj;
-        S3.j_2.e(contentScope, "$this$drawWithContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, "$this$drawWithContent");
         RenderLayerState renderLayerState = (RenderLayerState) RenderCache.states.get(this.$surface);
         if (renderLayerState == null) {
             j0.d_2.k(contentScope, this.$shapeSpec.fallback, 0L, 0L, 0.0f, null, null, 0, 126);
@@ -78,7 +78,7 @@ public final class ShimmerDrawBlock implements R3.c_2 {
             // createChainEffect applies its second argument first, so the holder's effect feeds
             // the shader effect.
             RenderEffect createChainEffect = RenderEffect.createChainEffect(D.j_2.a(shaderEffectHolder.shader), shaderEffectHolder.effect);
-            S3.j_2.d(createChainEffect, "createChainEffect(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(createChainEffect, "createChainEffect(...)");
             h0.k_2 layerEffect = new h0.k_2(createChainEffect);
             shaderEffectHolder.layer.h(layerEffect);
             long layerOffset = g0.c_2.h(((g0.c_2) renderLayerState.sizeState.getValue()).a, ((g0.c_2) this.offsetState.getValue()).a);

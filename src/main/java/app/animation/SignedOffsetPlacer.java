@@ -17,7 +17,7 @@ public final class SignedOffsetPlacer implements R3.c_2 {
         switch (this.mode) {
             case 0:
                 v0.P_2 $this$layout = (v0.P_2) obj;
-                S3.j_2.e($this$layout, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
                 // Negating the offset moves a positive value left. For example, offset 12 places
                 // the item at x = -12.
                 int shift = -this.signedOffset;
@@ -25,7 +25,7 @@ public final class SignedOffsetPlacer implements R3.c_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 v0.P_2 $this$layout2 = (v0.P_2) obj;
-                S3.j_2.e($this$layout2, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$layout2, "$this$layout");
                 // A positive offset moves down and a negative one moves up.
                 v0.P_2.d($this$layout2, this.placeable, 0, this.signedOffset);
                 return kotlin.Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class SpinnerDrawer implements R3.c_2 {
     @Override
     public final Object c(Object obj) {
         j0.d_2 Canvas = (j0.d_2) obj;
-        S3.j_2.e(Canvas, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         float stroke = Canvas.L(this.sizeDp);
         // Half the size minus 1.9 strokes leaves room for the widest pass, whose 3.2-stroke width
         // reaches 1.6 strokes past the radius.

@@ -36,7 +36,7 @@ public abstract class StyleMotionKt {
      * carries the drag direction, while amount carries only its magnitude.
      */
     public static final void applyDragTransform(h0.N_2 layer, DesignLanguage language, float offsetFraction, boolean blurEnabled) {
-        S3.j_2.e(layer, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "<this>");
         float clamped = J.b_2.s(offsetFraction, -1f, 1f);
         float amount = Math.abs(clamped);
         switch(language.ordinal()) {
@@ -97,9 +97,9 @@ public abstract class StyleMotionKt {
      * Only progress and direction are checked for null; startOffset may be null.
      */
     public static final a0.o_2 applyProgressLayer(a0.o_2 modifier, DesignLanguage language, Function0 progress, Function0 direction, Float startOffset) {
-        S3.j_2.e(modifier, "<this>");
-        S3.j_2.e(progress, "progress");
-        S3.j_2.e(direction, "direction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(progress, "progress");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(direction, "direction");
         return androidx.compose.ui.graphics.a.a(modifier, new PlayerUiLambda(startOffset, progress, direction, language));
     }
 
@@ -132,7 +132,7 @@ public abstract class StyleMotionKt {
      * shorter 330 with springQuick.
      */
     public static final o.C_2 enterSpec(DesignLanguage language) {
-        S3.j_2.e(language, "language");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "language");
         switch(language.ordinal()) {
             case 0: {
                 return o.e_2.r(400, 2, StyleMotionKt.springSlow);
@@ -366,7 +366,7 @@ public abstract class StyleMotionKt {
             O.d_2.Y(composer, x0.i_2.d, locals);
             x0.h_2 setCompositeKey = x0.i_2.f;
             // The composite key is written only on insert or when the stored key differs.
-            if(composer.O_3 || !S3.j_2.a(composer.K(), compositeKey)) {
+            if(composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 A1.e_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
 
@@ -386,7 +386,7 @@ public abstract class StyleMotionKt {
      * the same array is handed to each FlashAnimationCoroutine.
      */
     public static final a0.o_2 withBounceEffect(a0.o_2 modifier, boolean enabled, float bounceScale, float stiffness, float damping, O.p_2 composer, int changed) {
-        S3.j_2.e(modifier, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
         composer.V(-10286326);
         composer.V(734283947);
         Object rememberedScale = composer.K();
@@ -435,7 +435,7 @@ public abstract class StyleMotionKt {
     }
 
     public static final a0.o_2 withFrostedBackground(a0.o_2 modifier) {
-        S3.j_2.e(modifier, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
         return r0.w_2.a(modifier, kotlin.Unit.INSTANCE, new AwaitStateCoroutine(2, null));
     }
 
@@ -445,8 +445,8 @@ public abstract class StyleMotionKt {
      */
     public static a0.o_2 withStyleBackdrop(a0.o_2 modifier, DesignLanguage language, Function0 progress, boolean skipScrim) {
         DefaultFactory factory = new DefaultFactory(17);
-        S3.j_2.e(modifier, "<this>");
-        S3.j_2.e(progress, "progress");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(progress, "progress");
         a0.o_2 result = androidx.compose.ui.graphics.a.a(modifier, new BackdropLayerLambda(progress, factory, skipScrim, language));
         if(!skipScrim) {
             DesignLanguage liquidGlass = DesignLanguage.IOS_LIQUID_GLASS;

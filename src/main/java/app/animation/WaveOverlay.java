@@ -50,7 +50,7 @@ public final class WaveOverlay implements R3.c_2 {
     @Override
     public final Object c(Object obj) {
         x0.F_2 drawWithContent = (x0.F_2) obj;
-        S3.j_2.e(drawWithContent, "$this$onDrawWithContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawWithContent, "$this$onDrawWithContent");
         float swayPhase = this.params.phase.j();
         float motion = this.params.motion.j();
         int mode = this.params.mode.j();

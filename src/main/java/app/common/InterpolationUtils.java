@@ -61,7 +61,7 @@ public final class InterpolationUtils {
         }
         O.d_2.Y(composer, x0.i_2.e, measurePolicy);
         O.d_2.Y(composer, x0.i_2.d, localMap);
-        if (composer.O_3 || !S3.j_2.a(composer.K(), compositeKeyHash)) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             A1.e_2.p(compositeKeyHash, composer, compositeKeyHash, x0.i_2.f);
         }
         O.d_2.Y(composer, x0.i_2.c, composed);

@@ -253,7 +253,7 @@ public final class AppContainer {
         }
         O.d_2.Y(composer, x0.i_2.e, measurePolicy);
         O.d_2.Y(composer, x0.i_2.d, locals);
-        if (composer.O_3 || !S3.j_2.a(composer.K(), keyHash)) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
             app.util.FloatMath.applyCompositeKeyHash(keyHash, composer, keyHash, x0.i_2.f);
         }
         O.d_2.Y(composer, x0.i_2.c, materialized);

@@ -201,7 +201,7 @@ public final class EditorSectionContent implements R3.f_2 {
                 u.A_2 dialogScope = (u.A_2) obj;
                 O.p_2 composer2 = (O.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                S3.j_2.e(dialogScope, "$this$ThemedDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogScope, "$this$ThemedDialog");
                 // The dialog body is skipped only when the bits under mask 17 equal 16 and
                 // composer2.B() is true.
                 if ((intValue2 & 17) == 16 && composer2.B()) {
@@ -274,7 +274,7 @@ public final class EditorSectionContent implements R3.f_2 {
                 u.Y_2 topBarScope = (u.Y_2) obj;
                 O.p_2 composer3 = (O.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                S3.j_2.e(topBarScope, "$this$ThemedTopBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topBarScope, "$this$ThemedTopBar");
                 if ((intValue3 & 17) == 16 && composer3.B()) {
                     composer3.P();
                 } else {

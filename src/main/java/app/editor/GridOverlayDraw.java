@@ -38,7 +38,7 @@ public final class GridOverlayDraw implements R3.c_2 {
     @Override
     public final Object c(Object obj) {
         j0.d_2 drawScope = (j0.d_2) obj;
-        S3.j_2.e(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         g0.d_2 rect = this.bounds;
         float f = rect.a;
         int left = E3.o_2.P(f);

@@ -51,7 +51,7 @@ public final class MediaEditorBoxContent implements R3.f_2 {
         u.w_2 boxScope = (u.w_2) scopeObject;
         O.p_2 composer = (O.p_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        S3.j_2.e(boxScope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // Compose change flags: skip when nothing changed
         if ((intValue & 6) == 0) {
             intValue |= composer.f(boxScope) ? 4 : 2;

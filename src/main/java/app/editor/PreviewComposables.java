@@ -127,7 +127,7 @@ public abstract class PreviewComposables {
             O.d_2.Y(composer, x0.i_2.e, columnPolicy);
             O.d_2.Y(composer, x0.i_2.d, columnLocals);
             x0.h_2 setKey = x0.i_2.f;
-            if (composer.O_3 || !S3.j_2.a(composer.K(), columnKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                 A1.e_2.p(columnKey, composer, columnKey, setKey);
             }
             O.d_2.Y(composer, x0.i_2.c, columnMaterialized);
@@ -207,7 +207,7 @@ public abstract class PreviewComposables {
             x0.h_2 setLocals = x0.i_2.d;
             O.d_2.Y(composer, setLocals, boxLocals);
             x0.h_2 setKey = x0.i_2.f;
-            if (composer.O_3 || !S3.j_2.a(composer.K(), boxKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
                 A1.e_2.p(boxKey, composer, boxKey, setKey);
             }
             x0.h_2 setModifier = x0.i_2.c;
@@ -233,7 +233,7 @@ public abstract class PreviewComposables {
                     }
                     O.d_2.Y(composer, setPolicy, rowPolicy);
                     O.d_2.Y(composer, setLocals, rowLocals);
-                    if (composer.O_3 || !S3.j_2.a(composer.K(), rowKey)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                         A1.e_2.p(rowKey, composer, rowKey, setKey);
                     }
                     O.d_2.Y(composer, setModifier, rowMaterialized);
@@ -260,7 +260,7 @@ public abstract class PreviewComposables {
                     }
                     O.d_2.Y(composer, setPolicy, rowPolicy);
                     O.d_2.Y(composer, setLocals, rowLocals);
-                    if (composer.O_3 || !S3.j_2.a(composer.K(), rowKey)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                         A1.e_2.p(rowKey, composer, rowKey, setKey);
                     }
                     O.d_2.Y(composer, setModifier, rowMaterialized);
@@ -289,7 +289,7 @@ public abstract class PreviewComposables {
                 }
                 O.d_2.Y(composer, setPolicy, rowPolicy);
                 O.d_2.Y(composer, setLocals, rowLocals);
-                if (composer.O_3 || !S3.j_2.a(composer.K(), rowKey)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                     A1.e_2.p(rowKey, composer, rowKey, setKey);
                 }
                 O.d_2.Y(composer, setModifier, rowMaterialized);
@@ -490,7 +490,7 @@ public abstract class PreviewComposables {
             x0.h_2 setLocals = x0.i_2.d;
             O.d_2.Y(composer, setLocals, rootLocals);
             x0.h_2 setKey = x0.i_2.f;
-            if (composer.O_3 || !S3.j_2.a(composer.K(), rootKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rootKey)) {
                 A1.e_2.p(rootKey, composer, rootKey, setKey);
             }
             x0.h_2 setModifier = x0.i_2.c;
@@ -508,7 +508,7 @@ public abstract class PreviewComposables {
             }
             O.d_2.Y(composer, setPolicy, columnPolicy);
             O.d_2.Y(composer, setLocals, columnLocals);
-            if (composer.O_3 || !S3.j_2.a(composer.K(), columnKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKey)) {
                 A1.e_2.p(columnKey, composer, columnKey, setKey);
             }
             O.d_2.Y(composer, setModifier, columnMaterialized);
@@ -529,7 +529,7 @@ public abstract class PreviewComposables {
             }
             O.d_2.Y(composer, setPolicy, topBarPolicy);
             O.d_2.Y(composer, setLocals, topBarLocals);
-            if (composer.O_3 || !S3.j_2.a(composer.K(), topBarKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), topBarKey)) {
                 A1.e_2.p(topBarKey, composer, topBarKey, setKey);
             }
             O.d_2.Y(composer, setModifier, topBarMaterialized);
@@ -552,7 +552,7 @@ public abstract class PreviewComposables {
             }
             O.d_2.Y(composer, setPolicy, closePolicy);
             O.d_2.Y(composer, setLocals, closeLocals);
-            if (composer.O_3 || !S3.j_2.a(composer.K(), closeKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), closeKey)) {
                 A1.e_2.p(closeKey, composer, closeKey, setKey);
             }
             O.d_2.Y(composer, setModifier, closeMaterialized);
@@ -617,7 +617,7 @@ public abstract class PreviewComposables {
             }
             O.d_2.Y(composer, setPolicy, savePolicy);
             O.d_2.Y(composer, setLocals, saveLocals);
-            if (composer.O_3 || !S3.j_2.a(composer.K(), saveKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), saveKey)) {
                 A1.e_2.p(saveKey, composer, saveKey, setKey);
             }
             O.d_2.Y(composer, setModifier, saveMaterialized);
@@ -689,7 +689,7 @@ public abstract class PreviewComposables {
                 }
                 O.d_2.Y(composer, setPolicy, overlayPolicy);
                 O.d_2.Y(composer, setLocals, overlayLocals);
-                if (composer.O_3 || !S3.j_2.a(composer.K(), overlayKey)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), overlayKey)) {
                     A1.e_2.p(overlayKey, composer, overlayKey, setKey);
                 }
                 O.d_2.Y(composer, setModifier, overlayMaterialized);
@@ -705,7 +705,7 @@ public abstract class PreviewComposables {
                 }
                 O.d_2.Y(composer, setPolicy, overlayColumnPolicy);
                 O.d_2.Y(composer, setLocals, overlayColumnLocals);
-                if (composer.O_3 || !S3.j_2.a(composer.K(), overlayColumnKey)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), overlayColumnKey)) {
                     A1.e_2.p(overlayColumnKey, composer, overlayColumnKey, setKey);
                 }
                 O.d_2.Y(composer, setModifier, overlayColumnMaterialized);

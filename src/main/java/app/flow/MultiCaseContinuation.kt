@@ -141,7 +141,7 @@ class MultiCaseContinuation : g4.f_2 {
                     if (factory == null) {
                         factory = K.A_2.a(node.o)
                         node.p = factory
-                        S3.j_2.b(factory)
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(factory)
                     }
                     val effect = factory.a(node)
                     val offset = node.s

@@ -48,7 +48,7 @@ public final class ComposeEffectLambda implements R3.c_2 {
     public final Object c(Object objH) {
         switch (this.kind) {
             case 0:
-                S3.j_2.e((O.H) objH, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((O.H) objH, "$this$DisposableEffect");
                 GalleryViewModel galleryViewModel = (GalleryViewModel) this.third;
                 LifecycleEventLambda observer = new LifecycleEventLambda((Context) this.second, 1, galleryViewModel);
                 androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.first;
@@ -57,19 +57,19 @@ public final class ComposeEffectLambda implements R3.c_2 {
                 owner.getLifecycle().addObserver(observer);
                 return new ObserverDisposable(owner, 2, observer);
             case 1:
-                S3.j_2.e((O.H) objH, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((O.H) objH, "$this$DisposableEffect");
                 LifecycleEventLambda observer2 = new LifecycleEventLambda((ExoPlayer) this.second, 2, (a0_2) this.third);
                 androidx.lifecycle.LifecycleOwner owner2 = (androidx.lifecycle.LifecycleOwner) this.first;
                 owner2.getLifecycle().addObserver(observer2);
                 return new ObserverDisposable(owner2, 4, observer2);
             case 2:
                 j0.d_2 $this$Canvas = (j0.d_2) objH;
-                S3.j_2.e($this$Canvas, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
                 j0.d_2.k($this$Canvas, VideoPlayerHelpers.hsvToColor((d0_2) this.first, (d0_2) this.second, (d0_2) this.third), 0L, 0L, 0.0f, null, null, 0, 126);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) objH;
-                S3.j_2.e(result, "result");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
                 a0_2 mutableStateC = (a0_2) this.first;
                 MediaItem mediaItem = (MediaItem) mutableStateC.getValue();
                 // The pending item is cleared before the result is checked, so it never remains
@@ -81,7 +81,7 @@ public final class ComposeEffectLambda implements R3.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 4:
                 w.h_2 LazyVerticalGrid = (w.h_2) objH;
-                S3.j_2.e(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 ItemKeyLambda itemKey = new ItemKeyLambda(10);
                 List list = (List) this.first;
                 // The item count is fixed when this builder runs, from the list as it is then.
@@ -95,14 +95,14 @@ public final class ComposeEffectLambda implements R3.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 5:
                 String newName = (String) objH;
-                S3.j_2.e(newName, "newName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newName, "newName");
                 // The dialog is hidden before the callback receives the item and new name.
                 InterpolationUtils.setVisible((a0_2) this.third, false);
                 ((Function2) this.first).invoke((MediaItem) this.second, newName);
                 return kotlin.Unit.INSTANCE;
             default:
                 w.h_2 LazyVerticalGrid2 = (w.h_2) objH;
-                S3.j_2.e(LazyVerticalGrid2, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyVerticalGrid2, "$this$LazyVerticalGrid");
                 ItemMappingLambda Header = new ItemMappingLambda(22);
                 // The header is added before the items so it comes first in the grid.
                 w.h_2.o(LazyVerticalGrid2, null, Header, new W.a(-346125956, new ToolbarSlotRenderer((ColorPalette) this.second, 3), true), 5);

@@ -130,7 +130,7 @@ public final class HazeTabContent implements R3.f_2 {
         u.u_2 scope = (u.u_2) scopeObj;
         O.p_2 composer = (O.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        S3.j_2.e(scope, "$this$HazeSource");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$HazeSource");
         // Skipping needs bit 4 set and bit 0 clear. With changed = 16, 16 & 0x11 gives 16, so the
         // pass may skip. With changed = 17 the result is 17, so the body always runs.
         if ((changed & 0x11) == 16 && composer.B()) {
@@ -184,7 +184,7 @@ public final class HazeTabContent implements R3.f_2 {
                 O.d_2.Y(composer, x0.i_2.e, measurePolicy);
                 O.d_2.Y(composer, x0.i_2.d, localMap);
                 x0.h_2 setCompositeKeyHash = x0.i_2.f;
-                if (composer.O_3 || !S3.j_2.a(composer.K(), compositeKeyHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                     FloatMath.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 O.d_2.Y(composer, x0.i_2.c, composed);

@@ -57,14 +57,14 @@ public final class LoadMediaItemsCoroutine extends J3.i_2 implements R3.e_2 {
     public final Object m(Object result) {
         E3.H.H(result);
         Context applicationContext = this.activity.getApplicationContext();
-        S3.j_2.d(applicationContext, "getApplicationContext(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         MediaPickerState mediaPickerState = this.mediaQuery;
         ArrayList arrayList = new ArrayList();
         // keep the selected uri and every other uri that can still be opened
         for (Object item : mediaPickerState.items) {
             Uri uri = (Uri) item;
             // The selected uri is never probed, so it stays even when it cannot be opened.
-            if (!S3.j_2.a(uri, mediaPickerState.uri)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(uri, mediaPickerState.uri)) {
                 Object readable;
                 try {
                     ParcelFileDescriptor descriptor = applicationContext.getContentResolver().openFileDescriptor(uri, "r");
@@ -92,8 +92,8 @@ public final class LoadMediaItemsCoroutine extends J3.i_2 implements R3.e_2 {
             Uri mediaUri = (Uri) element;
             // bucketName is used as a fallback type only for the selected uri, and only when it
             // contains '/'.
-            String fallbackType = S3.j_2.a(mediaUri, mediaPickerState.uri) ? this.bucketName : null;
-            S3.j_2.e(mediaUri, "uri");
+            String fallbackType = kotlin.jvm.internal.Intrinsics.areEqual(mediaUri, mediaPickerState.uri) ? this.bucketName : null;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaUri, "uri");
             ContentResolver contentResolver = applicationContext.getContentResolver();
             Object typeResult;
             try {
@@ -241,7 +241,7 @@ public final class LoadMediaItemsCoroutine extends J3.i_2 implements R3.e_2 {
             Long mediaId;
             // Only uris with the "media" authority get a store id. An unparsable or negative id
             // becomes null.
-            if (S3.j_2.a(mediaUri.getAuthority(), "media")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(mediaUri.getAuthority(), "media")) {
                 Object parsedId;
                 try {
                     parsedId = ContentUris.parseId(mediaUri);

@@ -35,7 +35,7 @@ public final class ProgressDialogLambda implements R3.f_2 {
                 u.A_2 dialogScope = (u.A_2) scopeObject;
                 O.p_2 composer = (O.p_2) composerObject;
                 int changed = ((Number) changedFlags).intValue();
-                S3.j_2.e(dialogScope, "$this$ThemedDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogScope, "$this$ThemedDialog");
                 // The body is skipped through P() only when (changed & 17) equals 16 and
                 // composer.B() is true.
                 if ((changed & 17) != 16 || !composer.B()) {
@@ -55,7 +55,7 @@ public final class ProgressDialogLambda implements R3.f_2 {
                 w.j_2 itemScope = (w.j_2) scopeObject;
                 O.p_2 composer2 = (O.p_2) composerObject;
                 int changed2 = ((Number) changedFlags).intValue();
-                S3.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.B()) {
                     a0.l_2 modifier2 = a0.l_2.b;
                     a0.o_2 config = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.b(modifier2, 1.0f), 32, 64);
@@ -79,7 +79,7 @@ public final class ProgressDialogLambda implements R3.f_2 {
                     x0.h_2 setter = x0.i_2.f;
                     // The setter is reapplied only when O_3 is set or the stored value differs
                     // from i.
-                    if (composer2.O_3 || !S3.j_2.a(composer2.K(), i)) {
+                    if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), i)) {
                         A1.e_2.p(i, composer2, i, setter);
                     }
                     O.d_2.Y(composer2, x0.i_2.c, modifierLocal);

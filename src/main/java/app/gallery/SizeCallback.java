@@ -19,7 +19,7 @@ public final class SizeCallback implements R3.c_2 {
         switch (this.kind) {
             default:
                 v0.r_2 coordinates = (v0.r_2) obj;
-                S3.j_2.e(coordinates, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
                 ((runtime.MutableState) this.target).setValue(new g0.c_2(coordinates.localToRoot(0L)));
                 return kotlin.Unit.INSTANCE;
         }

@@ -132,7 +132,7 @@ public final class UiRenderer implements R3.f_2 {
                     n.j_2 animatedScope = (n.j_2) scope;
                     O.p_2 composerImpl = (O.p_2) composer;
                     ((Number) changed).intValue();
-                    S3.j_2.e(animatedScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                     Q0_2 uiState = (a0_2) stateObj;
                     LibraryTab value = (LibraryTab) uiState.getValue();
                     composerImpl.V(176122284);
@@ -161,14 +161,14 @@ public final class UiRenderer implements R3.f_2 {
                     u.A_2 columnScope = (u.A_2) scope;
                     O.p_2 composerImpl = (O.p_2) composer;
                     int flags = ((Number) changed).intValue();
-                    S3.j_2.e(columnScope, "$this$HyperOsInfoGroup");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$HyperOsInfoGroup");
                     // The body is skipped only when bit 0x10 is set, bit 0x01 is clear and B()
                     // also agrees. For example, flags 16 can skip, while 17 always renders.
                     if ((flags & 0x11) == 16 && composerImpl.B()) {
                         composerImpl.P();
                     } else {
                         String heading = (String) stateObj;
-                        S3.j_2.b(heading);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(heading);
                         ColorPalette colors = (ColorPalette) settingsObj;
                         c0_2.b(heading, null, colors.onBackground, J.c_2.z(16), null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composerImpl, 3072, 0, 131058);
@@ -187,20 +187,20 @@ public final class UiRenderer implements R3.f_2 {
                         O.d_2.Y(composerImpl, x0.i_2.e, rowPolicy);
                         O.d_2.Y(composerImpl, x0.i_2.d, rowLocals);
                         x0.h_2 setKey = x0.i_2.f;
-                        if (composerImpl.O_3 || !S3.j_2.a(composerImpl.K(), rowKey)) {
+                        if (composerImpl.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), rowKey)) {
                             A1.e_2.p(rowKey, composerImpl, rowKey, setKey);
                         }
                         O.d_2.Y(composerImpl, x0.i_2.c, rowModifier);
                         // The two values sit in one row after the heading, separated by a 16-wide
                         // spacer, all with the same text color and size.
                         String valueStart = (String) payloadObj;
-                        S3.j_2.b(valueStart);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(valueStart);
                         long startSize = J.c_2.z(16);
                         c0_2.b(valueStart, null, colors.onBackground, startSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composerImpl, 3072, 0, 131058);
                         u.c_2.b(composerImpl, androidx.compose.foundation.layout.c_2.k(modifier, 16));
                         String valueEnd = (String) extraObj;
-                        S3.j_2.b(valueEnd);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(valueEnd);
                         long endSize = J.c_2.z(16);
                         c0_2.b(valueEnd, null, colors.onBackground, endSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composerImpl, 3072, 0, 131058);
@@ -213,7 +213,7 @@ public final class UiRenderer implements R3.f_2 {
                     u.A_2 columnScope = (u.A_2) scope;
                     O.p_2 composerImpl = (O.p_2) composer;
                     int flags = ((Number) changed).intValue();
-                    S3.j_2.e(columnScope, "$this$HyperOsInfoGroup");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$HyperOsInfoGroup");
                     if ((flags & 0x11) == 16 && composerImpl.B()) {
                         composerImpl.P();
                     } else {
@@ -252,7 +252,7 @@ public final class UiRenderer implements R3.f_2 {
                     StorageVolume volume = (StorageVolume) scope;
                     O.p_2 composerImpl = (O.p_2) composer;
                     int flags = ((Number) changed).intValue();
-                    S3.j_2.e(volume, "volume");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(volume, "volume");
                     // If bits 0x6 are clear, 4 or 2 is merged in depending on whether volume
                     // changed. Skipping needs the result masked by 0x13 to equal 18. For example,
                     // flags 16 with volume unchanged gives 18, which can skip; with volume changed
@@ -303,7 +303,7 @@ public final class UiRenderer implements R3.f_2 {
                         x0.h_2 setLocals = x0.i_2.d;
                         O.d_2.Y(composerImpl, setLocals, columnLocals);
                         x0.h_2 setKey = x0.i_2.f;
-                        if (composerImpl.O_3 || !S3.j_2.a(composerImpl.K(), columnKey)) {
+                        if (composerImpl.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), columnKey)) {
                             A1.e_2.p(columnKey, composerImpl, columnKey, setKey);
                         }
                         x0.h_2 setModifier = x0.i_2.c;
@@ -381,7 +381,7 @@ public final class UiRenderer implements R3.f_2 {
                         }
                         O.d_2.Y(composerImpl, setPolicy, rowPolicy);
                         O.d_2.Y(composerImpl, setLocals, rowLocals);
-                        if (composerImpl.O_3 || !S3.j_2.a(composerImpl.K(), rowKey)) {
+                        if (composerImpl.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), rowKey)) {
                             A1.e_2.p(rowKey, composerImpl, rowKey, setKey);
                         }
                         O.d_2.Y(composerImpl, setModifier, rowModifier);
@@ -419,7 +419,7 @@ public final class UiRenderer implements R3.f_2 {
                         }
                         O.d_2.Y(composerImpl, setPolicy, legendPolicy);
                         O.d_2.Y(composerImpl, setLocals, legendLocals);
-                        if (composerImpl.O_3 || !S3.j_2.a(composerImpl.K(), legendKey)) {
+                        if (composerImpl.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), legendKey)) {
                             A1.e_2.p(legendKey, composerImpl, legendKey, setKey);
                         }
                         O.d_2.Y(composerImpl, setModifier, legendModifier);
@@ -442,7 +442,7 @@ public final class UiRenderer implements R3.f_2 {
                     u.A_2 columnScope = (u.A_2) scope;
                     O.p_2 composerImpl = (O.p_2) composer;
                     int flags = ((Number) changed).intValue();
-                    S3.j_2.e(columnScope, "$this$ThemedSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ThemedSheet");
                     if ((flags & 0x11) == 16 && composerImpl.B()) {
                         composerImpl.P();
                     } else {
@@ -564,7 +564,7 @@ public final class UiRenderer implements R3.f_2 {
                     u.A_2 columnScope = (u.A_2) scope;
                     O.p_2 composerImpl = (O.p_2) composer;
                     int flags = ((Number) changed).intValue();
-                    S3.j_2.e(columnScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((flags & 0x11) == 16 && composerImpl.B()) {
                         composerImpl.P();
                     } else {
@@ -588,7 +588,7 @@ public final class UiRenderer implements R3.f_2 {
                     Y_2 rowScope = (Y_2) scope;
                     O.p_2 composerImpl = (O.p_2) composer;
                     int flags = ((Number) changed).intValue();
-                    S3.j_2.e(rowScope, "$this$ThemedTopBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$ThemedTopBar");
                     if ((flags & 0x11) == 16 && composerImpl.B()) {
                         composerImpl.P();
                     } else {

@@ -4,7 +4,7 @@ import O.U_2;
 import O.d_2;
 import O.h0_2;
 
-import S3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -18,7 +18,7 @@ import java.util.Locale;
 public abstract class LanguageManager {
     // Starts in German when the system language is German, otherwise in English.
     public static final h0_2 currentLanguage = d_2.O(
-        j_2.a(Locale.getDefault().getLanguage(), "de") ? AppLanguage.GERMAN : AppLanguage.ENGLISH,
+        Intrinsics.areEqual(Locale.getDefault().getLanguage(), "de") ? AppLanguage.GERMAN : AppLanguage.ENGLISH,
         U_2.n
     );
 

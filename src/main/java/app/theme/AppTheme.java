@@ -1,6 +1,6 @@
 package app.theme;
 
-import S3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one design language to a palette and shape tokens. All three are passed to j_2.e with
@@ -16,9 +16,9 @@ public final class AppTheme {
     public final DesignLanguage designLanguage;
 
     public AppTheme(DesignLanguage language, ColorPalette palette, ShapeTokens shapes) {
-        j_2.e(language, "language");
-        j_2.e(palette, "palette");
-        j_2.e(shapes, "shapes");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(palette, "palette");
+        Intrinsics.checkNotNullParameter(shapes, "shapes");
         this.language = language;
         this.palette = palette;
         this.colors = palette;
@@ -50,10 +50,10 @@ public final class AppTheme {
         if (this.language != o.language) {
             return false;
         }
-        if (!j_2.a(this.palette, o.palette)) {
+        if (!Intrinsics.areEqual(this.palette, o.palette)) {
             return false;
         }
-        if (!j_2.a(this.shapes, o.shapes)) {
+        if (!Intrinsics.areEqual(this.shapes, o.shapes)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import app.animation2.HashUtils;
 
 import h0.u_2;
 
-import S3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for one palette. equals, hashCode and toString cover the same ten fields, so a
@@ -135,10 +135,10 @@ public final class ColorPalette {
         ColorPalette o = (ColorPalette) other;
         // Ids and labels go through j_2.a and colours through u_2.c. All ten must match, so two
         // variants with the same id but another accent are not equal.
-        if (!j_2.a(this.paletteId, o.paletteId)) {
+        if (!Intrinsics.areEqual(this.paletteId, o.paletteId)) {
             return false;
         }
-        if (!j_2.a(this.label, o.label)) {
+        if (!Intrinsics.areEqual(this.label, o.label)) {
             return false;
         }
         if (!u_2.c(this.background, o.background)) {

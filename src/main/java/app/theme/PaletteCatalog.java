@@ -4,7 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import E3.o_2;
 
-import S3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.TextUnits;
 
@@ -29,7 +29,7 @@ public abstract class PaletteCatalog {
     public static final ColorPalette oneUiLightBlue;
 
     public static final long frostedColor(ColorPalette c, long rgb, float alpha) {
-        j_2.e(c, "$this$frost");
+        Intrinsics.checkNotNullParameter(c, "$this$frost");
         // When isDarkPalette holds, the rgb argument is ignored and u_2.c is used with the given
         // alpha.
         return isDarkPalette(c) ? u_2.b(alpha, u_2.c) : u_2.b(alpha, rgb);
@@ -55,7 +55,7 @@ public abstract class PaletteCatalog {
     }
 
     public static final List<ColorPalette> palettesFor(DesignLanguage lang) {
-        j_2.e(lang, "language");
+        Intrinsics.checkNotNullParameter(lang, "language");
         // Dispatch uses DesignLanguage.ordinal(), so reordering that enum's constants maps
         // languages to other palettes. Any other ordinal throws d_2.
         switch (lang.ordinal()) {
@@ -88,7 +88,7 @@ public abstract class PaletteCatalog {
      * empty if none match.
      */
     public static final ArrayList<ColorPalette> filterPalettes(DesignLanguage lang, boolean darkMode) {
-        j_2.e(lang, "language");
+        Intrinsics.checkNotNullParameter(lang, "language");
         Iterable<ColorPalette> palettes = palettesFor(lang);
         ArrayList<ColorPalette> result = new ArrayList<>();
         for (ColorPalette palette : palettes) {
@@ -100,7 +100,7 @@ public abstract class PaletteCatalog {
     }
 
     public static final ShapeTokens shapeTokensFor(DesignLanguage lang) {
-        j_2.e(lang, "language");
+        Intrinsics.checkNotNullParameter(lang, "language");
         // Also ordinal-based, so it must stay aligned with palettesFor. Example for case 0: card
         // 26, dialog 28, pill 30, icon button 48, grid spacing 1.5, item corner 0, padding 6,
         // bottom bar 76.
@@ -120,7 +120,7 @@ public abstract class PaletteCatalog {
 
     // Liefert true, wenn der Hintergrund hell ist (Luminanz > 0,5).
     public static final boolean isDarkPalette(ColorPalette $this$isDarkPaletteB) {
-        j_2.e($this$isDarkPaletteB, "<this>");
+        Intrinsics.checkNotNullParameter($this$isDarkPaletteB, "<this>");
         // The comparison is strict, so a value of exactly 0.5 yields false.
         return q_2.x($this$isDarkPaletteB.background) > 0.5f;
     }
@@ -134,14 +134,14 @@ public abstract class PaletteCatalog {
     }
 
     public static final long textColorFor(ColorPalette $this$textColor) {
-        j_2.e($this$textColor, "<this>");
+        Intrinsics.checkNotNullParameter($this$textColor, "<this>");
         // Only these two fixed colours are returned. The palette's own onBackground is not
         // consulted.
         return q_2.d(isDarkPalette($this$textColor) ? 4293210158L : 4294928737L);
     }
 
     public static final long highlightColorFor(ColorPalette $this$highlightColor) {
-        j_2.e($this$highlightColor, "<this>");
+        Intrinsics.checkNotNullParameter($this$highlightColor, "<this>");
         // The threshold is strict, so an accent value of exactly 0.45 gets u_2.c.
         return q_2.x($this$highlightColor.accent) > 0.45f ? q_2.d(4278913803L) : u_2.c;
     }

@@ -6,7 +6,7 @@ import O.U_2;
 import O.d_2;
 import O.h0_2;
 
-import S3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -41,8 +41,8 @@ public final class ThemeStore {
 
     public static final void applyTheme(Context context, ColorPalette newPalette, DesignLanguage language, boolean persist) {
         ColorPalette newPalette2;
-        j_2.e(language, "language");
-        j_2.e(newPalette, "newPalette");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(newPalette, "newPalette");
         languageState.setValue(language);
         ColorPalette safePalette = newPalette;
         long accent = safePalette.accent;

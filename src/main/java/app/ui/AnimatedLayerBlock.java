@@ -19,7 +19,7 @@ public final class AnimatedLayerBlock implements R3.c_2 {
     @Override
     public final Object c(Object obj) {
         N_2 graphicsLayerScope = (N_2) obj;
-        S3.j_2.e(graphicsLayerScope, "$this$graphicsLayer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         float value = ((Number) this.valueState.getValue()).floatValue();
         switch (this.kind) {
             case 0:

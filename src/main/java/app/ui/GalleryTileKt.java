@@ -122,7 +122,7 @@ public abstract class GalleryTileKt {
          x0.h_2 setLocalMap = x0.i_2.d;
          O.d_2.Y(composer, setLocalMap, localMap);
          x0.h_2 setKeyHash = x0.i_2.f;
-         if (composer.O_3 || !S3.j_2.a(composer.K(), keyHash)) {
+         if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
             A1.e_2.p(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -206,7 +206,7 @@ public abstract class GalleryTileKt {
 
             O.d_2.Y(composer, setMeasurePolicy, checkPolicy);
             O.d_2.Y(composer, setLocalMap, checkLocalMap);
-            if (composer.O_3 || !S3.j_2.a(composer.K(), checkKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), checkKeyHash)) {
                A1.e_2.p(checkKeyHash, composer, checkKeyHash, setKeyHash);
             }
 
@@ -266,7 +266,7 @@ public abstract class GalleryTileKt {
          O.d_2.Y(composer, x0.i_2.e, measurePolicy);
          O.d_2.Y(composer, x0.i_2.d, localMap);
          x0.h_2 setKeyHash = x0.i_2.f;
-         if (composer.O_3 || !S3.j_2.a(composer.K(), keyHash)) {
+         if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
             A1.e_2.p(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -290,8 +290,8 @@ public abstract class GalleryTileKt {
     */
    public static final void GalleryTile(MediaItem item, Function0 onClick, a0.o_2 modifier, boolean selectionMode,
          boolean selected, boolean favorite, O.p_2 composer, int changed, int defaults) {
-      S3.j_2.e(item, "item");
-      S3.j_2.e(onClick, "onClick");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
       composer.X(2059992327);
       // item and onClick are always tested, even when the caller filled their slots. The test
       // outcome is ORed onto the caller's bits rather than replacing them.
@@ -468,7 +468,7 @@ public abstract class GalleryTileKt {
          x0.h_2 setLocalMap = x0.i_2.d;
          O.d_2.Y(composer, setLocalMap, localMap);
          x0.h_2 setKeyHash = x0.i_2.f;
-         if (composer.O_3 || !S3.j_2.a(composer.K(), keyHash)) {
+         if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
             A1.e_2.p(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -541,7 +541,7 @@ public abstract class GalleryTileKt {
 
                      O.d_2.Y(composer, setMeasurePolicy, checkPolicy);
                      O.d_2.Y(composer, setLocalMap, checkLocalMap);
-                     if (composer.O_3 || !S3.j_2.a(composer.K(), checkKeyHash)) {
+                     if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), checkKeyHash)) {
                         A1.e_2.p(checkKeyHash, composer, checkKeyHash, setKeyHash);
                      }
 
@@ -586,7 +586,7 @@ public abstract class GalleryTileKt {
 
                      O.d_2.Y(composer, setMeasurePolicy, checkPolicy);
                      O.d_2.Y(composer, setLocalMap, checkLocalMap);
-                     if (composer.O_3 || !S3.j_2.a(composer.K(), checkKeyHash)) {
+                     if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), checkKeyHash)) {
                         A1.e_2.p(checkKeyHash, composer, checkKeyHash, setKeyHash);
                      }
 
@@ -647,7 +647,7 @@ public abstract class GalleryTileKt {
 
                      O.d_2.Y(composer, setMeasurePolicy, checkPolicy);
                      O.d_2.Y(composer, setLocalMap, checkLocalMap);
-                     if (composer.O_3 || !S3.j_2.a(composer.K(), checkKeyHash)) {
+                     if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), checkKeyHash)) {
                         A1.e_2.p(checkKeyHash, composer, checkKeyHash, setKeyHash);
                      }
 
@@ -684,7 +684,7 @@ public abstract class GalleryTileKt {
 
                O.d_2.Y(composer, setMeasurePolicy, checkPolicy);
                O.d_2.Y(composer, setLocalMap, checkLocalMap);
-               if (composer.O_3 || !S3.j_2.a(composer.K(), checkKeyHash)) {
+               if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), checkKeyHash)) {
                   A1.e_2.p(checkKeyHash, composer, checkKeyHash, setKeyHash);
                }
 
@@ -718,7 +718,7 @@ public abstract class GalleryTileKt {
 
                   O.d_2.Y(composer, setMeasurePolicy, fillPolicy);
                   O.d_2.Y(composer, setLocalMap, fillLocalMap);
-                  if (composer.O_3 || !S3.j_2.a(composer.K(), fillKeyHash)) {
+                  if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), fillKeyHash)) {
                      A1.e_2.p(fillKeyHash, composer, fillKeyHash, setKeyHash);
                   }
 
@@ -802,7 +802,7 @@ public abstract class GalleryTileKt {
                   O.d_2.Y(composer, x0.i_2.e, rowPolicy);
                   O.d_2.Y(composer, x0.i_2.d, localMap);
                   x0.h_2 setKeyHash = x0.i_2.f;
-                  if (composer.O_3 || !S3.j_2.a(composer.K(), keyHash)) {
+                  if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                      A1.e_2.p(keyHash, composer, keyHash, setKeyHash);
                   }
 
@@ -863,7 +863,7 @@ public abstract class GalleryTileKt {
                O.d_2.Y(composer, x0.i_2.e, rowPolicy);
                O.d_2.Y(composer, x0.i_2.d, localMap);
                x0.h_2 setKeyHash = x0.i_2.f;
-               if (composer.O_3 || !S3.j_2.a(composer.K(), keyHash)) {
+               if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                   A1.e_2.p(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -897,7 +897,7 @@ public abstract class GalleryTileKt {
             O.d_2.Y(composer, x0.i_2.e, rowPolicy);
             O.d_2.Y(composer, x0.i_2.d, localMap);
             x0.h_2 setKeyHash = x0.i_2.f;
-            if (composer.O_3 || !S3.j_2.a(composer.K(), keyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                A1.e_2.p(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -920,8 +920,8 @@ public abstract class GalleryTileKt {
    }
 
    public static final a3.g_2 buildImageRequest(Context context, MediaItem item) {
-      S3.j_2.e(context, "context");
-      S3.j_2.e(item, "item");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
       // One thumb size is used for both dimensions: 256 gives a 256 × 256 size.
       int thumbSize = ThumbnailManager.getInstance(context).getThumbnailSize();
       a3.d_2 builder = new a3.d_2(context);

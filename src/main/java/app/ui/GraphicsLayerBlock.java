@@ -4,7 +4,7 @@ import app.gallery.ui.MediaUiUtils;
 import kotlin.Unit;
 import O.Q0_2;
 import R3.c_2;
-import S3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import h0.N_2;
 
 /**
@@ -32,7 +32,7 @@ public final class GraphicsLayerBlock implements c_2 {
         N_2 graphicsLayerScope = (N_2) obj;
         switch (i) {
             case 0: {
-                j_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 Q0_2 state = this.valueState;
                 // Cases 0, 1 and 3 through 9 are identical: the same state value goes to both l
                 // and n. It is read once per call, so two reads are made.
@@ -41,76 +41,76 @@ public final class GraphicsLayerBlock implements c_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                j_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 Q0_2 state = this.valueState;
                 graphicsLayerScope.l(((Number) state.getValue()).floatValue());
                 graphicsLayerScope.n(((Number) state.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 2:
-                j_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // Cases 2 and 10 pass the raw state value to a, while the default branch rescales
                 // it first.
                 graphicsLayerScope.a(((Number) this.valueState.getValue()).floatValue());
                 return Unit.INSTANCE;
             case 3: {
-                j_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 Q0_2 state = this.valueState;
                 graphicsLayerScope.l(((Number) state.getValue()).floatValue());
                 graphicsLayerScope.n(((Number) state.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 4: {
-                j_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 Q0_2 state = this.valueState;
                 graphicsLayerScope.l(((Number) state.getValue()).floatValue());
                 graphicsLayerScope.n(((Number) state.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 5: {
-                j_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 Q0_2 state = this.valueState;
                 graphicsLayerScope.l(((Number) state.getValue()).floatValue());
                 graphicsLayerScope.n(((Number) state.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 6: {
-                j_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 Q0_2 state = this.valueState;
                 graphicsLayerScope.l(((Number) state.getValue()).floatValue());
                 graphicsLayerScope.n(((Number) state.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 7: {
-                j_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 Q0_2 state = this.valueState;
                 graphicsLayerScope.l(((Number) state.getValue()).floatValue());
                 graphicsLayerScope.n(((Number) state.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 8: {
-                j_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 Q0_2 state = this.valueState;
                 graphicsLayerScope.l(((Number) state.getValue()).floatValue());
                 graphicsLayerScope.n(((Number) state.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 9: {
-                j_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 Q0_2 state = this.valueState;
                 graphicsLayerScope.l(((Number) state.getValue()).floatValue());
                 graphicsLayerScope.n(((Number) state.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 10:
-                j_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.a(((Number) this.valueState.getValue()).floatValue());
                 return Unit.INSTANCE;
             default:
                 // Example: 0.625 becomes (0.625 - 0.25) / 0.75 = 0.5. Before clamping, 0.1 gives
                 // -0.2 and 1.3 gives 1.4, so the clamp bounds are what keep the result inside [0,
                 // 1].
-                j_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // Maps the value range [0.25, 1] onto [0, 1].
                 graphicsLayerScope.a(MediaUiUtils.clamp((((Number) this.valueState.getValue()).floatValue() - 0.25f) / 0.75f, 0.0f, 1.0f));
                 return Unit.INSTANCE;

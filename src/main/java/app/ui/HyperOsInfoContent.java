@@ -29,7 +29,7 @@ public final class HyperOsInfoContent implements R3.f_2 {
                     // Only bit 0x10 set with bit 0x01 clear passes the check below. For example,
                     // 0x12 & 0x11 = 0x10 may skip if B() agrees, while 0x11 never skips.
                     int changed = ((Number) changedArg).intValue();
-                    S3.j_2.e(scope, "$this$HyperOsInfoGroup");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$HyperOsInfoGroup");
                     // Nothing changed and the composer may skip this group
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
@@ -80,7 +80,7 @@ public final class HyperOsInfoContent implements R3.f_2 {
                     u.A_2 scope = (u.A_2) scopeArg;
                     O.p_2 composer = (O.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    S3.j_2.e(scope, "$this$HyperOsInfoGroup");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$HyperOsInfoGroup");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {

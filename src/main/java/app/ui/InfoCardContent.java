@@ -47,7 +47,7 @@ public final class InfoCardContent implements R3.f_2 {
                     u.A_2 scope = (u.A_2) scopeArg;
                     O.p_2 composer = (O.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    S3.j_2.e(scope, "$this$IosInfoCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$IosInfoCard");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -76,7 +76,7 @@ public final class InfoCardContent implements R3.f_2 {
                         x0.h_2 setLocals = x0.i_2.d;
                         O.d_2.Y(composer, setLocals, rowLocals);
                         x0.h_2 setKeyHash = x0.i_2.f;
-                        if (composer.O_3 || !S3.j_2.a(composer.K(), rowKeyHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             A1.e_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         x0.h_2 setModifier = x0.i_2.c;
@@ -94,7 +94,7 @@ public final class InfoCardContent implements R3.f_2 {
                         }
                         O.d_2.Y(composer, setMeasurePolicy, columnPolicy);
                         O.d_2.Y(composer, setLocals, columnLocals);
-                        if (composer.O_3 || !S3.j_2.a(composer.K(), columnKeyHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             A1.e_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         O.d_2.Y(composer, setModifier, columnMaterialized);
@@ -154,7 +154,7 @@ public final class InfoCardContent implements R3.f_2 {
                     u.A_2 scope = (u.A_2) scopeArg;
                     O.p_2 composer = (O.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    S3.j_2.e(scope, "$this$MetadataCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$MetadataCard");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -178,7 +178,7 @@ public final class InfoCardContent implements R3.f_2 {
                         O.d_2.Y(composer, x0.i_2.e, rowPolicy);
                         O.d_2.Y(composer, x0.i_2.d, rowLocals);
                         x0.h_2 setKeyHash = x0.i_2.f;
-                        if (composer.O_3 || !S3.j_2.a(composer.K(), rowKeyHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             A1.e_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         O.d_2.Y(composer, x0.i_2.c, rowMaterialized);

@@ -29,7 +29,7 @@ public final class IosInfoCardContent implements R3.f_2 {
         u.A_2 scope = (u.A_2) scopeArg;
         O.p_2 composer = (O.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        S3.j_2.e(scope, "$this$IosInfoCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$IosInfoCard");
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -59,7 +59,7 @@ public final class IosInfoCardContent implements R3.f_2 {
             x0.h_2 setLocals = x0.i_2.d;
             O.d_2.Y(composer, setLocals, locals);
             x0.h_2 setKeyHash = x0.i_2.f;
-            if (composer.O_3 || !S3.j_2.a(composer.K(), keyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 A1.e_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             x0.h_2 setModifier = x0.i_2.c;
@@ -104,7 +104,7 @@ public final class IosInfoCardContent implements R3.f_2 {
                 }
                 O.d_2.Y(composer, setMeasurePolicy, rowPolicy);
                 O.d_2.Y(composer, setLocals, rowLocals);
-                if (composer.O_3 || !S3.j_2.a(composer.K(), rowKeyHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     A1.e_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 O.d_2.Y(composer, setModifier, rowMaterialized);
@@ -176,7 +176,7 @@ public final class IosInfoCardContent implements R3.f_2 {
                     }
                     O.d_2.Y(composer, setMeasurePolicy, detailsPolicy);
                     O.d_2.Y(composer, setLocals, detailsLocals);
-                    if (composer.O_3 || !S3.j_2.a(composer.K(), detailsKeyHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), detailsKeyHash)) {
                         A1.e_2.p(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
                     }
                     O.d_2.Y(composer, setModifier, detailsMaterialized);
@@ -231,7 +231,7 @@ public final class IosInfoCardContent implements R3.f_2 {
                     }
                     O.d_2.Y(composer, setMeasurePolicy, exposurePolicy);
                     O.d_2.Y(composer, setLocals, exposureLocals);
-                    if (composer.O_3 || !S3.j_2.a(composer.K(), exposureKeyHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), exposureKeyHash)) {
                         A1.e_2.p(exposureKeyHash, composer, exposureKeyHash, setKeyHash);
                     }
                     O.d_2.Y(composer, setModifier, exposureMaterialized);

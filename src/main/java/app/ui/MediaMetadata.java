@@ -1,7 +1,7 @@
 package app.ui;
 
 import A1.e_2;
-import S3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one media item, with all 23 fields final. equals, hashCode and toString each
@@ -37,12 +37,12 @@ public final class MediaMetadata {
      * albumName are passed to j_2.e. Every other argument is stored as given and may be null here.
      */
     public MediaMetadata(String formattedDate, String fileName, String fileSizeFormatted, String resolutionFormatted, String megapixelsFormatted, String storagePath, String albumName, String mimeType, String cameraDevice, String cameraSettings, String focalLength, String iso, Boolean flashUsed, Double latitude, Double longitude, String durationFormatted, String bitrateFormatted, String fNumberText, String exposureTimeText, String exposureBiasText, String focal35Text, String formatLabel, String fullDate) {
-        j_2.e(fileName, "fileName");
-        j_2.e(fileSizeFormatted, "fileSizeFormatted");
-        j_2.e(resolutionFormatted, "resolutionFormatted");
-        j_2.e(megapixelsFormatted, "megapixelsFormatted");
-        j_2.e(storagePath, "storagePath");
-        j_2.e(albumName, "albumName");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(fileSizeFormatted, "fileSizeFormatted");
+        Intrinsics.checkNotNullParameter(resolutionFormatted, "resolutionFormatted");
+        Intrinsics.checkNotNullParameter(megapixelsFormatted, "megapixelsFormatted");
+        Intrinsics.checkNotNullParameter(storagePath, "storagePath");
+        Intrinsics.checkNotNullParameter(albumName, "albumName");
 
         this.formattedDate = formattedDate;
         this.fileName = fileName;
@@ -83,67 +83,67 @@ public final class MediaMetadata {
         MediaMetadata that = (MediaMetadata) other;
         // Fields are compared in declaration order and the method returns at the first mismatch.
         // Cheap, often-differing fields such as formattedDate and fileName come first.
-        if (!j_2.a(this.formattedDate, that.formattedDate) || !j_2.a(this.fileName, that.fileName)) {
+        if (!Intrinsics.areEqual(this.formattedDate, that.formattedDate) || !Intrinsics.areEqual(this.fileName, that.fileName)) {
             return false;
         }
-        if (!j_2.a(this.fileSizeFormatted, that.fileSizeFormatted)) {
+        if (!Intrinsics.areEqual(this.fileSizeFormatted, that.fileSizeFormatted)) {
             return false;
         }
-        if (!j_2.a(this.resolutionFormatted, that.resolutionFormatted)) {
+        if (!Intrinsics.areEqual(this.resolutionFormatted, that.resolutionFormatted)) {
             return false;
         }
-        if (!j_2.a(this.megapixelsFormatted, that.megapixelsFormatted)) {
+        if (!Intrinsics.areEqual(this.megapixelsFormatted, that.megapixelsFormatted)) {
             return false;
         }
-        if (!j_2.a(this.storagePath, that.storagePath)) {
+        if (!Intrinsics.areEqual(this.storagePath, that.storagePath)) {
             return false;
         }
-        if (!j_2.a(this.albumName, that.albumName)) {
+        if (!Intrinsics.areEqual(this.albumName, that.albumName)) {
             return false;
         }
-        if (!j_2.a(this.mimeType, that.mimeType)) {
+        if (!Intrinsics.areEqual(this.mimeType, that.mimeType)) {
             return false;
         }
-        if (!j_2.a(this.cameraDevice, that.cameraDevice)) {
+        if (!Intrinsics.areEqual(this.cameraDevice, that.cameraDevice)) {
             return false;
         }
-        if (!j_2.a(this.cameraSettings, that.cameraSettings)) {
+        if (!Intrinsics.areEqual(this.cameraSettings, that.cameraSettings)) {
             return false;
         }
-        if (!j_2.a(this.focalLength, that.focalLength)) {
+        if (!Intrinsics.areEqual(this.focalLength, that.focalLength)) {
             return false;
         }
-        if (!j_2.a(this.iso, that.iso)) {
+        if (!Intrinsics.areEqual(this.iso, that.iso)) {
             return false;
         }
-        if (!j_2.a(this.flashUsed, that.flashUsed)) {
+        if (!Intrinsics.areEqual(this.flashUsed, that.flashUsed)) {
             return false;
         }
-        if (!j_2.a(this.latitude, that.latitude) || !j_2.a(this.longitude, that.longitude)) {
+        if (!Intrinsics.areEqual(this.latitude, that.latitude) || !Intrinsics.areEqual(this.longitude, that.longitude)) {
             return false;
         }
-        if (!j_2.a(this.durationFormatted, that.durationFormatted)) {
+        if (!Intrinsics.areEqual(this.durationFormatted, that.durationFormatted)) {
             return false;
         }
-        if (!j_2.a(this.bitrateFormatted, that.bitrateFormatted)) {
+        if (!Intrinsics.areEqual(this.bitrateFormatted, that.bitrateFormatted)) {
             return false;
         }
-        if (!j_2.a(this.fNumberText, that.fNumberText)) {
+        if (!Intrinsics.areEqual(this.fNumberText, that.fNumberText)) {
             return false;
         }
-        if (!j_2.a(this.exposureTimeText, that.exposureTimeText)) {
+        if (!Intrinsics.areEqual(this.exposureTimeText, that.exposureTimeText)) {
             return false;
         }
-        if (!j_2.a(this.exposureBiasText, that.exposureBiasText)) {
+        if (!Intrinsics.areEqual(this.exposureBiasText, that.exposureBiasText)) {
             return false;
         }
-        if (!j_2.a(this.focal35Text, that.focal35Text)) {
+        if (!Intrinsics.areEqual(this.focal35Text, that.focal35Text)) {
             return false;
         }
-        if (!j_2.a(this.formatLabel, that.formatLabel)) {
+        if (!Intrinsics.areEqual(this.formatLabel, that.formatLabel)) {
             return false;
         }
-        if (!j_2.a(this.fullDate, that.fullDate)) {
+        if (!Intrinsics.areEqual(this.fullDate, that.fullDate)) {
             return false;
         }
         return true;

@@ -160,8 +160,8 @@ public abstract class NavBarKt {
      * currentTab while a drag is in progress.
      */
     public static final void NavBar(LibraryTab currentTab, Function1 onTabSelected, a0.l_2 modifier, O.p_2 composer, int changed) {
-        S3.j_2.e(currentTab, "currentTab");
-        S3.j_2.e(onTabSelected, "onTabSelected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentTab, "currentTab");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTabSelected, "onTabSelected");
         composer.X(-1973094772);
         // Above bit 0 each argument has a three-bit slot. currentTab adds 4 when composer.f
         // reports a change and 2 otherwise, and onTabSelected adds 32 or 16. 0x180 (128 + 256) is
@@ -317,7 +317,7 @@ public abstract class NavBarKt {
                         O.d_2.Y(composer, x0.i_2.c(), columnPolicy);
                         O.d_2.Y(composer, x0.i_2.e(), columnLocals);
                         x0.h_2 columnSetHash = x0.i_2.b();
-                        if (composer.A() || !S3.j_2.a(composer.K(), columnKeyHash)) {
+                        if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             A1.e_2.p(columnKeyHash, composer, columnKeyHash, columnSetHash);
                         }
                         O.d_2.Y(composer, x0.i_2.d(), columnMaterialized);
@@ -343,7 +343,7 @@ public abstract class NavBarKt {
                         O.d_2.Y(composer, x0.i_2.c(), rowPolicy);
                         O.d_2.Y(composer, x0.i_2.e(), rowLocals);
                         x0.h_2 rowSetHash = x0.i_2.b();
-                        if (composer.A() || !S3.j_2.a(composer.K(), rowKeyHash)) {
+                        if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             A1.e_2.p(rowKeyHash, composer, rowKeyHash, rowSetHash);
                         }
                         O.d_2.Y(composer, x0.i_2.d(), rowMaterialized);
@@ -404,7 +404,7 @@ public abstract class NavBarKt {
                             O.d_2.Y(composer, x0.i_2.c(), itemPolicy);
                             O.d_2.Y(composer, x0.i_2.e(), itemLocals);
                             x0.h_2 itemSetHash = x0.i_2.b();
-                            if (composer.A() || !S3.j_2.a(composer.K(), itemKeyHash)) {
+                            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), itemKeyHash)) {
                                 A1.e_2.p(itemKeyHash, composer, itemKeyHash, itemSetHash);
                             }
                             O.d_2.Y(composer, x0.i_2.d(), itemMaterialized);
@@ -449,7 +449,7 @@ public abstract class NavBarKt {
                         O.d_2.Y(composer, x0.i_2.c(), rowPolicy);
                         O.d_2.Y(composer, x0.i_2.e(), rowLocals);
                         x0.h_2 rowSetHash = x0.i_2.b();
-                        if (composer.A() || !S3.j_2.a(composer.K(), rowKeyHash)) {
+                        if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             A1.e_2.p(rowKeyHash, composer, rowKeyHash, rowSetHash);
                         }
                         O.d_2.Y(composer, x0.i_2.d(), rowMaterialized);
@@ -512,7 +512,7 @@ public abstract class NavBarKt {
                         O.d_2.Y(composer, x0.i_2.c(), boxPolicy);
                         O.d_2.Y(composer, x0.i_2.e(), boxLocals);
                         x0.h_2 boxSetHash = x0.i_2.b();
-                        if (composer.A() || !S3.j_2.a(composer.K(), boxKeyHash)) {
+                        if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                             A1.e_2.p(boxKeyHash, composer, boxKeyHash, boxSetHash);
                         }
                         O.d_2.Y(composer, x0.i_2.d(), boxMaterialized);
@@ -571,7 +571,7 @@ public abstract class NavBarKt {
                     O.d_2.Y(composer, x0.i_2.c(), rowPolicy);
                     O.d_2.Y(composer, x0.i_2.e(), rowLocals);
                     x0.h_2 rowSetHash = x0.i_2.b();
-                    if (composer.A() || !S3.j_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         A1.e_2.p(rowKeyHash, composer, rowKeyHash, rowSetHash);
                     }
                     O.d_2.Y(composer, x0.i_2.d(), rowMaterialized);
@@ -610,7 +610,7 @@ public abstract class NavBarKt {
                     O.d_2.Y(composer, x0.i_2.c(), tabsPolicy);
                     O.d_2.Y(composer, x0.i_2.e(), tabsLocals);
                     x0.h_2 tabsSetHash = x0.i_2.b();
-                    if (composer.A() || !S3.j_2.a(composer.K(), tabsKeyHash)) {
+                    if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), tabsKeyHash)) {
                         A1.e_2.p(tabsKeyHash, composer, tabsKeyHash, tabsSetHash);
                     }
                     O.d_2.Y(composer, x0.i_2.d(), tabsMaterialized);
@@ -682,7 +682,7 @@ public abstract class NavBarKt {
                         O.d_2.Y(composer, x0.i_2.c(), itemPolicy);
                         O.d_2.Y(composer, x0.i_2.e(), itemLocals);
                         x0.h_2 itemSetHash = x0.i_2.b();
-                        if (composer.A() || !S3.j_2.a(composer.K(), itemKeyHash)) {
+                        if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), itemKeyHash)) {
                             A1.e_2.p(itemKeyHash, composer, itemKeyHash, itemSetHash);
                         }
                         O.d_2.Y(composer, x0.i_2.d(), itemMaterialized);
@@ -753,7 +753,7 @@ public abstract class NavBarKt {
                     O.d_2.Y(composer, x0.i_2.c(), boxPolicy);
                     O.d_2.Y(composer, x0.i_2.e(), boxLocals);
                     x0.h_2 boxSetHash = x0.i_2.b();
-                    if (composer.A() || !S3.j_2.a(composer.K(), boxKeyHash)) {
+                    if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                         A1.e_2.p(boxKeyHash, composer, boxKeyHash, boxSetHash);
                     }
                     O.d_2.Y(composer, x0.i_2.d(), boxMaterialized);
@@ -789,7 +789,7 @@ public abstract class NavBarKt {
                 O.d_2.Y(composer, x0.i_2.c(), boxPolicy);
                 O.d_2.Y(composer, x0.i_2.e(), boxLocals);
                 x0.h_2 boxSetHash = x0.i_2.b();
-                if (composer.A() || !S3.j_2.a(composer.K(), boxKeyHash)) {
+                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                     A1.e_2.p(boxKeyHash, composer, boxKeyHash, boxSetHash);
                 }
                 O.d_2.Y(composer, x0.i_2.d(), boxMaterialized);
@@ -929,7 +929,7 @@ public abstract class NavBarKt {
             O.d_2.Y(composer, x0.i_2.e, boxPolicy);
             O.d_2.Y(composer, x0.i_2.d, locals);
             x0.h_2 setHash = x0.i_2.f;
-            if (composer.O_3 || !S3.j_2.a(composer.K(), keyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 A1.e_2.p(keyHash, composer, keyHash, setHash);
             }
             O.d_2.Y(composer, x0.i_2.c, materialized);
@@ -1000,7 +1000,7 @@ public abstract class NavBarKt {
             O.d_2.Y(composer, x0.i_2.e, columnPolicy);
             O.d_2.Y(composer, x0.i_2.d, locals);
             x0.h_2 setHash = x0.i_2.f;
-            if (composer.O_3 || !S3.j_2.a(composer.K(), keyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 A1.e_2.p(keyHash, composer, keyHash, setHash);
             }
             O.d_2.Y(composer, x0.i_2.c, materialized);
@@ -1022,9 +1022,9 @@ public abstract class NavBarKt {
 
     public static final void SelectionActions(int selectedCount, Function0 onShare, Function0 onMove, Function0 onDelete, a0.l_2 modifier, O.p_2 composer,
             int changed) {
-        S3.j_2.e(onShare, "onShare");
-        S3.j_2.e(onMove, "onMove");
-        S3.j_2.e(onDelete, "onDelete");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShare, "onShare");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMove, "onMove");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         composer.X(-191280476);
         // 0x6000 (8192 + 16384) is always set for the modifier slot. selectedCount adds 4 or 2
         // depending on composer.d.
@@ -1075,7 +1075,7 @@ public abstract class NavBarKt {
                         x0.h_2 setLocals = x0.i_2.d;
                         O.d_2.Y(composer, setLocals, columnLocals);
                         x0.h_2 setHash = x0.i_2.f;
-                        if (composer.O_3 || !S3.j_2.a(composer.K(), columnKeyHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             A1.e_2.p(columnKeyHash, composer, columnKeyHash, setHash);
                         }
                         x0.h_2 setModifier = x0.i_2.c;
@@ -1099,7 +1099,7 @@ public abstract class NavBarKt {
                         }
                         O.d_2.Y(composer, setMeasurePolicy, rowPolicy);
                         O.d_2.Y(composer, setLocals, rowLocals);
-                        if (composer.O_3 || !S3.j_2.a(composer.K(), rowKeyHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             A1.e_2.p(rowKeyHash, composer, rowKeyHash, setHash);
                         }
                         O.d_2.Y(composer, setModifier, rowMaterialized);
@@ -1172,7 +1172,7 @@ public abstract class NavBarKt {
                         x0.h_2 setLocals = x0.i_2.d;
                         O.d_2.Y(composer, setLocals, rowLocals);
                         x0.h_2 setHash = x0.i_2.f;
-                        if (composer.O_3 || !S3.j_2.a(composer.K(), rowKeyHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             A1.e_2.p(rowKeyHash, composer, rowKeyHash, setHash);
                         }
                         x0.h_2 setModifier = x0.i_2.c;
@@ -1194,7 +1194,7 @@ public abstract class NavBarKt {
                         }
                         O.d_2.Y(composer, setMeasurePolicy, boxPolicy);
                         O.d_2.Y(composer, setLocals, boxLocals);
-                        if (composer.O_3 || !S3.j_2.a(composer.K(), boxKeyHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                             A1.e_2.p(boxKeyHash, composer, boxKeyHash, setHash);
                         }
                         O.d_2.Y(composer, setModifier, boxMaterialized);
@@ -1236,7 +1236,7 @@ public abstract class NavBarKt {
                     x0.h_2 setLocals = x0.i_2.d;
                     O.d_2.Y(composer, setLocals, boxLocals);
                     x0.h_2 setHash = x0.i_2.f;
-                    if (composer.O_3 || !S3.j_2.a(composer.K(), boxKeyHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                         A1.e_2.p(boxKeyHash, composer, boxKeyHash, setHash);
                     }
                     x0.h_2 setModifier = x0.i_2.c;
@@ -1255,7 +1255,7 @@ public abstract class NavBarKt {
                     }
                     O.d_2.Y(composer, setMeasurePolicy, rowPolicy);
                     O.d_2.Y(composer, setLocals, rowLocals);
-                    if (composer.O_3 || !S3.j_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         A1.e_2.p(rowKeyHash, composer, rowKeyHash, setHash);
                     }
                     O.d_2.Y(composer, setModifier, rowMaterialized);
@@ -1301,7 +1301,7 @@ public abstract class NavBarKt {
                 x0.h_2 setLocals = x0.i_2.d;
                 O.d_2.Y(composer, setLocals, boxLocals);
                 x0.h_2 setHash = x0.i_2.f;
-                if (composer.O_3 || !S3.j_2.a(composer.K(), boxKeyHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                     A1.e_2.p(boxKeyHash, composer, boxKeyHash, setHash);
                 }
                 x0.h_2 setModifier = x0.i_2.c;
@@ -1320,7 +1320,7 @@ public abstract class NavBarKt {
                 }
                 O.d_2.Y(composer, setMeasurePolicy, rowPolicy);
                 O.d_2.Y(composer, setLocals, rowLocals);
-                if (composer.O_3 || !S3.j_2.a(composer.K(), rowKeyHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     A1.e_2.p(rowKeyHash, composer, rowKeyHash, setHash);
                 }
                 O.d_2.Y(composer, setModifier, rowMaterialized);

@@ -92,7 +92,7 @@ public final class ScreenContent2 implements R3.f_2 {
                 u.w_2 boxScope = (u.w_2) receiver;
                 O.p_2 composer = (O.p_2) composerArg;
                 int changed = ((Number) flagsArg).intValue();
-                S3.j_2.e(boxScope, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 if ((((6 & changed) == 0 ? changed | (composer.f(boxScope) ? 4 : 2) : changed) & 0x13) == 18
                         && composer.B()) {
                     composer.P();
@@ -166,7 +166,7 @@ public final class ScreenContent2 implements R3.f_2 {
                     x0.h_2 setLocals = x0.i_2.d;
                     O.d_2.Y(composer, setLocals, locals);
                     x0.h_2 setKeyHash = x0.i_2.f;
-                    if (composer.O_3 || !S3.j_2.a(composer.K(), keyHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         A1.e_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     x0.h_2 setModifier = x0.i_2.c;
@@ -244,7 +244,7 @@ public final class ScreenContent2 implements R3.f_2 {
                             }
                             O.d_2.Y(composer, setMeasurePolicy, labelPolicy);
                             O.d_2.Y(composer, setLocals, labelLocals);
-                            if (composer.O_3 || !S3.j_2.a(composer.K(), labelKeyHash)) {
+                            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), labelKeyHash)) {
                                 A1.e_2.p(labelKeyHash, composer, labelKeyHash, setKeyHash);
                             }
                             O.d_2.Y(composer, setModifier, labelMaterialized);
@@ -263,7 +263,7 @@ public final class ScreenContent2 implements R3.f_2 {
                 u.Y_2 rowScope = (u.Y_2) receiver;
                 O.p_2 composer = (O.p_2) composerArg;
                 int changed = ((Number) flagsArg).intValue();
-                S3.j_2.e(rowScope, "$this$ThemedTopBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$ThemedTopBar");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -295,7 +295,7 @@ public final class ScreenContent2 implements R3.f_2 {
                     x0.h_2 setLocals = x0.i_2.d;
                     O.d_2.Y(composer, setLocals, rowLocals);
                     x0.h_2 setKeyHash = x0.i_2.f;
-                    if (composer.O_3 || !S3.j_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         A1.e_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     x0.h_2 setModifier = x0.i_2.c;
@@ -330,7 +330,7 @@ public final class ScreenContent2 implements R3.f_2 {
                     }
                     O.d_2.Y(composer, setMeasurePolicy, menuPolicy);
                     O.d_2.Y(composer, setLocals, menuLocals);
-                    if (composer.O_3 || !S3.j_2.a(composer.K(), menuKeyHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), menuKeyHash)) {
                         A1.e_2.p(menuKeyHash, composer, menuKeyHash, setKeyHash);
                     }
                     O.d_2.Y(composer, setModifier, menuMaterialized);
@@ -365,7 +365,7 @@ public final class ScreenContent2 implements R3.f_2 {
                     }
                     O.d_2.Y(composer, setMeasurePolicy, homePolicy);
                     O.d_2.Y(composer, setLocals, homeLocals);
-                    if (composer.O_3 || !S3.j_2.a(composer.K(), homeKeyHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), homeKeyHash)) {
                         A1.e_2.p(homeKeyHash, composer, homeKeyHash, setKeyHash);
                     }
                     O.d_2.Y(composer, setModifier, homeMaterialized);
@@ -410,7 +410,7 @@ public final class ScreenContent2 implements R3.f_2 {
                     }
                     O.d_2.Y(composer, setMeasurePolicy, settingsPolicy);
                     O.d_2.Y(composer, setLocals, settingsLocals);
-                    if (composer.O_3 || !S3.j_2.a(composer.K(), settingsKeyHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), settingsKeyHash)) {
                         A1.e_2.p(settingsKeyHash, composer, settingsKeyHash, setKeyHash);
                     }
                     O.d_2.Y(composer, setModifier, settingsMaterialized);
@@ -425,7 +425,7 @@ public final class ScreenContent2 implements R3.f_2 {
                 u.Y_2 columnScope = (u.Y_2) receiver;
                 O.p_2 composer = (O.p_2) composerArg;
                 int changed = ((Number) flagsArg).intValue();
-                S3.j_2.e(columnScope, "$this$LargeHeader");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$LargeHeader");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -505,7 +505,7 @@ public final class ScreenContent2 implements R3.f_2 {
                 o.k0_2 transition = (o.k0_2) receiver;
                 O.p_2 composer = (O.p_2) composerArg;
                 int changed = ((Number) flagsArg).intValue();
-                S3.j_2.e(transition, "transition");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transition, "transition");
                 if ((changed & 6) == 0) {
                     changed |= composer.f(transition) ? 4 : 2;
                 }
@@ -532,7 +532,7 @@ public final class ScreenContent2 implements R3.f_2 {
                     composer.p(false);
                     Float alpha = targetAlpha;
                     o.f0_2 segment = transition.f();
-                    S3.j_2.e(segment, "$this$animateFloat");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
                     composer.V(-905145012);
                     // The duration is 280 with o.B_2.a when the segment's flag is set, and 180
                     // without it otherwise.
@@ -667,7 +667,7 @@ public final class ScreenContent2 implements R3.f_2 {
                     x0.h_2 setLocals = x0.i_2.d;
                     O.d_2.Y(composer, setLocals, boxLocals);
                     x0.h_2 setKeyHash = x0.i_2.f;
-                    if (composer.O_3 || !S3.j_2.a(composer.K(), boxKeyHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                         A1.e_2.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     x0.h_2 setModifier = x0.i_2.c;
@@ -748,7 +748,7 @@ public final class ScreenContent2 implements R3.f_2 {
                     }
                     O.d_2.Y(composer, setMeasurePolicy, list_layout);
                     O.d_2.Y(composer, setLocals, columnLocals);
-                    if (composer.O_3 || !S3.j_2.a(composer.K(), columnKeyHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         A1.e_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     O.d_2.Y(composer, setModifier, columnMaterialized);
@@ -771,7 +771,7 @@ public final class ScreenContent2 implements R3.f_2 {
                         O.d_2.Y(composer, x0.i_2.e, row_ui);
                         O.d_2.Y(composer, x0.i_2.d, row_map);
                         x0.h_2 rowSetKeyHash = x0.i_2.f;
-                        if (composer.O_3 || !S3.j_2.a(composer.K(), row_key)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), row_key)) {
                             A1.e_2.p(row_key, composer, row_key, rowSetKeyHash);
                         }
                         O.d_2.Y(composer, x0.i_2.c, row_mod);
@@ -817,7 +817,7 @@ public final class ScreenContent2 implements R3.f_2 {
                             x0.h_2 itemSetLocals = x0.i_2.d;
                             O.d_2.Y(composer, itemSetLocals, itemLocals);
                             x0.h_2 itemSetKeyHash = x0.i_2.f;
-                            if (composer.O_3 || !S3.j_2.a(composer.K(), itemKeyHash)) {
+                            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), itemKeyHash)) {
                                 A1.e_2.p(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                             }
                             x0.h_2 itemSetModifier = x0.i_2.c;
@@ -841,7 +841,7 @@ public final class ScreenContent2 implements R3.f_2 {
                             }
                             O.d_2.Y(composer, itemSetMeasurePolicy, iconPolicy);
                             O.d_2.Y(composer, itemSetLocals, iconLocals);
-                            if (composer.O_3 || !S3.j_2.a(composer.K(), iconKeyHash)) {
+                            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), iconKeyHash)) {
                                 A1.e_2.p(iconKeyHash, composer, iconKeyHash, itemSetKeyHash);
                             }
                             O.d_2.Y(composer, itemSetModifier, overlay_modifier);

@@ -26,7 +26,7 @@ public final class TextLineCallback implements R3.c_2 {
             case 0:
                 {
                     v0.r_2 coordinates = (v0.r_2) value;
-                    S3.j_2.e(coordinates, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
                     g0.d_2 bounds = v0.W_2.g(coordinates).g(coordinates, true);
                     // With d() = 80 and a = 40, the stored value is 80.0.
                     Integer mapKey = key;
@@ -38,7 +38,7 @@ public final class TextLineCallback implements R3.c_2 {
             default:
                 {
                     String text = (String) value;
-                    S3.j_2.e(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     // Only a key of 2 or more sends the text through n0 with "\n" and "". Keys 0
                     // and 1 forward it as is.
                     String result = key > 1 ? a4.j_2.n0(text, "\n", "") : text;

@@ -24,7 +24,7 @@ import P.D_2;
 import R2.g_2;
 import R2.r_2;
 
-import S3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import a0.o_2;
 
@@ -178,13 +178,13 @@ public abstract class AppUiUtils {
         do {
             Path tempDirectory = FileSystem.SYSTEM_TEMPORARY_DIRECTORY;
             StringBuilder builder = new StringBuilder("tmp_");
-            j_2.e(kotlin.random.Random.Default, "<this>");
+            Intrinsics.checkNotNullParameter(kotlin.random.Random.Default, "<this>");
             long nextLong = kotlin.random.Random.Default.nextLong();
             String suffix;
             if (nextLong >= 0L) {
                 b_2.m(10);
                 suffix = Long.toString(nextLong, 10);
-                j_2.d(suffix, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(suffix, "toString(...)");
             } else {
                 // Negative values are written as unsigned decimals.
                 long radix = 10;
@@ -202,10 +202,10 @@ public abstract class AppUiUtils {
                 }
                 b_2.m(10);
                 String head = Long.toString(quotient, 10);
-                j_2.d(head, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(head, "toString(...)");
                 b_2.m(10);
                 String tail = Long.toString(remainder, 10);
-                j_2.d(tail, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(tail, "toString(...)");
                 suffix = head.concat(tail);
             }
             path = tempDirectory.resolve(builder.append(suffix).toString());
@@ -443,7 +443,7 @@ public abstract class AppUiUtils {
     }
 
     public static final o0_2 qualityTween(GraphicsQuality quality, int durationMillis) {
-        j_2.e(quality, "quality");
+        Intrinsics.checkNotNullParameter(quality, "quality");
         // This depends on the declaration order of GraphicsQuality, and any other ordinal throws.
         // Example: 300 ms becomes 0, 225, 300 or 375 for ordinals 0 to 3. The cast truncates, so
         // 301 at 0.75 gives 225.
@@ -510,7 +510,7 @@ public abstract class AppUiUtils {
 
     // Adds a duration to a time value in the given unit, saturating at the infinite bounds.
     public static final long saturatingAdd(long value, long duration, kotlin.time.DurationUnit unit) {
-        j_2.e(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         long durationValue = b4.a.d(duration, unit);
         long maxValue = Long.MAX_VALUE;
         long half = 0L;
@@ -680,8 +680,8 @@ public abstract class AppUiUtils {
     }
 
     public static final void gridFastScroller(w.x_2 gridState, Function1 labelForGridIndex, o_2 modifier, O.p_2 composer, int changed) {
-        j_2.e(gridState, "gridState");
-        j_2.e(labelForGridIndex, "labelForGridIndex");
+        Intrinsics.checkNotNullParameter(gridState, "gridState");
+        Intrinsics.checkNotNullParameter(labelForGridIndex, "labelForGridIndex");
         composer.X(1178869130);
         int dirty = changed | (composer.f(gridState) ? 4 : 2) | (composer.h(labelForGridIndex) ? 32 : 16)
                 | (composer.f(modifier) ? 256 : 128);
@@ -807,7 +807,7 @@ public abstract class AppUiUtils {
             h_2 setHash = x0.i_2.f;
             // The hash is written again only when composer.O_3 is set or j_2.a finds the stored
             // slot different from it. The same step recurs in every layout block in this class.
-            if (composer.O_3 || !j_2.a(composer.K(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hash)) {
                 A1.e_2.p(hash, composer, hash, setHash);
             }
             O.d_2.Y(composer, x0.i_2.c, materialized);
@@ -870,7 +870,7 @@ public abstract class AppUiUtils {
             h_2 setLocals = x0.i_2.d;
             O.d_2.Y(composer, setLocals, rowLocals);
             h_2 setHash = x0.i_2.f;
-            if (composer.O_3 || !j_2.a(composer.K(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 A1.e_2.p(rowHash, composer, rowHash, setHash);
             }
             h_2 setModifier = x0.i_2.c;
@@ -891,7 +891,7 @@ public abstract class AppUiUtils {
             }
             O.d_2.Y(composer, setMeasurePolicy, boxPolicy);
             O.d_2.Y(composer, setLocals, boxLocals);
-            if (composer.O_3 || !j_2.a(composer.K(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 A1.e_2.p(boxHash, composer, boxHash, setHash);
             }
             O.d_2.Y(composer, setModifier, boxMaterialized);
@@ -910,7 +910,7 @@ public abstract class AppUiUtils {
             }
             O.d_2.Y(composer, setMeasurePolicy, columnPolicy);
             O.d_2.Y(composer, setLocals, columnLocals);
-            if (composer.O_3 || !j_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 A1.e_2.p(columnHash, composer, columnHash, setHash);
             }
             O.d_2.Y(composer, setModifier, columnMaterialized);
@@ -1012,7 +1012,7 @@ public abstract class AppUiUtils {
             O.d_2.Y(composer, x0.i_2.e, columnPolicy);
             O.d_2.Y(composer, x0.i_2.d, locals);
             h_2 setHash = x0.i_2.f;
-            if (composer.O_3 || !j_2.a(composer.K(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hash)) {
                 A1.e_2.p(hash, composer, hash, setHash);
             }
             O.d_2.Y(composer, x0.i_2.c, materialized);
@@ -1120,7 +1120,7 @@ public abstract class AppUiUtils {
             h_2 setLocals = x0.i_2.d;
             O.d_2.Y(composer, setLocals, columnLocals);
             h_2 setHash = x0.i_2.f;
-            if (composer.O_3 || !j_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 A1.e_2.p(columnHash, composer, columnHash, setHash);
             }
             h_2 setModifier = x0.i_2.c;
@@ -1142,7 +1142,7 @@ public abstract class AppUiUtils {
             }
             O.d_2.Y(composer, setMeasurePolicy, headerPolicy);
             O.d_2.Y(composer, setLocals, headerLocals);
-            if (composer.O_3 || !j_2.a(composer.K(), headerHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 A1.e_2.p(headerHash, composer, headerHash, setHash);
             }
             O.d_2.Y(composer, setModifier, headerMaterialized);
@@ -1150,12 +1150,12 @@ public abstract class AppUiUtils {
             x_2.h(androidx.compose.foundation.layout.c_2.h(base, large), composer, 6);
             float gap = 8;
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(base, gap));
-            j_2.b(dayName);
+            Intrinsics.checkNotNull(dayName);
             long daySize = c_2.z(15);
             L0.k_2 weight = L0.k_2.m;
             c0_2.b(dayName, null, accentColor, daySize, weight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.p(true);
-            j_2.b(dateText);
+            Intrinsics.checkNotNull(dateText);
             long dateSize = c_2.z(28);
             float small = 4;
             c0_2.b(dateText, androidx.compose.foundation.layout.a.l(base, padding, small, padding, 0.0F, 8), colors.onBackground, dateSize, weight, 0L, null, 0L, 0,
@@ -1264,7 +1264,7 @@ public abstract class AppUiUtils {
                     }
                     O.d_2.Y(composer, setMeasurePolicy, gridPolicy);
                     O.d_2.Y(composer, setLocals, gridLocals);
-                    if (composer.O_3 || !j_2.a(composer.K(), gridHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), gridHash)) {
                         A1.e_2.p(gridHash, composer, gridHash, setHash);
                     }
                     O.d_2.Y(composer, setModifier, gridMaterialized);
@@ -1288,7 +1288,7 @@ public abstract class AppUiUtils {
                         O.d_2.Y(composer, x0.i_2.e, rowPolicy);
                         O.d_2.Y(composer, x0.i_2.d, rowLocals);
                         h_2 rowSetHash = x0.i_2.f;
-                        if (composer.O_3 || !j_2.a(composer.K(), rowHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                             A1.e_2.p(rowHash, composer, rowHash, rowSetHash);
                         }
                         O.d_2.Y(composer, x0.i_2.c, rowMaterialized);
@@ -1326,7 +1326,7 @@ public abstract class AppUiUtils {
     }
 
     public static final void detailsScreen(MediaItem item, Function0 onBack, o_2 modifier, O.p_2 composer, int changed) {
-        j_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.X(266440499);
         int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.f(modifier) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.B()) {
@@ -1383,7 +1383,7 @@ public abstract class AppUiUtils {
             h_2 setLocals = x0.i_2.d;
             O.d_2.Y(composer, setLocals, columnLocals);
             h_2 setHash = x0.i_2.f;
-            if (composer.O_3 || !j_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 A1.e_2.p(columnHash, composer, columnHash, setHash);
             }
             h_2 setModifier = x0.i_2.c;
@@ -1402,7 +1402,7 @@ public abstract class AppUiUtils {
             }
             O.d_2.Y(composer, setMeasurePolicy, headerPolicy);
             O.d_2.Y(composer, setLocals, headerLocals);
-            if (composer.O_3 || !j_2.a(composer.K(), headerHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 A1.e_2.p(headerHash, composer, headerHash, setHash);
             }
             O.d_2.Y(composer, setModifier, headerMaterialized);
@@ -1422,7 +1422,7 @@ public abstract class AppUiUtils {
             }
             O.d_2.Y(composer, setMeasurePolicy, backPolicy);
             O.d_2.Y(composer, setLocals, backLocals);
-            if (composer.O_3 || !j_2.a(composer.K(), backHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), backHash)) {
                 A1.e_2.p(backHash, composer, backHash, setHash);
             }
             O.d_2.Y(composer, setModifier, backMaterialized);
@@ -1443,7 +1443,7 @@ public abstract class AppUiUtils {
                 String isoText = iso != null ? !a4.j_2.p0(iso, "ISO", true) ? "ISO ".concat(iso) : iso : null;
                 ArrayList shotValues = E3.m_2.Q(new String[]{metadata.fNumberText, metadata.exposureTimeText, isoText});
                 Boolean yes = Boolean.TRUE;
-                String flagText = j_2.a(metadata.flashUsed, yes) ? m0.F_2.y0().G() : null;
+                String flagText = Intrinsics.areEqual(metadata.flashUsed, yes) ? m0.F_2.y0().G() : null;
                 ArrayList extraValues = E3.m_2.Q(new String[]{metadata.focalLength, flagText});
                 composer.V(-1082808672);
                 // The middle section is skipped only when metadata.cameraDevice is null and both value lists
@@ -1497,7 +1497,7 @@ public abstract class AppUiUtils {
             h_2 setLocals = x0.i_2.d;
             O.d_2.Y(composer, setLocals, rowLocals);
             h_2 setHash = x0.i_2.f;
-            if (composer.O_3 || !j_2.a(composer.K(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 A1.e_2.p(rowHash, composer, rowHash, setHash);
             }
             h_2 setModifier = x0.i_2.c;
@@ -1517,7 +1517,7 @@ public abstract class AppUiUtils {
             }
             O.d_2.Y(composer, setMeasurePolicy, columnPolicy);
             O.d_2.Y(composer, setLocals, columnLocals);
-            if (composer.O_3 || !j_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 A1.e_2.p(columnHash, composer, columnHash, setHash);
             }
             O.d_2.Y(composer, setModifier, columnMaterialized);
@@ -1568,7 +1568,7 @@ public abstract class AppUiUtils {
             O.d_2.Y(composer, x0.i_2.e, columnPolicy);
             O.d_2.Y(composer, x0.i_2.d, locals);
             h_2 setHash = x0.i_2.f;
-            if (composer.O_3 || !j_2.a(composer.K(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hash)) {
                 A1.e_2.p(hash, composer, hash, setHash);
             }
             O.d_2.Y(composer, x0.i_2.c, materialized);
@@ -1615,7 +1615,7 @@ public abstract class AppUiUtils {
             O.d_2.Y(composer, x0.i_2.e, columnPolicy);
             O.d_2.Y(composer, x0.i_2.d, locals);
             h_2 setHash = x0.i_2.f;
-            if (composer.O_3 || !j_2.a(composer.K(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hash)) {
                 A1.e_2.p(hash, composer, hash, setHash);
             }
             O.d_2.Y(composer, x0.i_2.c, materialized);
@@ -1637,7 +1637,7 @@ public abstract class AppUiUtils {
     }
 
     public static final void mediaDetails(MediaItem item, o_2 modifier, Function0 onAction, O.p_2 composer, int changed, int defaults) {
-        j_2.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         composer.X(1621942086);
         int dirty;
         // Bit 1 of defaults stands for item, bit 2 for modifier and bit 4 for action. A defaulted
@@ -1748,7 +1748,7 @@ public abstract class AppUiUtils {
             h_2 setLocals = x0.i_2.d;
             O.d_2.Y(composer, setLocals, columnLocals);
             h_2 setHash = x0.i_2.f;
-            if (composer.O_3 || !j_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 A1.e_2.p(columnHash, composer, columnHash, setHash);
             }
             h_2 setModifier = x0.i_2.c;
@@ -1770,7 +1770,7 @@ public abstract class AppUiUtils {
                 }
                 O.d_2.Y(composer, setMeasurePolicy, boxPolicy);
                 O.d_2.Y(composer, setLocals, boxLocals);
-                if (composer.O_3 || !j_2.a(composer.K(), boxHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxHash)) {
                     A1.e_2.p(boxHash, composer, boxHash, setHash);
                 }
                 O.d_2.Y(composer, setModifier, boxMaterialized);
@@ -1865,7 +1865,7 @@ public abstract class AppUiUtils {
             h_2 setLocals = x0.i_2.d;
             O.d_2.Y(composer, setLocals, rowLocals);
             h_2 setHash = x0.i_2.f;
-            if (composer.O_3 || !j_2.a(composer.K(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 A1.e_2.p(rowHash, composer, rowHash, setHash);
             }
             h_2 setModifier = x0.i_2.c;
@@ -1885,7 +1885,7 @@ public abstract class AppUiUtils {
             }
             O.d_2.Y(composer, setMeasurePolicy, boxPolicy);
             O.d_2.Y(composer, setLocals, boxLocals);
-            if (composer.O_3 || !j_2.a(composer.K(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 A1.e_2.p(boxHash, composer, boxHash, setHash);
             }
             O.d_2.Y(composer, setModifier, boxMaterialized);
@@ -1905,7 +1905,7 @@ public abstract class AppUiUtils {
             }
             O.d_2.Y(composer, setMeasurePolicy, columnPolicy);
             O.d_2.Y(composer, setLocals, columnLocals);
-            if (composer.O_3 || !j_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 A1.e_2.p(columnHash, composer, columnHash, setHash);
             }
             O.d_2.Y(composer, setModifier, columnMaterialized);
@@ -1980,7 +1980,7 @@ public abstract class AppUiUtils {
             h_2 setLocals = x0.i_2.d;
             O.d_2.Y(composer, setLocals, columnLocals);
             h_2 setHash = x0.i_2.f;
-            if (composer.O_3 || !j_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 A1.e_2.p(columnHash, composer, columnHash, setHash);
             }
             h_2 setModifier = x0.i_2.c;
@@ -2001,12 +2001,12 @@ public abstract class AppUiUtils {
             }
             O.d_2.Y(composer, setMeasurePolicy, headerPolicy);
             O.d_2.Y(composer, setLocals, headerLocals);
-            if (composer.O_3 || !j_2.a(composer.K(), headerHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 A1.e_2.p(headerHash, composer, headerHash, setHash);
             }
             O.d_2.Y(composer, setModifier, headerMaterialized);
             Y_2 rowScope = Y_2.a;
-            j_2.b(dateText);
+            Intrinsics.checkNotNull(dateText);
             long primary = colors.onBackground;
             long headerSize = c_2.z(17);
             L0.k_2 boldWeight = L0.k_2.o;
@@ -2107,7 +2107,7 @@ public abstract class AppUiUtils {
                         }
                         O.d_2.Y(composer, setMeasurePolicy, locationRowPolicy);
                         O.d_2.Y(composer, setLocals, locationRowLocals);
-                        if (composer.O_3 || !j_2.a(composer.K(), locationRowHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), locationRowHash)) {
                             A1.e_2.p(locationRowHash, composer, locationRowHash, setHash);
                         }
                         O.d_2.Y(composer, setModifier, locationRowMaterialized);
@@ -2124,7 +2124,7 @@ public abstract class AppUiUtils {
                         }
                         O.d_2.Y(composer, setMeasurePolicy, locationColumnPolicy);
                         O.d_2.Y(composer, setLocals, locationColumnLocals);
-                        if (composer.O_3 || !j_2.a(composer.K(), locationColumnHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), locationColumnHash)) {
                             A1.e_2.p(locationColumnHash, composer, locationColumnHash, setHash);
                         }
                         O.d_2.Y(composer, setModifier, locationColumnMaterialized);
@@ -2213,7 +2213,7 @@ public abstract class AppUiUtils {
             O.d_2.Y(composer, x0.i_2.e, rowPolicy);
             O.d_2.Y(composer, x0.i_2.d, locals);
             h_2 setHash = x0.i_2.f;
-            if (composer.O_3 || !j_2.a(composer.K(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hash)) {
                 A1.e_2.p(hash, composer, hash, setHash);
             }
             O.d_2.Y(composer, x0.i_2.c, materialized);

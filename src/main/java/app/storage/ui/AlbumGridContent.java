@@ -85,7 +85,7 @@ public final class AlbumGridContent implements R3.c_2 {
     @Override
     public final Object c(Object p02) {
         w.h_2 LazyVerticalGrid = (w.h_2) p02;
-        S3.j_2.e(LazyVerticalGrid, "$this$LazyVerticalGrid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
         // Each section below uses its own literal key. Keep the keys distinct when adding a
         // section.
         if (this.selectionMode) {

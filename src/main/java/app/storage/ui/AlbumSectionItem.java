@@ -38,7 +38,7 @@ public final class AlbumSectionItem implements R3.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        S3.j_2.e((w.j_2) obj, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((w.j_2) obj, "$this$item");
         O.p_2 composer = (O.p_2) obj2;
         // When the change flags say nothing changed and the composer allows skipping, the header
         // is not recomposed.

@@ -62,7 +62,7 @@ public final class ChoiceItemRenderer implements R3.f_2 {
                 u.A_2 scope = (u.A_2) obj;
                 O.p_2 composer2 = (O.p_2) obj2;
                 changedFlags = ((Number) obj3).intValue();
-                S3.j_2.e(scope, "$this$IosGroup");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$IosGroup");
                 if ((changedFlags & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -108,7 +108,7 @@ public final class ChoiceItemRenderer implements R3.f_2 {
                 o.f0_2 segment = (o.f0_2) obj;
                 O.p_2 composer3 = (O.p_2) obj2;
                 ((Number) obj3).intValue();
-                S3.j_2.e(segment, "$this$animateFloat");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
                 composer3.V(-41483167);
                 Object animationSpec;
                 // segment.b must be a Boolean. When it is true, the parameters follow

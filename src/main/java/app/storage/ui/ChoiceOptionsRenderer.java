@@ -56,13 +56,13 @@ public final class ChoiceOptionsRenderer implements R3.f_2 {
                 u.A_2 scope = (u.A_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                S3.j_2.e(scope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changedFlags & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     // An empty options list leaves the card with no rows.
                     for (Object option : this.options) {
-                        boolean isSelected = S3.j_2.a(option, this.selected);
+                        boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(option, this.selected);
                         ColorPalette colorPalette = this.palette;
                         // Tint is 0 when unselected, 0.1 on dark palettes and 0.18 otherwise,
                         // combined with accent and animated over 180.
@@ -103,7 +103,7 @@ public final class ChoiceOptionsRenderer implements R3.f_2 {
                         x0.h_2 setLocals = x0.i_2.d;
                         O.d_2.Y(composer, setLocals, rowLocals);
                         x0.h_2 setCompositeKeyHash = x0.i_2.f;
-                        if (composer.O_3 || !S3.j_2.a(composer.K(), rowHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                             A1.e_2.p(rowHash, composer, rowHash, setCompositeKeyHash);
                         }
                         x0.h_2 setModifier = x0.i_2.c;
@@ -121,7 +121,7 @@ public final class ChoiceOptionsRenderer implements R3.f_2 {
                         }
                         O.d_2.Y(composer, setMeasurePolicy, columnPolicy);
                         O.d_2.Y(composer, setLocals, columnLocals);
-                        if (composer.O_3 || !S3.j_2.a(composer.K(), columnHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                             A1.e_2.p(columnHash, composer, columnHash, setCompositeKeyHash);
                         }
                         O.d_2.Y(composer, setModifier, columnMaterialized);
@@ -156,7 +156,7 @@ public final class ChoiceOptionsRenderer implements R3.f_2 {
                 u.A_2 scope2 = (u.A_2) obj;
                 O.p_2 composer2 = (O.p_2) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
-                S3.j_2.e(scope2, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$Card");
                 if ((changedFlags2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -206,7 +206,7 @@ public final class ChoiceOptionsRenderer implements R3.f_2 {
                         x0.h_2 setLocals2 = x0.i_2.d;
                         O.d_2.Y(composer2, setLocals2, rowLocals2);
                         x0.h_2 setCompositeKeyHash2 = x0.i_2.f;
-                        if (composer2.O_3 || !S3.j_2.a(composer2.K(), rowHash2)) {
+                        if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), rowHash2)) {
                             A1.e_2.p(rowHash2, composer2, rowHash2, setCompositeKeyHash2);
                         }
                         x0.h_2 setModifier2 = x0.i_2.c;
@@ -224,7 +224,7 @@ public final class ChoiceOptionsRenderer implements R3.f_2 {
                         }
                         O.d_2.Y(composer2, setMeasurePolicy2, columnPolicy2);
                         O.d_2.Y(composer2, setLocals2, columnLocals2);
-                        if (composer2.O_3 || !S3.j_2.a(composer2.K(), columnHash2)) {
+                        if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), columnHash2)) {
                             A1.e_2.p(columnHash2, composer2, columnHash2, setCompositeKeyHash2);
                         }
                         O.d_2.Y(composer2, setModifier2, columnMaterialized2);
@@ -241,7 +241,7 @@ public final class ChoiceOptionsRenderer implements R3.f_2 {
                         u.c_2.b(composer2, androidx.compose.foundation.layout.c_2.k(baseModifier2, 14));
                         // Selection is recomputed here with the same comparison used for the
                         // highlight in variant 0.
-                        SettingsComponents.RadioButton(S3.j_2.a(option2, this.selected), null, composer2, 0);
+                        SettingsComponents.RadioButton(kotlin.jvm.internal.Intrinsics.areEqual(option2, this.selected), null, composer2, 0);
                         composer2.p(true);
                         index = nextIndex;
                     }

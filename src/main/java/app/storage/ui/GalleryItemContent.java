@@ -34,7 +34,7 @@ public final class GalleryItemContent implements R3.g_2 {
         int intValue = ((Number) obj2).intValue();
         O.p_2 composer = (O.p_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        S3.j_2.e(itemScope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // When bits 0x91 of the mask equal 144 and composer.B() holds, only composer.P() runs and
         // no tile content is emitted.
         if ((((intValue2 & 0x30) == 0 ? intValue2 | (composer.d(intValue) ? 32 : 16) : intValue2) & 0x91) == 144
@@ -44,7 +44,7 @@ public final class GalleryItemContent implements R3.g_2 {
             // intValue indexes items directly, so an index outside the list throws
             // IndexOutOfBoundsException.
             AlbumItem albumItem = (AlbumItem) this.items.get(intValue);
-            boolean selected = S3.j_2.a(albumItem.bucketId, this.selectedId);
+            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(albumItem.bucketId, this.selectedId);
             a0.l_2 modifier = a0.l_2.b;
             a0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
             // The tile clip, the cover background and the selection border all use this corner
@@ -83,7 +83,7 @@ public final class GalleryItemContent implements R3.g_2 {
             x0.h_2 setCompoundKey = x0.i_2.f;
             // The compound key is written only while composer.O_3 is true or the stored value
             // differs from it.
-            if (composer.O_3 || !S3.j_2.a(composer.K(), compoundKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKey)) {
                 A1.e_2.p(compoundKey, composer, compoundKey, setCompoundKey);
             }
             x0.h_2 setModifier = x0.i_2.c;
@@ -108,7 +108,7 @@ public final class GalleryItemContent implements R3.g_2 {
             }
             O.d_2.Y(composer, setMeasurePolicy, boxPolicy);
             O.d_2.Y(composer, setLocalMap, boxLocalMap);
-            if (composer.O_3 || !S3.j_2.a(composer.K(), boxCompoundKey)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxCompoundKey)) {
                 A1.e_2.p(boxCompoundKey, composer, boxCompoundKey, setCompoundKey);
             }
             O.d_2.Y(composer, setModifier, boxModifier);

@@ -40,7 +40,7 @@ public final class HorizontalPagerContent implements R3.g_2 {
         int intValue = ((Number) obj2).intValue();
         O.p_2 composer = (O.p_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        S3.j_2.e(pagerScope, "$this$HorizontalPager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // intValue is the page index and must lie within photos.
         MediaItem mediaItem = (MediaItem) this.photos.get(intValue);
         boolean isVideo = mediaItem.isVideo;

@@ -27,7 +27,7 @@ public final class LabelContent implements R3.f_2 {
                 Function2 inner = (Function2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                S3.j_2.e(inner, "inner");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner, "inner");
                 // When bits 6 are clear, bit 4 or bit 2 records whether inner changed.
                 int changed2 = (changed & 6) == 0 ? changed | (composer.h(inner) ? 4 : 2) : changed;
                 if ((changed2 & 19) == 18 && composer.B()) {
@@ -53,7 +53,7 @@ public final class LabelContent implements R3.f_2 {
                 w.j_2 itemScope = (w.j_2) obj;
                 O.p_2 composer2 = (O.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                S3.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed3 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {

@@ -22,7 +22,7 @@ public final class OffsetAlphaLayer implements R3.c_2 {
     public final Object c(final Object obj) {
         final float zero = 0.0f;
         final h0.N_2 layerScope = (h0.N_2) obj;
-        S3.j_2.e(layerScope, "$this$graphicsLayer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
         float startOffset = zero;
         // Hidden drops the start term and reversed drops the end term. For example, start 40 with
         // fraction 0.5 and end 10 give 30. Hidden gives 10, and reversed gives 20.

@@ -25,7 +25,7 @@ public final class PaletteSectionContent implements R3.f_2 {
         u.A_2 scope = (u.A_2) obj;
         O.p_2 composer = (O.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        S3.j_2.e(scope, "$this$IosGroup");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$IosGroup");
         if ((changedFlags & 17) == 16 && composer.B()) {
             composer.P();
         } else {

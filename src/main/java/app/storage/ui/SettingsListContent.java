@@ -42,7 +42,7 @@ public final class SettingsListContent implements R3.f_2 {
                 u.A_2 scope = (u.A_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                S3.j_2.e(scope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((changedFlags & 17) == 16 && composer.B()) {
                     composer.P();
@@ -67,7 +67,7 @@ public final class SettingsListContent implements R3.f_2 {
                     x0.h_2 setCompositeKeyHash = x0.i_2.f;
                     // The key hash is written only when a node is inserted or when the stored
                     // value differs, so an unchanged hash costs no write.
-                    if (composer.O_3 || !S3.j_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         A1.e_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     O.d_2.Y(composer, x0.i_2.c, materializedModifier);
@@ -113,7 +113,7 @@ public final class SettingsListContent implements R3.f_2 {
                 u.A_2 scope2 = (u.A_2) obj;
                 O.p_2 composer2 = (O.p_2) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
-                S3.j_2.e(scope2, "$this$IosGroup");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$IosGroup");
                 if ((changedFlags2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -133,7 +133,7 @@ public final class SettingsListContent implements R3.f_2 {
                     O.d_2.Y(composer2, x0.i_2.e, measurePolicy2);
                     O.d_2.Y(composer2, x0.i_2.d, localMap2);
                     x0.h_2 setCompositeKeyHash2 = x0.i_2.f;
-                    if (composer2.O_3 || !S3.j_2.a(composer2.K(), compositeKeyHash2)) {
+                    if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), compositeKeyHash2)) {
                         A1.e_2.p(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     O.d_2.Y(composer2, x0.i_2.c, materializedModifier2);
@@ -166,7 +166,7 @@ public final class SettingsListContent implements R3.f_2 {
                 u.A_2 scope3 = (u.A_2) obj;
                 O.p_2 composer3 = (O.p_2) obj2;
                 int changedFlags3 = ((Number) obj3).intValue();
-                S3.j_2.e(scope3, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope3, "$this$Card");
                 if ((changedFlags3 & 17) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
@@ -186,7 +186,7 @@ public final class SettingsListContent implements R3.f_2 {
                     O.d_2.Y(composer3, x0.i_2.e, measurePolicy3);
                     O.d_2.Y(composer3, x0.i_2.d, localMap3);
                     x0.h_2 setCompositeKeyHash3 = x0.i_2.f;
-                    if (composer3.O_3 || !S3.j_2.a(composer3.K(), compositeKeyHash3)) {
+                    if (composer3.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.K(), compositeKeyHash3)) {
                         A1.e_2.p(compositeKeyHash3, composer3, compositeKeyHash3, setCompositeKeyHash3);
                     }
                     O.d_2.Y(composer3, x0.i_2.c, materializedModifier3);

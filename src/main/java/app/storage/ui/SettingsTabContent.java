@@ -68,7 +68,7 @@ public final class SettingsTabContent implements R3.f_2 {
         O.d_2.Y(composer, x0.i_2.e, measurePolicy);
         O.d_2.Y(composer, x0.i_2.d, localMap);
         x0.h_2 setCompositeKeyHash = x0.i_2.f;
-        if (composer.O_3 || !S3.j_2.a(composer.K(), compositeKeyHash)) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             A1.e_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         O.d_2.Y(composer, x0.i_2.c, materialized);

@@ -48,7 +48,7 @@ public final class StorageBreakdownContent implements R3.f_2 {
         final u.A_2 scope = (u.A_2) o;
         final O.p_2 composer = (O.p_2) o2;
         final int n = ((Number) o3).intValue();
-        S3.j_2.e(scope, "$this$IosGroup");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$IosGroup");
         // Content is emitted unless bits 0x11 of the flags equal 16 and composer.B() is true. In
         // that case only composer.P() runs.
         if ((n & 0x11) != 16 || !composer.B()) {
@@ -80,7 +80,7 @@ public final class StorageBreakdownContent implements R3.f_2 {
             final x0.h_2 setHash = x0.i_2.f;
             // The hash setter runs only when O_3 is set or the stored value differs from
             // columnHash.
-            if (composer.O_3 || !S3.j_2.a(composer.K(), columnHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                 A1.e_2.p(columnHash, composer, columnHash, setHash);
             }
             final x0.h_2 setModifier = x0.i_2.c;
@@ -100,7 +100,7 @@ public final class StorageBreakdownContent implements R3.f_2 {
             }
             O.d_2.Y(composer, setMeasurePolicy, headerPolicy);
             O.d_2.Y(composer, setLocals, headerLocals);
-            if (composer.O_3 || !S3.j_2.a(composer.K(), headerHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerHash)) {
                 A1.e_2.p(headerHash, composer, headerHash, setHash);
             }
             O.d_2.Y(composer, setModifier, headerModifier);
@@ -140,7 +140,7 @@ public final class StorageBreakdownContent implements R3.f_2 {
             }
             O.d_2.Y(composer, setMeasurePolicy, barPolicy);
             O.d_2.Y(composer, setLocals, barLocals);
-            if (composer.O_3 || !S3.j_2.a(composer.K(), barHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), barHash)) {
                 A1.e_2.p(barHash, composer, barHash, setHash);
             }
             O.d_2.Y(composer, setModifier, barNodeModifier);
@@ -217,7 +217,7 @@ public final class StorageBreakdownContent implements R3.f_2 {
                 O.d_2.Y(composer, x0.i_2.e, boxPolicy);
                 O.d_2.Y(composer, x0.i_2.d, boxLocals);
                 final x0.h_2 boxSetHash = x0.i_2.f;
-                if (composer.O_3 || !S3.j_2.a(composer.K(), boxHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                     A1.e_2.p(boxHash, composer, boxHash, boxSetHash);
                 }
                 O.d_2.Y(composer, x0.i_2.c, boxModifier);
@@ -237,7 +237,7 @@ public final class StorageBreakdownContent implements R3.f_2 {
             final MediaStorageStats selection = this.selection;
             // The no-data line needs both a null selection and the default title. A null selection
             // with any other title takes the last branch and draws nothing below the bar.
-            if (selection == null && S3.j_2.a(this.title, AppContainer.strings().defaultStorageTitle())) {
+            if (selection == null && kotlin.jvm.internal.Intrinsics.areEqual(this.title, AppContainer.strings().defaultStorageTitle())) {
                 composer.V(124799960);
                 final String text = AppContainer.strings().noDataText();
                 final long textSize = J.c_2.z(15);
@@ -262,7 +262,7 @@ public final class StorageBreakdownContent implements R3.f_2 {
                 O.d_2.Y(composer, x0.i_2.e, legendPolicy);
                 O.d_2.Y(composer, x0.i_2.d, legendLocals);
                 final x0.h_2 legendSetHash = x0.i_2.f;
-                if (composer.O_3 || !S3.j_2.a(composer.K(), legendHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), legendHash)) {
                     A1.e_2.p(legendHash, composer, legendHash, legendSetHash);
                 }
                 O.d_2.Y(composer, x0.i_2.c, legendModifier);

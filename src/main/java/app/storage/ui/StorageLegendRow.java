@@ -41,7 +41,7 @@ public final class StorageLegendRow implements R3.f_2 {
                 final u.A_2 scope = (u.A_2) o;
                 final O.p_2 composer = (O.p_2) o2;
                 final int n = ((Number) o3).intValue();
-                S3.j_2.e(scope, "$this$IosGroup");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$IosGroup");
                 if ((n & 0x11) == 16 && composer.B()) {
                     composer.P();
                 }
@@ -68,7 +68,7 @@ public final class StorageLegendRow implements R3.f_2 {
                     O.d_2.Y(composer, x0.i_2.e, rowPolicy);
                     O.d_2.Y(composer, x0.i_2.d, rowLocals);
                     final x0.h_2 setHash = x0.i_2.f;
-                    if (composer.O_3 || !S3.j_2.a(composer.K(), rowHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                         A1.e_2.p(rowHash, composer, rowHash, setHash);
                     }
                     O.d_2.Y(composer, x0.i_2.c, nodeModifier);
@@ -110,7 +110,7 @@ public final class StorageLegendRow implements R3.f_2 {
                 final u.A_2 scope = (u.A_2) o;
                 final O.p_2 composer = (O.p_2) o2;
                 final int n = ((Number) o3).intValue();
-                S3.j_2.e(scope, "$this$IosGroup");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$IosGroup");
                 if ((n & 0x11) == 16 && composer.B()) {
                     composer.P();
                 }
@@ -139,7 +139,7 @@ public final class StorageLegendRow implements R3.f_2 {
                     O.d_2.Y(composer, x0.i_2.e, rowPolicy);
                     O.d_2.Y(composer, x0.i_2.d, rowLocals);
                     final x0.h_2 setHash = x0.i_2.f;
-                    if (composer.O_3 || !S3.j_2.a(composer.K(), rowHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                         A1.e_2.p(rowHash, composer, rowHash, setHash);
                     }
                     O.d_2.Y(composer, x0.i_2.c, nodeModifier);

@@ -252,7 +252,7 @@ public final class StoragePanelContent implements R3.f_2 {
         u.u_2 sourceScope = (u.u_2) scopeArg;
         O.p_2 composer = (O.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        S3.j_2.e(sourceScope, "$this$HazeSource");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sourceScope, "$this$HazeSource");
         // When the flags have bit 0x10 set and bit 0x01 clear, and composer.B() holds, the whole
         // body is skipped and only composer.P() runs.
         if ((changed & 0x11) == 16 && composer.B()) {

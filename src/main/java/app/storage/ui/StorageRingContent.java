@@ -26,7 +26,7 @@ public final class StorageRingContent implements R3.f_2 {
                 final u.u_2 hazeSourceScope = (u.u_2) obj;
                 final O.p_2 composer = (O.p_2) obj2;
                 final int intValue = ((Number) obj3).intValue();
-                S3.j_2.e(hazeSourceScope, "$this$GeminiStorageRing");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hazeSourceScope, "$this$GeminiStorageRing");
                 // The body runs unless bit 0x10 is set, bit 0x01 is clear and composer.B() holds.
                 // In that skipped case only composer.P() runs.
                 if ((intValue & skipMask) != 0x10 || !composer.B()) {
@@ -41,7 +41,7 @@ public final class StorageRingContent implements R3.f_2 {
                 final u.u_2 hazeSourceScope2 = (u.u_2) obj;
                 final O.p_2 composer2 = (O.p_2) obj2;
                 final int intValue2 = ((Number) obj3).intValue();
-                S3.j_2.e(hazeSourceScope2, "$this$GeminiStorageRing");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hazeSourceScope2, "$this$GeminiStorageRing");
                 if ((intValue2 & skipMask) != 0x10 || !composer2.B()) {
                     final a0.e_2 center = a0.b_2.v;
                     final a0.l_2 emptyModifier = a0.l_2.b;
@@ -63,7 +63,7 @@ public final class StorageRingContent implements R3.f_2 {
                     O.d_2.Y(composer2, x0.i_2.e, column);
                     O.d_2.Y(composer2, x0.i_2.d, localMap);
                     final x0.h_2 setCompositeKey = x0.i_2.f;
-                    if (composer2.O_3 || !S3.j_2.a(composer2.K(), compositeKey)) {
+                    if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), compositeKey)) {
                         A1.e_2.p(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
                     O.d_2.Y(composer2, x0.i_2.c, nodeModifier);

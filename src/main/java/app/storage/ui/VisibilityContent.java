@@ -34,7 +34,7 @@ public final class VisibilityContent implements R3.f_2 {
         n.j_2 visibilityScope = (n.j_2) obj;
         O.p_2 composer = (O.p_2) obj2;
         ((Number) obj3).intValue();
-        S3.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         B3.k_2 spec = this.animationSpec;
         ViewerActions vieweractions = this.actions;
         DesignLanguage designlanguage = this.theme;
@@ -69,7 +69,7 @@ public final class VisibilityContent implements R3.f_2 {
                 O.d_2.Y(composer, x0.i_2.e, columnPolicy);
                 O.d_2.Y(composer, x0.i_2.d, localMap);
                 x0.h_2 setCompoundKey = x0.i_2.f;
-                if (composer.O_3 || !S3.j_2.a(composer.K(), compoundKey)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKey)) {
                     A1.e_2.p(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 O.d_2.Y(composer, x0.i_2.c, columnModifier);

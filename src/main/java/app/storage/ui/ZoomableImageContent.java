@@ -41,7 +41,7 @@ public final class ZoomableImageContent implements R3.f_2 {
                     u.u_2 boxScope = (u.u_2) obj;
                     O.p_2 composer = (O.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    S3.j_2.e(boxScope, "$this$ZoomableBox");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$ZoomableBox");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -118,7 +118,7 @@ public final class ZoomableImageContent implements R3.f_2 {
                     o.k0_2 transition = (o.k0_2) obj;
                     O.p_2 composer = (O.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    S3.j_2.e(transition, "transition");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transition, "transition");
                     // When bits 6 are clear, bit 4 or bit 2 records whether transition changed.
                     if ((changed & 6) == 0) {
                         changed |= composer.f(transition) ? 4 : 2;
@@ -142,7 +142,7 @@ public final class ZoomableImageContent implements R3.f_2 {
                         composer.p(false);
                         Float target = targetValue;
                         o.f0_2 segment = transition.f();
-                        S3.j_2.e(segment, "$this$animateFloat");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
                         composer.V(1375542893);
                         // segment.b picks between the two animation specs.
                         o.C_2 spec = ((Boolean) segment.b).booleanValue() ? o.e_2.p(0.9F, 420.0F, null, 4)
@@ -177,7 +177,7 @@ public final class ZoomableImageContent implements R3.f_2 {
                         O.d_2.Y(composer, x0.i_2.e, boxPolicy);
                         O.d_2.Y(composer, x0.i_2.d, localMap);
                         x0.h_2 setCompoundKey = x0.i_2.f;
-                        if (composer.O_3 || !S3.j_2.a(composer.K(), compoundKey)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKey)) {
                             A1.e_2.p(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         O.d_2.Y(composer, x0.i_2.c, boxModifier);
