@@ -4,7 +4,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * DisposableEffect results over an overlay entry; kind 5 runs when the entry's window leaves the
- * composition: it starts the exit transition and marks the entry gone (visibleState), after which
+ * composition: it starts the exit transition and marks the entry disposed (disposedState), after which
  * OverlayHost's OverlayRemovalLambda takes it off the host once the exit has settled.
  */
 public final class EditorComposables implements DisposableEffectResult {
@@ -21,7 +21,7 @@ public final class EditorComposables implements DisposableEffectResult {
         switch (kind) {
             default:
                 ((O.h0_2) entry.swipeState.k).setValue(Boolean.FALSE);
-                entry.visibleState.setValue(Boolean.TRUE);
+                entry.disposedState.setValue(Boolean.TRUE);
         }
     }
 }

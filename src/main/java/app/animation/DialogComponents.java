@@ -1231,11 +1231,11 @@ public abstract class DialogComponents {
                 }
                 O.d_2.c(transition, (Function1) disposer, composer);
                 ((Function3) entry.progressState.getValue()).invoke(transition, composer, 0);
-                Boolean visible = (Boolean) entry.visibleState.getValue();
+                Boolean disposed = (Boolean) entry.disposedState.getValue();
                 composer.V(-1795837080);
                 boolean entryChanged = composer.h(entry);
                 Object effect = composer.K();
-                // The effect reruns whenever the entry's visible flag changes, and is rebuilt when
+                // The effect reruns whenever the entry's disposed flag changes, and is rebuilt when
                 // the entry or the host state changes.
                 if (entryChanged || effect == empty) {
                     effect = new OverlayRemovalLambda(entry, state, null);
@@ -1243,7 +1243,7 @@ public abstract class DialogComponents {
                 }
                 Function2 effectBlock = (Function2) effect;
                 composer.p(false);
-                O.d_2.f(composer, effectBlock, visible);
+                O.d_2.f(composer, effectBlock, disposed);
                 composer.p(false);
             }
         }

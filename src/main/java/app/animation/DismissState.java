@@ -2,12 +2,12 @@ package app.animation;
 
 public final class DismissState {
     public final long instanceId;
-    public final O.h0_2 visibleState;
+    public final O.h0_2 disposedState;
     public final O.h0_2 progressState;
     public final B2.j_2 swipeState;
 
     /**
-     * Each instance takes the next shared id. visibleState starts false, and progressState holds
+     * Each instance takes the next shared id. disposedState starts false, and progressState holds
      * content.
      */
     public DismissState(W.a content) {
@@ -18,6 +18,6 @@ public final class DismissState {
         B2.j_2 transition = new B2.j_2(hidden);
         ((O.h0_2)transition.k).setValue(Boolean.TRUE);
         this.swipeState = transition;
-        this.visibleState = O.d_2.O(hidden, policy);
+        this.disposedState = O.d_2.O(hidden, policy);
     }
 }

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * OverlayHost's LaunchedEffect(entry.visibleState) block: once the entry's window has left the
- * composition (visibleState set), waits until its exit transition has settled at hidden and then
+ * OverlayHost's LaunchedEffect(entry.disposedState) block: once the entry's window has left the
+ * composition (disposedState set), waits until its exit transition has settled at hidden and then
  * takes the entry off the host, so the overlay is drawn until its exit animation ends.
  */
 class OverlayRemovalLambda(

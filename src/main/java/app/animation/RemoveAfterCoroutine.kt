@@ -8,7 +8,7 @@ import app.snapshots.SnapshotReadLambda
  */
 suspend fun removeAfterCoroutine(item: DismissState, registry: ListStateHolder) {
     // Inactive items stay in the registry.
-    if (item.visibleState.value != true) return
+    if (item.disposedState.value != true) return
     val filtered2 = SnapshotReadLambda(item, 6)
     val flow = O.d_2.Z(filtered2)
     g4.y_2.h(flow, ToggleState(2, null))
