@@ -18,19 +18,20 @@ public final class EditorMirrorAction extends FunctionReferenceImpl implements k
     public final int kind;
     public final CoroutineScope scope;
     public final MutableIntState rotation;
-    public final MutableState flipHorizontal;
-    public final MutableState flipVertical;
+    // The flag of the axis this mirror runs on (flipHorizontal for kind 0, flipVertical for kind 1) and the other's.
+    public final MutableState ownAxisFlip;
+    public final MutableState otherAxisFlip;
     public final MutableState cropState;
     public final Animatable animatable;
 
-    public EditorMirrorAction(CoroutineScope coroutineScope, MutableIntState intProvider, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Animatable animatable, int kind) {
+    public EditorMirrorAction(CoroutineScope coroutineScope, MutableIntState rotation, MutableState ownAxisFlip, MutableState otherAxisFlip, MutableState cropState, Animatable animatable, int kind) {
         super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, kind == 1 ? "mirrorVertically" : "mirrorHorizontally", kind == 1 ? "MediaEditorScreen$mirrorVertically(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/animation/core/Animatable;)V" : "MediaEditorScreen$mirrorHorizontally(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/animation/core/Animatable;)V", 0);
         this.kind = kind;
         this.scope = coroutineScope;
-        this.rotation = intProvider;
-        this.flipHorizontal = mutableState;
-        this.flipVertical = mutableState2;
-        this.cropState = mutableState3;
+        this.rotation = rotation;
+        this.ownAxisFlip = ownAxisFlip;
+        this.otherAxisFlip = otherAxisFlip;
+        this.cropState = cropState;
         this.animatable = animatable;
     }
 
@@ -38,13 +39,13 @@ public final class EditorMirrorAction extends FunctionReferenceImpl implements k
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                // A quarter turn swaps the axes, so at 90 or 270 degrees the horizontal mirror is
-                // recorded in flipVertical instead of flipHorizontal.
+                // A quarter turn swaps the axes, so at 90 or 270 degrees the mirror is recorded in
+                // the other axis's flag (otherAxisFlip) instead of its own (ownAxisFlip).
                 if (this.rotation.j() % 180 == 0) {
-                    MutableState mutableState = this.flipHorizontal;
+                    MutableState mutableState = this.ownAxisFlip;
                     mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
                 } else {
-                    MutableState mutableState2 = this.flipVertical;
+                    MutableState mutableState2 = this.otherAxisFlip;
                     mutableState2.setValue(!((Boolean) mutableState2.getValue()).booleanValue());
                 }
                 MutableState mutableState3 = this.cropState;
@@ -64,10 +65,10 @@ public final class EditorMirrorAction extends FunctionReferenceImpl implements k
                 return kotlin.Unit.INSTANCE;
             default:
                 if (this.rotation.j() % 180 == 0) {
-                    MutableState mutableState4 = this.flipHorizontal;
+                    MutableState mutableState4 = this.ownAxisFlip;
                     mutableState4.setValue(!((Boolean) mutableState4.getValue()).booleanValue());
                 } else {
-                    MutableState mutableState5 = this.flipVertical;
+                    MutableState mutableState5 = this.otherAxisFlip;
                     mutableState5.setValue(!((Boolean) mutableState5.getValue()).booleanValue());
                 }
                 MutableState mutableState6 = this.cropState;
