@@ -79,8 +79,8 @@ public final class AppContainer {
         return app.core.AppContainer.hazeSourceModifier(modifier, state);
     }
 
-    public static void launchScreen(app.theme.DesignLanguage language, boolean isDark, long accent, kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
-        app.core.AppContainer.launchScreen(language, isDark, accent, onResult, onDismiss, composer, changed);
+    public static void launchScreen(app.theme.DesignLanguage language, boolean isLight, long accent, kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+        app.core.AppContainer.launchScreen(language, isLight, accent, onResult, onDismiss, composer, changed);
     }
 
     public static void renderPlayerControls(app.storage.ui.SettingsTab tab, long usedBytes, long totalBytes, Long photoBytes, Long videoBytes, String versionName, app.gallery.GraphicsQuality quality, kotlin.jvm.functions.Function1 onSetQuality, kotlin.jvm.functions.Function0 onOpenLibrary, Object composer, int changed) {

@@ -11,14 +11,14 @@ public final class x_2 {
     private x_2() {
     }
 
-    /** Glass tint: a dark grey on dark palettes, white on light ones. */
-    public static long a0(boolean dark) {
-        return dark ? h0.q_2.d(0xFF1C1C1EL) : h0.u_2.c;
+    /** Glass tint: a dark grey when light holds (a light palette), white otherwise. */
+    public static long a0(boolean light) {
+        return light ? h0.q_2.d(0xFF1C1C1EL) : h0.u_2.c;
     }
 
-    /** Glass border: a faint white line on dark palettes, a faint black one on light ones. */
-    public static long Z(boolean dark) {
-        return dark ? h0.u_2.b(0.12F, h0.u_2.c) : h0.u_2.b(0.08F, h0.u_2.b);
+    /** Glass border: a faint white line when light holds (a light palette), a faint black one otherwise. */
+    public static long Z(boolean light) {
+        return light ? h0.u_2.b(0.12F, h0.u_2.c) : h0.u_2.b(0.08F, h0.u_2.b);
     }
 
     // Compose's NestedScrollSource.equals-impl0 (the source is an int value class), merged here by R8.
@@ -49,7 +49,7 @@ public final class x_2 {
     public static void h(a0.o_2 modifier, O.p_2 composer, int changed) {
         composer.V(-1520339318);
         app.theme.ColorPalette colors = ((app.theme.AppTheme) composer.k(app.theme.ShapeDefaults.a)).palette;
-        long accent = app.theme.PaletteCatalog.isDarkPalette(colors) ? colors.accent : s0(colors.accent);
+        long accent = app.theme.PaletteCatalog.isLightPalette(colors) ? colors.accent : s0(colors.accent);
         u.c_2.b(composer, androidx.compose.foundation.a.b(app.gallery.ui.AppUiUtils.clip(modifier, A.f_2.a), accent, h0.q_2.a_2));
         composer.p(false);
     }
@@ -93,7 +93,7 @@ public final class x_2 {
         boolean narrow = (defaults & 0x1000) == 0 && compact;
         B3.k_2 haze = (defaults & 0x2000) != 0 ? null : hazeState;
         app.theme.AppTheme theme = (app.theme.AppTheme) c.k(app.theme.ShapeDefaults.a);
-        boolean dark = app.theme.PaletteCatalog.isDarkPalette(theme.palette);
+        boolean light = app.theme.PaletteCatalog.isLightPalette(theme.palette);
         c.V(-1520339322);
         O.a0_2 shownItems = state(items, c);
         O.a0_2 barsVisible = state(Boolean.valueOf(showBars), c);
@@ -200,7 +200,7 @@ public final class x_2 {
                         return kotlin.Unit.INSTANCE;
                     }, none);
             androidx.compose.animation.a.c((Boolean) barsVisible.getValue(), a0.l_2.b, n.s_2.b(null, 1), n.s_2.c(null, 1), null,
-                    W.f_2.b(-1520339325, new app.storage.ui.VisibilityContent(false, theme.language, dark, haze, actions, narrow, items, pager), c), c, 0);
+                    W.f_2.b(-1520339325, new app.storage.ui.VisibilityContent(false, theme.language, light, haze, actions, narrow, items, pager), c), c, 0);
         }
         c.p(false);
         c.V(-1520339327);

@@ -8,9 +8,9 @@ public final class PaletteColors {
     private PaletteColors() {
     }
 
-    // PaletteCatalog.isDarkPalette.
-    public static final boolean isDark(ColorPalette palette) {
-        return PaletteCatalog.isDarkPalette(palette);
+    // PaletteCatalog.isLightPalette.
+    public static final boolean isLight(ColorPalette palette) {
+        return PaletteCatalog.isLightPalette(palette);
     }
 
     // PaletteCatalog.frostedColor: the tint blended for the palette at the given alpha.

@@ -8,8 +8,8 @@ public final class ThemeUtils {
     private ThemeUtils() {
     }
 
-    // PaletteCatalog.isDarkPalette (true for a light background, as its callers use it).
-    public static final boolean isDark(ColorPalette palette) {
-        return PaletteCatalog.isDarkPalette(palette);
+    // PaletteCatalog.isLightPalette.
+    public static final boolean isLight(ColorPalette palette) {
+        return PaletteCatalog.isLightPalette(palette);
     }
 }

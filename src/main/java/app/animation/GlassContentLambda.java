@@ -149,12 +149,12 @@ public final class GlassContentLambda implements R3.f_2 {
                                 composer.p(false);
                             } else {
                                 composer.V(1309683152);
-                                boolean dark = theme.PaletteColors.isDark(palette);
+                                boolean light = theme.PaletteColors.isLight(palette);
                                 RimStyle liquid = RimStyle.Liquid;
                                 GlassSpec spec;
-                                // Dark palettes use one fixed color at factor 0.78, light palettes
+                                // Light palettes use one fixed color at factor 0.78, dark palettes
                                 // another at 0.66. In both, the fallback is that color unchanged.
-                                if (dark) {
+                                if (light) {
                                     long tint = h0.u_2.b(0.78F, h0.q_2.d(4294440954L));
                                     long fallback = h0.q_2.d(4294440954L);
                                     spec = new GlassSpec(tint, fallback, 44, liquid, 0.0F);

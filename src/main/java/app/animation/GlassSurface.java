@@ -176,7 +176,7 @@ public abstract class GlassSurface {
      */
     public static final GlassSpec defaultStyle(runtime.Composer composer) {
         app.theme.AppTheme tokens = (app.theme.AppTheme) composer.consume(app.theme.ThemeLocals.LocalAppTheme);
-        boolean dark = app.theme.PaletteCatalog.isDarkPalette(tokens.palette);
+        boolean light = app.theme.PaletteCatalog.isLightPalette(tokens.palette);
         int ordinal = tokens.language.ordinal();
         app.theme.ColorPalette palette = tokens.palette;
         GlassSpec glassSpec;
@@ -184,11 +184,11 @@ public abstract class GlassSurface {
         // language without a case here throws UnmatchedCase at runtime.
         switch (ordinal) {
             case 0:
-                glassSpec = new GlassSpec(app.theme.PaletteCatalog.frostedColor(palette, graphics.ColorUtils.color(4280163870L), !dark ? 0.66F : 0.72F),
+                glassSpec = new GlassSpec(app.theme.PaletteCatalog.frostedColor(palette, graphics.ColorUtils.color(4280163870L), !light ? 0.66F : 0.72F),
                         app.theme.PaletteCatalog.frostedColor(palette, graphics.ColorUtils.color(4280163870L), 0.97F), 30, RimStyle.Subtle, 0.0F);
                 break;
             case 1:
-                glassSpec = new GlassSpec(graphics.ColorValue.withAlpha(dark ? 0.84F : 0.86F, palette.surface),
+                glassSpec = new GlassSpec(graphics.ColorValue.withAlpha(light ? 0.84F : 0.86F, palette.surface),
                         graphics.ColorValue.withAlpha(0.98F, palette.surface), 28, RimStyle.None, 0.0F);
                 break;
             // This is the only language that yields RimStyle.Liquid, which glassModifier's liquid
@@ -197,7 +197,7 @@ public abstract class GlassSurface {
                 long base;
                 // The assignment inside the argument makes the frost and fallback colours share
                 // one base colour. They differ only in alpha (0.46 vs 0.96).
-                glassSpec = dark
+                glassSpec = light
                         ? new GlassSpec(graphics.ColorValue.withAlpha(0.46F, base = graphics.ColorValue.baseColor), graphics.ColorValue.withAlpha(0.96F, base), 12, RimStyle.Liquid, 0.0F)
                         : new GlassSpec(graphics.ColorValue.withAlpha(0.42F, graphics.ColorUtils.color(4280558632L)), graphics.ColorValue.withAlpha(0.96F, graphics.ColorUtils.color(4280558632L)),
                         12, RimStyle.Liquid, 0.0F);
@@ -205,7 +205,7 @@ public abstract class GlassSurface {
             }
             case 3: {
                 long base;
-                glassSpec = dark
+                glassSpec = light
                         ? new GlassSpec(graphics.ColorValue.withAlpha(0.74F, base = graphics.ColorValue.baseColor), graphics.ColorValue.withAlpha(0.98F, base), 26, RimStyle.Subtle, 0.03F)
                         : new GlassSpec(graphics.ColorValue.withAlpha(0.72F, graphics.ColorUtils.color(4280492835L)), graphics.ColorValue.withAlpha(0.98F, graphics.ColorUtils.color(4280492835L)),
                         26, RimStyle.Subtle, 0.03F);
@@ -278,7 +278,7 @@ public abstract class GlassSurface {
                 // Keeps the slots from bit 1 through bit 9 and drops the low bit.
                 int liquidChanged = changed & 0x3fe;
                 composer.startReplaceableGroup(1767390352);
-                boolean dark = app.theme.PaletteCatalog.isDarkPalette(((app.theme.AppTheme) composer.consume(app.theme.ThemeLocals.LocalAppTheme)).palette);
+                boolean light = app.theme.PaletteCatalog.isLightPalette(((app.theme.AppTheme) composer.consume(app.theme.ThemeLocals.LocalAppTheme)).palette);
                 app.theme.ColorPalette palette = ((app.theme.AppTheme) composer.consume(app.theme.ThemeLocals.LocalAppTheme)).palette;
                 composer.startReplaceableGroup(19736847);
                 Object value = composer.rememberedValue();
@@ -404,7 +404,7 @@ public abstract class GlassSurface {
                 }
                 // On this path the rim is always Liquid, and the second layer block (mode 1) is
                 // drawn after the rim.
-                ui.ContentConfig result = androidx.compose.ui.draw.a.c(applyRim(surface, shape, liquid, dark), new ScaleAndShimmerBlock(glassState, 1));
+                ui.ContentConfig result = androidx.compose.ui.draw.a.c(applyRim(surface, shape, liquid, light), new ScaleAndShimmerBlock(glassState, 1));
                 // These three calls close the groups opened at 1767390352, -1458499592 and
                 // -120639109. The early return must leave the composer balanced.
                 composer.endGroup(false);
@@ -455,7 +455,7 @@ public abstract class GlassSurface {
             surface = androidx.compose.foundation.a.b(tinted, fallbackColor, graphics.ColorUtils.RECTANGLE);
         }
         // RimStyle.None adds no rim drawing at all.
-        ui.ContentConfig result = rimStyle != RimStyle.None ? applyRim(surface, shape, rimStyle, app.theme.PaletteCatalog.isDarkPalette(palette)) : surface;
+        ui.ContentConfig result = rimStyle != RimStyle.None ? applyRim(surface, shape, rimStyle, app.theme.PaletteCatalog.isLightPalette(palette)) : surface;
         composer.endGroup(false);
         return result;
     }
@@ -473,14 +473,14 @@ public abstract class GlassSurface {
     /**
      * Adds the rim drawing for {@code rim} to this modifier.
      */
-    public static final ui.ContentConfig applyRim(ui.ContentConfig receiver, graphics.ShapeSpec shape, RimStyle rim, boolean dark) {
+    public static final ui.ContentConfig applyRim(ui.ContentConfig receiver, graphics.ShapeSpec shape, RimStyle rim, boolean light) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
         Intrinsics.checkNotNullParameter(shape, "shape");
         Intrinsics.checkNotNullParameter(rim, "rim");
         // Every style other than Liquid, including None, goes to RimDrawHandler. glassModifier
         // itself skips None before calling this.
-        return rim == RimStyle.Liquid ? androidx.compose.ui.draw.a.b(receiver, new PresetOrGlowHandler((h0.Q_2) shape, dark))
-                : androidx.compose.ui.draw.a.b(receiver, new RimDrawHandler(shape, rim, dark));
+        return rim == RimStyle.Liquid ? androidx.compose.ui.draw.a.b(receiver, new PresetOrGlowHandler((h0.Q_2) shape, light))
+                : androidx.compose.ui.draw.a.b(receiver, new RimDrawHandler(shape, rim, light));
     }
 
     /** Scales this element down while it is pressed and springs back on release, for press feedback.

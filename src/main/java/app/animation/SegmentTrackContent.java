@@ -56,7 +56,7 @@ public final class SegmentTrackContent implements Function3 {
         // The thumb: one option wide, inset by padding, in the accent colour (a frosted white on
         // IOS_LIQUID_GLASS).
         long thumbColor = language == DesignLanguage.IOS_LIQUID_GLASS
-                ? h0.u_2.b(PaletteCatalog.isDarkPalette(palette) ? 0.22F : 0.9F, h0.u_2.c) : palette.accent;
+                ? h0.u_2.b(PaletteCatalog.isLightPalette(palette) ? 0.22F : 0.9F, h0.u_2.c) : palette.accent;
         a0.o_2 thumb = androidx.compose.foundation.a.b(J.a.C(androidx.compose.foundation.layout.a.h(
                 androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 1.0F / count),
                 padding), thumbShape), thumbColor, h0.q_2.a_2);

@@ -1285,8 +1285,8 @@ public abstract class SettingsComponents {
                         float value = ((Number) animatedProgress.getValue()).floatValue();
                         long onBackground = palette.onBackground;
                         long accent = palette.accent;
-                        // The track factor is 0.08 on a dark palette and 0.14 on a light one.
-                        ProgressBar(value, 6, h0.u_2.b(PaletteCatalog.isDarkPalette(palette) ? 0.08F : 0.14F,
+                        // The track factor is 0.08 on a light palette and 0.14 on a dark one.
+                        ProgressBar(value, 6, h0.u_2.b(PaletteCatalog.isLightPalette(palette) ? 0.08F : 0.14F,
                                 onBackground), Z0.f_2.t(E3.o_2.J(new h0.u_2[]{new h0.u_2(accent),
                                 new h0.u_2(accent)})), modifier1, composer, $dirty << 9 & 0xe000 | 0x30);
                         composer.p(false);
@@ -1785,14 +1785,14 @@ public abstract class SettingsComponents {
             DesignLanguage ios = DesignLanguage.IOS_LIQUID_GLASS;
             a0.o_2 trackBackground;
             // IOS_LIQUID_GLASS uses glass only while enabled; disabled, it falls back to a flat
-            // fill. The flat fill's factor is 0.06 on a dark palette and 0.11 on a light one.
+            // fill. The flat fill's factor is 0.06 on a light palette and 0.11 on a dark one.
             if (language == ios && enabled) {
                 trackBackground = GlassSurface.glassModifier(empty, A.f_2.a, null, null, null, composer, 6, 14);
             } else if (language == ios) {
                 a0.o_2 clipped = J.a.C(empty, trackShape);
                 long onBackground = palette.onBackground;
                 trackBackground = androidx.compose.foundation.a.b(clipped,
-                        h0.u_2.b(PaletteCatalog.isDarkPalette(palette) ? 0.06F : 0.11F, onBackground), rectangle);
+                        h0.u_2.b(PaletteCatalog.isLightPalette(palette) ? 0.06F : 0.11F, onBackground), rectangle);
             } else {
                 trackBackground = androidx.compose.foundation.a.b(J.a.C(empty, trackShape), palette.surfaceVariant,
                         rectangle);
@@ -2148,7 +2148,7 @@ public abstract class SettingsComponents {
                     } else {
                         composer.V(1617823144);
                         GlassSpec style;
-                        if (PaletteCatalog.isDarkPalette(palette)) {
+                        if (PaletteCatalog.isLightPalette(palette)) {
                             style = new GlassSpec(h0.u_2.b(0.55F, h0.u_2.c), h0.u_2.b(0.96F, palette.background), 18,
                                     none, 0.0F);
                         } else {

@@ -201,9 +201,8 @@ public final class AppContainer {
 
     /** Writes a Boolean setting: true switches the app to its light palette, false to its dark one. */
     public static void applyBooleanSetting(android.content.Context context, Boolean light) {
-        // PaletteCatalog.isDarkPalette holds for a light background.
         app.theme.ColorPalette palette = app.theme.ThemeStore.getPalette();
-        if (light.booleanValue() != app.theme.PaletteCatalog.isDarkPalette(palette)) {
+        if (light.booleanValue() != app.theme.PaletteCatalog.isLightPalette(palette)) {
             app.theme.DesignLanguage language = app.theme.ThemeStore.getLanguage();
             app.theme.ThemeStore.applyTheme(context, app.theme.PaletteCatalog.filterPalettes(language, light).get(0), language, true);
         }
@@ -219,7 +218,7 @@ public final class AppContainer {
      */
     public static void applyColor(android.content.Context context, app.theme.DesignLanguage language, boolean light, long accent) {
         app.theme.ColorPalette base = app.theme.ThemeStore.getPalette();
-        if (app.theme.PaletteCatalog.isDarkPalette(base) != light) {
+        if (app.theme.PaletteCatalog.isLightPalette(base) != light) {
             base = app.theme.PaletteCatalog.filterPalettes(language, light).get(0);
         }
         app.theme.ColorPalette palette = app.theme.PaletteCatalog.derivePalette(base, "custom", "Eigene Palette", accent);
@@ -1564,7 +1563,7 @@ public final class AppContainer {
      * Apply hands the picked colour to onResult, Cancel dismisses, and where the system wallpaper has colours, From
      * wallpaper takes its primary colour as the accent (ApplyWallpaperAccentAction).
      */
-    public static void LanguageSelectionDialog(app.theme.DesignLanguage language, boolean isDark, long accent, Function1 onResult, Function0 onDismiss,
+    public static void LanguageSelectionDialog(app.theme.DesignLanguage language, boolean isLight, long accent, Function1 onResult, Function0 onDismiss,
             Object composerObj, int changed) {
         O.p_2 composer = ((O.p_2) composerObj).X(-1562950198);
         Object picked = composer.K();
@@ -1578,7 +1577,7 @@ public final class AppContainer {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         android.app.WallpaperColors wallpaper = android.app.WallpaperManager.getInstance(context).getWallpaperColors(android.app.WallpaperManager.FLAG_SYSTEM);
         if (wallpaper != null) {
-            Function0 fromWallpaper = new app.storage.ui.ApplyWallpaperAccentAction(context, isDark, h0.q_2.c(wallpaper.getPrimaryColor().toArgb()));
+            Function0 fromWallpaper = new app.storage.ui.ApplyWallpaperAccentAction(context, isLight, h0.q_2.c(wallpaper.getPrimaryColor().toArgb()));
             buttons.add(0, new app.animation.DialogButton(strings().fromWallpaper(), app.animation.ButtonVariant.Default, () -> {
                 fromWallpaper.invoke();
                 return onDismiss.invoke();
@@ -1587,14 +1586,14 @@ public final class AppContainer {
         app.animation.DialogComponents.MessageDialog(onDismiss, strings().customAccentColor(), null, buttons, true,
                 W.f_2.b(-1562944000, new app.storage.ui.ThemedDialogLambda(accent, pickedColor), composer), composer, 0, 4);
         restart(composer, (c, f) -> {
-            LanguageSelectionDialog(language, isDark, accent, onResult, onDismiss, c, O.d_2.c0(changed | 1));
+            LanguageSelectionDialog(language, isLight, accent, onResult, onDismiss, c, O.d_2.c0(changed | 1));
             return kotlin.Unit.INSTANCE;
         });
     }
 
-    public static void launchScreen(app.theme.DesignLanguage language, boolean isDark, long accent, Function1 onResult, Function0 onDismiss,
+    public static void launchScreen(app.theme.DesignLanguage language, boolean isLight, long accent, Function1 onResult, Function0 onDismiss,
             Object composer, int changed) {
-        LanguageSelectionDialog(language, isDark, accent, onResult, onDismiss, composer, changed);
+        LanguageSelectionDialog(language, isLight, accent, onResult, onDismiss, composer, changed);
     }
 
     /** A banner with the message. */

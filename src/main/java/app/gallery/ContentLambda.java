@@ -368,9 +368,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                             float cornerD12 = 12;
                             a0.o_2 clippedCard = J.a.C(modifier, A.f_2.b(cornerD12));
                             long onBackground = palette.onBackground;
-                            // The tint alpha is 0.06 on dark palettes and 0.1 otherwise, applied
+                            // The tint alpha is 0.06 on light palettes and 0.1 otherwise, applied
                             // to onBackground.
-                            a0.o_2 cardContentPaddingD6 = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(clippedCard, h0.u_2.b(PaletteCatalog.isDarkPalette(palette) ? 0.06f : 0.1f, onBackground), f), 14, cornerD12);
+                            a0.o_2 cardContentPaddingD6 = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(clippedCard, h0.u_2.b(PaletteCatalog.isLightPalette(palette) ? 0.06f : 0.1f, onBackground), f), 14, cornerD12);
                             v0.H cardContentBox2 = u.q_2.e(boxTopStart, false);
                             int compositeKeyHash8 = $composer3.P_3;
                             CompositionLocalMap localMap8 = $composer3.m();

@@ -649,7 +649,7 @@ public interface LocalizedStrings extends app.storage.ui.SettingsStore {
     default String titleLabel() { return appVersion(); }
     default String titleFallback() { return unknown(); }
     default String modeLabel() { return appearance(); }
-    default String modeName(boolean dark) { return dark ? dark() : light(); }
+    default String modeName(boolean light) { return light ? dark() : light(); }
     default String selectPalette(DesignLanguage language) { return layoutDescription(language); }
     default String lightPalette() { return light(); }
     default String darkPalette() { return dark(); }

@@ -30,9 +30,9 @@ public abstract class PaletteCatalog {
 
     public static final long frostedColor(ColorPalette c, long rgb, float alpha) {
         Intrinsics.checkNotNullParameter(c, "$this$frost");
-        // When isDarkPalette holds, the rgb argument is ignored and u_2.c is used with the given
+        // When isLightPalette holds, the rgb argument is ignored and u_2.c is used with the given
         // alpha.
-        return isDarkPalette(c) ? u_2.b(alpha, u_2.c) : u_2.b(alpha, rgb);
+        return isLightPalette(c) ? u_2.b(alpha, u_2.c) : u_2.b(alpha, rgb);
     }
 
     static {
@@ -84,15 +84,15 @@ public abstract class PaletteCatalog {
     }
 
     /**
-     * Keeps palettes whose isDarkPalette result equals darkMode, in catalog order. The result is
+     * Keeps palettes whose isLightPalette result equals lightMode, in catalog order. The result is
      * empty if none match.
      */
-    public static final ArrayList<ColorPalette> filterPalettes(DesignLanguage lang, boolean darkMode) {
+    public static final ArrayList<ColorPalette> filterPalettes(DesignLanguage lang, boolean lightMode) {
         Intrinsics.checkNotNullParameter(lang, "language");
         Iterable<ColorPalette> palettes = palettesFor(lang);
         ArrayList<ColorPalette> result = new ArrayList<>();
         for (ColorPalette palette : palettes) {
-            if (isDarkPalette(palette) == darkMode) {
+            if (isLightPalette(palette) == lightMode) {
                 result.add(palette);
             }
         }
@@ -118,15 +118,15 @@ public abstract class PaletteCatalog {
         }
     }
 
-    // Liefert true, wenn der Hintergrund hell ist (Luminanz > 0,5).
-    public static final boolean isDarkPalette(ColorPalette $this$isDarkPaletteB) {
-        Intrinsics.checkNotNullParameter($this$isDarkPaletteB, "<this>");
+    // True when the background is light (luminance > 0.5).
+    public static final boolean isLightPalette(ColorPalette $this$isLightPaletteB) {
+        Intrinsics.checkNotNullParameter($this$isLightPaletteB, "<this>");
         // The comparison is strict, so a value of exactly 0.5 yields false.
-        return q_2.x($this$isDarkPaletteB.background) > 0.5f;
+        return q_2.x($this$isLightPaletteB.background) > 0.5f;
     }
 
-    public static final boolean isDark(ColorPalette palette) {
-        return isDarkPalette(palette);
+    public static final boolean isLight(ColorPalette palette) {
+        return isLightPalette(palette);
     }
 
     public static final long contentColorFor(ColorPalette palette) {
@@ -137,7 +137,7 @@ public abstract class PaletteCatalog {
         Intrinsics.checkNotNullParameter($this$textColor, "<this>");
         // Only these two fixed colours are returned. The palette's own onBackground is not
         // consulted.
-        return q_2.d(isDarkPalette($this$textColor) ? 4293210158L : 4294928737L);
+        return q_2.d(isLightPalette($this$textColor) ? 4293210158L : 4294928737L);
     }
 
     public static final long highlightColorFor(ColorPalette $this$highlightColor) {

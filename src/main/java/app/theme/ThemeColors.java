@@ -8,9 +8,9 @@ public final class ThemeColors {
     private ThemeColors() {
     }
 
-    // True for a light background (PaletteCatalog's name for it is inverted).
+    // True for a light background (PaletteCatalog.isLightPalette).
     public static boolean isLight(ColorPalette palette) {
-        return PaletteCatalog.isDarkPalette(palette);
+        return PaletteCatalog.isLightPalette(palette);
     }
 
     // Destructive / error colour: red tuned for light or dark backgrounds.

@@ -126,11 +126,11 @@ public final class ThemeStore {
         shapeTokensState = d_2.O(PaletteCatalog.shapeTokensFor(defaultLang), policy);
     }
 
-    // The names some screens read the theme by: the AppTheme local, the language state and the mode (true = dark).
+    // The names some screens read the theme by: the AppTheme local, the language state and the mode (true = light).
     public static final O.y_2 localTheme = ThemeLocals.localTheme;
     public static final h0_2 state = languageState;
 
     public static final boolean currentMode() {
-        return PaletteCatalog.isDarkPalette(getPalette());
+        return PaletteCatalog.isLightPalette(getPalette());
     }
 }

@@ -363,8 +363,8 @@ public abstract class GalleryTileKt {
          a3.g_2 request = (a3.g_2) cachedRequest;
          composer.p(false);
          AppTheme theme = (AppTheme) composer.k(ShapeDefaults.shapes);
-         // A dark palette gets LIGHT_GRAY as the placeholder. Any other palette gets DARK_GRAY.
-         l0.b_2 placeholder = PaletteCatalog.isDarkPalette(theme.palette) ? LIGHT_GRAY : DARK_GRAY;
+         // A light palette gets LIGHT_GRAY as the placeholder. Any other palette gets DARK_GRAY.
+         l0.b_2 placeholder = PaletteCatalog.isLightPalette(theme.palette) ? LIGHT_GRAY : DARK_GRAY;
          boolean showSelected;
          // selected outside selection mode counts as not selected, both for the dim overlay and
          // for what TileFrame receives.

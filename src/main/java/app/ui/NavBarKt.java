@@ -324,8 +324,8 @@ public abstract class NavBarKt {
                         a0.o_2 dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(barModifier),
                                 0.5F);
                         long onBackground = palette.getOnBackground();
-                        // The divider uses alpha 0.08 on a dark palette and 0.12 on a light one.
-                        u.q_2.a(androidx.compose.foundation.a.c(h0.u_2.b(ThemeUtils.isDark(palette) ? 0.08F : 0.12F, onBackground),
+                        // The divider uses alpha 0.08 on a light palette and 0.12 on a dark one.
+                        u.q_2.a(androidx.compose.foundation.a.c(h0.u_2.b(ThemeUtils.isLight(palette) ? 0.08F : 0.12F, onBackground),
                                 dividerModifier), composer, 0);
                         a0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.d(u.c_2.g(androidx.compose.foundation.layout.c_2.c(barModifier)),
                                 64).e(gestureModifier);
@@ -532,8 +532,8 @@ public abstract class NavBarKt {
                         a0.o_2 bubbleModifier = J.a.C(androidx.compose.ui.graphics.a.a(bubbleSize, bubbleLayer), A.f_2.e());
                         long bubbleColor;
                         float bubbleAlpha;
-                        // The bubble uses alpha 0.07 on a dark palette and 0.16 on a light one.
-                        if (ThemeUtils.isDark(palette)) {
+                        // The bubble uses alpha 0.07 on a light palette and 0.16 on a dark one.
+                        if (ThemeUtils.isLight(palette)) {
                             bubbleColor = h0.q_2.u();
                             bubbleAlpha = 0.07F;
                         } else {
@@ -576,10 +576,10 @@ public abstract class NavBarKt {
                     }
                     O.d_2.Y(composer, x0.i_2.d(), rowMaterialized);
                     A.e_2 pillShape = A.f_2.a();
-                    // glassTint and glassBorder both depend on ThemeUtils.isDark(palette), so they
+                    // glassTint and glassBorder both depend on ThemeUtils.isLight(palette), so they
                     // switch with the palette.
-                    long glassTint = m0.x_2.a0(ThemeUtils.isDark(palette));
-                    long glassBorder = m0.x_2.Z(ThemeUtils.isDark(palette));
+                    long glassTint = m0.x_2.a0(ThemeUtils.isLight(palette));
+                    long glassBorder = m0.x_2.Z(ThemeUtils.isLight(palette));
                     // Pressing scales the Google bar toward 0.98; the One UI bar uses 0.985.
                     O.Q0_2 barScale = o.h_2.b(((Boolean) pressed.getValue()).booleanValue() ? 0.98F : 1.0F, null,
                             "google_bar_press", null, composer, 3072, 22);
@@ -1082,7 +1082,7 @@ public abstract class NavBarKt {
                         O.d_2.Y(composer, setModifier, columnMaterialized);
                         a0.o_2 dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(barModifier,
                                 1.0F), 0.5F);
-                        float dividerAlpha = ThemeUtils.isDark(palette) ? 0.08F : 0.12F;
+                        float dividerAlpha = ThemeUtils.isLight(palette) ? 0.08F : 0.12F;
                         long onBackground = palette.onBackground;
                         u.q_2.a(androidx.compose.foundation.a.b(dividerModifier, h0.u_2.b(dividerAlpha, onBackground), rectangle), composer, 0);
                         a0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.d(u.c_2.g(androidx.compose.foundation.layout.c_2.b(barModifier,

@@ -645,9 +645,9 @@ public final class ScreenContent2 implements R3.f_2 {
                     Function0 onStar = (Function0) onOpenAbout;
                     actions[4] = new PopupAction((m0.VisualSpec) star_icon, star_label, onStar);
                     List style_data = E3.o_2.J(actions);
-                    // The dark-palette check picks both the panel colour and the icon circle
+                    // The light-palette check picks both the panel colour and the icon circle
                     // colour further down.
-                    boolean darkTheme = PaletteCatalog.isDark(theme_colors);
+                    boolean lightTheme = PaletteCatalog.isLight(theme_colors);
                     a0.l_2 modifier = a0.l_2.b;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     v0.H boxPolicy = u.q_2.e(a0.b_2.i, false);
@@ -719,10 +719,10 @@ public final class ScreenContent2 implements R3.f_2 {
                     }
                     Function1 panelLayer = (Function1) panelBlock;
                     composer.p(false);
-                    // Dark palettes use one panel colour and all others use a fixed ARGB value.
+                    // Light palettes use one panel colour and all others use a fixed ARGB value.
                     a0.o_2 wrap_modifier = androidx.compose.foundation.a.b(
                             J.a.C(androidx.compose.ui.graphics.a.a(panelBase, panelLayer), A.f_2.b(32)),
-                            darkTheme ? h0.u_2.c : h0.q_2.d(4280492837L),
+                            lightTheme ? h0.u_2.c : h0.q_2.d(4280492837L),
                             rectangle);
                     composer.V(-321074122);
                     Object consumeTaps = composer.K();
@@ -827,7 +827,7 @@ public final class ScreenContent2 implements R3.f_2 {
                             a0.o_2 icon_shape = androidx.compose.foundation.a.b(J.a.C(
                                     androidx.compose.foundation.layout.c_2.h(GlassSurface.pressScale(modifier,
                                             icon_interaction, 0.9F, composer, 438, 0), 62), A.f_2.a),
-                                    h0.q_2.d(darkTheme ? 4293783021L : 4282006076L),
+                                    h0.q_2.d(lightTheme ? 4293783021L : 4282006076L),
                                     rectangle);
                             v0.H iconPolicy = u.q_2.e(a0.b_2.m, false);
                             int iconKeyHash = composer.P_3;

@@ -252,8 +252,8 @@ public final class TabBarContent implements Function3 {
 
                     float alpha;
 
-                    // Dark palettes get a white tint at 7%, light ones a black tint at 15%.
-                    if (PaletteCatalog.isDark(palette)) {
+                    // Light palettes get a white tint at 7%, dark ones a black tint at 15%.
+                    if (PaletteCatalog.isLight(palette)) {
 
                         baseColor = ColorValue.white;
 
@@ -708,9 +708,9 @@ public final class TabBarContent implements Function3 {
 
                     float alpha;
 
-                    // Both themes use a white tint; only the strength differs, 8% on dark and 42%
-                    // on light.
-                    if (PaletteCatalog.isDark(palette)) {
+                    // Both themes use a white tint; only the strength differs, 8% on light and 42%
+                    // on dark.
+                    if (PaletteCatalog.isLight(palette)) {
 
                         baseColor = ColorValue.white;
 
@@ -726,7 +726,7 @@ public final class TabBarContent implements Function3 {
 
                     Boxes.box(GlassSurface.applyRim(androidx.compose.foundation.a.b(clippedBubble,
                             ColorValue.withAlpha(alpha, baseColor), ColorUtils.rectangleShape), (graphics.ShapeSpec) shape,
-                            RimStyle.Subtle, PaletteCatalog.isDark(palette)), composer, 0);
+                            RimStyle.Subtle, PaletteCatalog.isLight(palette)), composer, 0);
 
                     ContentConfig rowModifier = androidx.compose.foundation.layout.a.h(
                             androidx.compose.foundation.layout.c_2.c, padding);

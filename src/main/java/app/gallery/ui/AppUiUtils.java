@@ -233,7 +233,7 @@ public abstract class AppUiUtils {
         }
         ColorPalette colors = ((AppTheme) composer.k(ShapeDefaults.a)).palette;
         o_2 result = m1.c_2.A(androidx.compose.foundation.a.b(clip(modifier, shape),
-                PaletteCatalog.isDarkPalette(colors) ? u_2.b(0.08F, u_2.b) : q_2.d(4280164128L), q_2.a_2), 1, x_2.Z(PaletteCatalog.isDarkPalette(colors)), shape);
+                PaletteCatalog.isLightPalette(colors) ? u_2.b(0.08F, u_2.b) : q_2.d(4280164128L), q_2.a_2), 1, x_2.Z(PaletteCatalog.isLightPalette(colors)), shape);
         // This closes the group opened by V at the top. Any early return added here must close it
         // as well.
         composer.p(false);
@@ -845,9 +845,9 @@ public abstract class AppUiUtils {
             composer.P();
         } else {
             ColorPalette colors = ((AppTheme) composer.k(ShapeDefaults.a)).palette;
-            boolean dark = PaletteCatalog.isDarkPalette(colors);
+            boolean light = PaletteCatalog.isLightPalette(colors);
             long accent = colors.accent;
-            if (!dark) {
+            if (!light) {
                 accent = x_2.s0(accent);
             }
             a0.f_2 centerVertically = a0.b_2.s;
@@ -875,10 +875,10 @@ public abstract class AppUiUtils {
             }
             h_2 setModifier = x0.i_2.c;
             O.d_2.Y(composer, setModifier, rowMaterialized);
-            // The icon backdrop uses the accent at 0.12 when PaletteCatalog.isDarkPalette(colors) holds and at 0.16
+            // The icon backdrop uses the accent at 0.12 when PaletteCatalog.isLightPalette(colors) holds and at 0.16
             // otherwise. In the second case the accent has already been through x_2.s0.
             o_2 iconBoxModifier = androidx.compose.foundation.a.b(clip(androidx.compose.foundation.layout.c_2.h(base, 40), A.f_2.a),
-                    u_2.b(PaletteCatalog.isDarkPalette(colors) ? 0.12F : 0.16F, accent), q_2.a_2);
+                    u_2.b(PaletteCatalog.isLightPalette(colors) ? 0.12F : 0.16F, accent), q_2.a_2);
             H boxPolicy = u.q_2.e(a0.b_2.m, false);
             int boxHash = composer.P_3;
             l0_2 boxLocals = composer.m();
@@ -1097,9 +1097,9 @@ public abstract class AppUiUtils {
             }
             String timeText = (String) timeSlot;
             composer.p(false);
-            boolean dark = PaletteCatalog.isDarkPalette(colors);
+            boolean light = PaletteCatalog.isLightPalette(colors);
             long accent = colors.accent;
-            long accentColor = !dark ? x_2.s0(accent) : accent;
+            long accentColor = !light ? x_2.s0(accent) : accent;
             o_2 columnModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             u.d_2 top = k_2.c;
             a0.e_2 start = a0.b_2.u;

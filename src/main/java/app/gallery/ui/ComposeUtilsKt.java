@@ -400,7 +400,7 @@ public class ComposeUtilsKt {
                 // the picked colour is applied (DialogResultAction), Cancel closes (StateResetAction 0).
                 O.MutableState customColour = (O.MutableState) sheet[2];
                 if (Boolean.TRUE.equals(customColour.getValue())) {
-                    boolean light = app.theme.PaletteCatalog.isDarkPalette(palette);
+                    boolean light = app.theme.PaletteCatalog.isLightPalette(palette);
                     app.core.AppContainer.LanguageSelectionDialog(language, light, palette.accent,
                             new app.storage.ui.DialogResultAction(context, language, light, customColour, 2), new app.storage.ui.StateResetAction(0, customColour), c, 0);
                 }

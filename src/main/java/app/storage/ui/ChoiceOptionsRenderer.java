@@ -64,11 +64,11 @@ public final class ChoiceOptionsRenderer implements R3.f_2 {
                     for (Object option : this.options) {
                         boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(option, this.selected);
                         ColorPalette colorPalette = this.palette;
-                        // Tint is 0 when unselected, 0.1 on dark palettes and 0.18 otherwise,
+                        // Tint is 0 when unselected, 0.1 on light palettes and 0.18 otherwise,
                         // combined with accent and animated over 180.
                         long accent = colorPalette.accent;
                         // Highlight tint of the selected row fades in and out
-                        O.Q0_2 backgroundState = app.animation2.E_2.a(h0.u_2.b(!isSelected ? 0.0f : PaletteCatalog.isDark(colorPalette) ? 0.1f : 0.18f, accent), o.e_2.r(180, 6, null), "hyperos_choice", composer, 432, 8);
+                        O.Q0_2 backgroundState = app.animation2.E_2.a(h0.u_2.b(!isSelected ? 0.0f : PaletteCatalog.isLight(colorPalette) ? 0.1f : 0.18f, accent), o.e_2.r(180, 6, null), "hyperos_choice", composer, 432, 8);
                         a0.l_2 baseModifier = a0.l_2.b;
                         a0.o_2 backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), ((h0.u_2) backgroundState.getValue()).a, h0.q_2.a_2);
                         composer.V(-606173393);

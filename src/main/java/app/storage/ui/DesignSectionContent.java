@@ -12,12 +12,12 @@ import app.theme.DesignLanguage;
  */
 public final class DesignSectionContent implements R3.f_2 {
     public final DesignLanguage designLanguage;
-    public final boolean isDarkPalette;
+    public final boolean isLightPalette;
     public final Context context;
 
-    public DesignSectionContent(DesignLanguage designLanguage, boolean isDarkPalette, Context context) {
+    public DesignSectionContent(DesignLanguage designLanguage, boolean isLightPalette, Context context) {
         this.designLanguage = designLanguage;
-        this.isDarkPalette = isDarkPalette;
+        this.isLightPalette = isLightPalette;
         this.context = context;
     }
 
@@ -39,10 +39,10 @@ public final class DesignSectionContent implements R3.f_2 {
             }
             composer.p(false);
             composer.V(-1203396350);
-            boolean changed = composer.g(this.isDarkPalette) | composer.h(this.context);
+            boolean changed = composer.g(this.isLightPalette) | composer.h(this.context);
             Object onSelect = composer.K();
             if (changed || onSelect == O.l_2.a) {
-                onSelect = new PresetOrGlowHandler(this.isDarkPalette, this.context, 0);
+                onSelect = new PresetOrGlowHandler(this.isLightPalette, this.context, 0);
                 composer.f0(onSelect);
             }
             composer.p(false);

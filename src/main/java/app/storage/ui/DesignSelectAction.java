@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DesignSelectAction implements Function0 {
     public final DesignLanguage language;
-    public final boolean dark;
+    public final boolean light;
     public final Context context;
     public final int kind;
 
-    public DesignSelectAction(DesignLanguage language, boolean dark, Context context, int kind) {
+    public DesignSelectAction(DesignLanguage language, boolean light, Context context, int kind) {
         this.language = language;
-        this.dark = dark;
+        this.light = light;
         this.context = context;
         this.kind = kind;
     }
@@ -30,7 +30,7 @@ public final class DesignSelectAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             default: {
-                List palettes = PaletteCatalog.filterPalettes(this.language, this.dark);
+                List palettes = PaletteCatalog.filterPalettes(this.language, this.light);
                 if (palettes.isEmpty()) {
                     palettes = PaletteCatalog.palettesFor(this.language);
                 }

@@ -8,16 +8,16 @@ import java.util.Arrays;
 
 /**
  * Body of the settings' appearance card: a two-option segmented control, true then false, with
- * the current palette's darkness selected (labels: ItemMappingLambda kind 3). Picking an option
+ * the current palette's isLightPalette value selected (labels: ItemMappingLambda kind 3). Picking an option
  * applies it through AppContainer.applyBooleanSetting (ContextActionLambda kind 1).
  */
 public final class PaletteSectionContent implements R3.f_2 {
     public final Context context;
-    public final boolean isDarkPalette;
+    public final boolean isLightPalette;
 
-    public PaletteSectionContent(Context context, boolean isDarkPalette) {
+    public PaletteSectionContent(Context context, boolean isLightPalette) {
         this.context = context;
-        this.isDarkPalette = isDarkPalette;
+        this.isLightPalette = isLightPalette;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class PaletteSectionContent implements R3.f_2 {
                 composer.f0(onSelect);
             }
             composer.p(false);
-            SettingsComponents.SegmentedControl(Arrays.asList(Boolean.TRUE, Boolean.FALSE), Boolean.valueOf(this.isDarkPalette),
+            SettingsComponents.SegmentedControl(Arrays.asList(Boolean.TRUE, Boolean.FALSE), Boolean.valueOf(this.isLightPalette),
                     (kotlin.jvm.functions.Function1) label, (kotlin.jvm.functions.Function1) onSelect,
                     androidx.compose.foundation.layout.a.h(a0.l_2.b, 16), false, composer, 0, 0);
         }

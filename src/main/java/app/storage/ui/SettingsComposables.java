@@ -102,7 +102,7 @@ public abstract class SettingsComposables {
             LocalKey themeLocal = ThemeStore.localTheme;
             DesignLanguage designLanguage = ThemeStore.getLanguage();
             ColorPalette palette = ThemeStore.getPalette();
-            boolean isDarkPalette = PaletteCatalog.isDarkPalette(palette);
+            boolean isLightPalette = PaletteCatalog.isLightPalette(palette);
             composer.startReplaceGroup(-923612533);
             Object rememberedValue = composer.rememberedValue();
             RuntimeObject empty = Composers.empty;
@@ -116,13 +116,13 @@ public abstract class SettingsComposables {
             composer.end(false);
             AppContainer.strings();
             SubtitleText("Design", true, composer, 48, 0);
-            SettingsCard(ComposableLambdas.remember(389610618, new DesignSectionContent(designLanguage, isDarkPalette, context), composer), composer, 6);
+            SettingsCard(ComposableLambdas.remember(389610618, new DesignSectionContent(designLanguage, isLightPalette, context), composer), composer, 6);
             BodyText(AppContainer.strings().designHint(), composer, 0);
             SubtitleText(AppContainer.strings().appearanceTitle(), false, composer, 0, 2);
-            SettingsCard(ComposableLambdas.remember(2031732593, new PaletteSectionContent(context, isDarkPalette), composer), composer, 6);
+            SettingsCard(ComposableLambdas.remember(2031732593, new PaletteSectionContent(context, isLightPalette), composer), composer, 6);
             String colorTitle = AppContainer.strings().colorTitle();
             SubtitleText(colorTitle, false, composer, 0, 2);
-            SettingsCard(ComposableLambdas.remember(-1186681294, new SettingsListContent(designLanguage, isDarkPalette, palette, context, (O.a0_2) mutableState, 1), composer), composer, 6);
+            SettingsCard(ComposableLambdas.remember(-1186681294, new SettingsListContent(designLanguage, isLightPalette, palette, context, (O.a0_2) mutableState, 1), composer), composer, 6);
             String colorSummary = AppContainer.strings().colorSummary(palette);
             String colorHint = AppContainer.strings().colorHint();
             // The summary and hint are joined with ". ". For example, "A" and "B" give "A. B".
@@ -138,10 +138,10 @@ public abstract class SettingsComposables {
                 composer.startReplaceGroup(-923559494);
                 // The result callback is rebuilt whenever the context instance, design language or
                 // palette darkness changes. This keeps it from acting on stale values.
-                boolean changed = composer.changedInstance(context) | composer.changed(designLanguage) | composer.changed(isDarkPalette);
+                boolean changed = composer.changedInstance(context) | composer.changed(designLanguage) | composer.changed(isLightPalette);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed || rememberedValue2 == empty) {
-                    rememberedValue2 = new DialogResultAction(context, designLanguage, isDarkPalette, mutableState, 2);
+                    rememberedValue2 = new DialogResultAction(context, designLanguage, isLightPalette, mutableState, 2);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function1 onResult = (Function1) rememberedValue2;
@@ -154,7 +154,7 @@ public abstract class SettingsComposables {
                 }
                 Function0 onDismiss = (Function0) rememberedValue3;
                 composer.end(false);
-                AppContainer.LanguageSelectionDialog(designLanguage, isDarkPalette, palette.accent, onResult, onDismiss, composer, 24576);
+                AppContainer.LanguageSelectionDialog(designLanguage, isLightPalette, palette.accent, onResult, onDismiss, composer, 24576);
             }
         }
         // A null result means no restart scope was recorded, so nothing has to be re-run later.

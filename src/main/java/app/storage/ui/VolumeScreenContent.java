@@ -61,7 +61,7 @@ import java.util.Iterator;
  */
 public final class VolumeScreenContent implements Function3 {
     public final int mode;
-    public final boolean dark;
+    public final boolean light;
     /**
      * The meaning of context and target depends on the mode. In 0, context is the toggle callback
      * and target the header label action. In 1, context opens images and videos and target opens
@@ -71,9 +71,9 @@ public final class VolumeScreenContent implements Function3 {
     public final Object target;
     public final ColorPalette palette;
 
-    public VolumeScreenContent(Context context, ColorPalette palette, DesignLanguage target, boolean dark) {
+    public VolumeScreenContent(Context context, ColorPalette palette, DesignLanguage target, boolean light) {
         this.mode = 2;
-        this.dark = dark;
+        this.light = light;
         this.context = context;
         this.target = target;
         this.palette = palette;
@@ -83,17 +83,17 @@ public final class VolumeScreenContent implements Function3 {
      * The mode 0 and mode 1 constructors differ only in parameter order (Action then ColorPalette,
      * versus ColorPalette then Action). Swapping the arguments silently selects the other mode.
      */
-    public VolumeScreenContent(boolean dark, Function0 context, ColorPalette palette, Function0 target) {
+    public VolumeScreenContent(boolean light, Function0 context, ColorPalette palette, Function0 target) {
         this.mode = 0;
-        this.dark = dark;
+        this.light = light;
         this.context = context;
         this.palette = palette;
         this.target = target;
     }
 
-    public VolumeScreenContent(boolean dark, ColorPalette palette, Function0 context, Function0 target) {
+    public VolumeScreenContent(boolean light, ColorPalette palette, Function0 context, Function0 target) {
         this.mode = 1;
-        this.dark = dark;
+        this.light = light;
         this.palette = palette;
         this.context = context;
         this.target = target;
@@ -122,7 +122,7 @@ public final class VolumeScreenContent implements Function3 {
                 } else {
                     Modifier companion = Modifier.Companion;
                     ContentConfig togglePadding = androidx.compose.foundation.layout.a.l(companion, 12, 0.0f, 0.0f, 0.0f, 14);
-                    ToggleComposables.OptionToggle(this.dark, (Function0) this.context, togglePadding, composer, 384, 0);
+                    ToggleComposables.OptionToggle(this.light, (Function0) this.context, togglePadding, composer, 384, 0);
                     // This weighted spacer takes all free width, pushing the label to the row's
                     // end edge.
                     Spacers.Spacer(composer, RowScope.weightOf(rowScope, companion, 1.0f));
@@ -151,11 +151,11 @@ public final class VolumeScreenContent implements Function3 {
                 } else {
                     Modifier companion = Modifier.Companion;
                     ContentConfig cardShape = AppUiUtils.withTintColor(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), CornerSizes.allCorners(24));
-                    boolean isDark = this.dark;
+                    boolean isLight = this.light;
                     GradientBrush background;
                     // Picks one of two fixed gradient pairs for the card background, depending on
-                    // dark.
-                    if (isDark) {
+                    // light.
+                    if (isLight) {
                         ColorValue[] colors = new ColorValue[2];
                         colors[0] = new ColorValue(ColorUtils.colorOf(4294175990L));
                         colors[1] = new ColorValue(ColorUtils.colorOf(4294967295L));
@@ -265,8 +265,8 @@ public final class VolumeScreenContent implements Function3 {
                     Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, gap));
                     // The usage bar is full width, 18 tall and has rounded corners.
                     ContentConfig barShape = AppUiUtils.withTintColor(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 18), CornerSizes.defaultCorners);
-                    // The track color behind the segments depends on dark.
-                    long trackColor = ColorUtils.colorOf(isDark ? 4292467165L : 4283979868L);
+                    // The track color behind the segments depends on light.
+                    long trackColor = ColorUtils.colorOf(isLight ? 4292467165L : 4283979868L);
                     DrawShape rectangle = ColorUtils.rectangleShape;
                     ContentConfig barBackground = androidx.compose.foundation.a.b(barShape, trackColor, rectangle);
                     RowMeasurePolicy barPolicy = RowPolicies.measurePolicy(start, Alignments.top, composer, 0);
@@ -409,15 +409,15 @@ public final class VolumeScreenContent implements Function3 {
                         ContentConfig itemShape = AppUiUtils.withTintColor(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), CornerSizes.allCorners(14));
                         composer.startReplaceGroup(-214949553);
                         boolean languageChanged = composer.changed(designLanguage);
-                        boolean isDark = this.dark;
-                        boolean inputsChanged = languageChanged | composer.changed(isDark);
+                        boolean isLight = this.light;
+                        boolean inputsChanged = languageChanged | composer.changed(isLight);
                         Context appContext = (Context) this.context;
                         inputsChanged = inputsChanged | composer.changedInstance(appContext);
                         Object rememberedAction = composer.rememberedValue();
-                        // The select action is rebuilt when the design language, dark or the
+                        // The select action is rebuilt when the design language, light or the
                         // context instance changes. Otherwise the remembered one is reused.
                         if (inputsChanged || rememberedAction == ComposerCache.Empty) {
-                            rememberedAction = new DesignSelectAction(designLanguage, isDark, appContext, 1);
+                            rememberedAction = new DesignSelectAction(designLanguage, isLight, appContext, 1);
                             composer.updateRememberedValue(rememberedAction);
                         }
                         Function0 selectAction = (Function0) rememberedAction;
