@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Content of SettingsComponents.SegmentedControl's sliding track: the thumb under the selected
  * option (padded by padding, in thumbShape) and one clickable label per option. trackState holds
- * the thumb offset in px while the pointer block drags it (null at rest).
+ * the pointer's x in px while the pointer block drags the thumb (null at rest).
  */
 public final class SegmentTrackContent implements Function3 {
     public final List options;
@@ -54,11 +54,17 @@ public final class SegmentTrackContent implements Function3 {
         a0.l_2 empty = a0.l_2.b;
         int count = Math.max(1, options.size());
         // The thumb: one option wide, inset by padding, in the accent colour (a frosted white on
-        // IOS_LIQUID_GLASS).
+        // IOS_LIQUID_GLASS). It sits under the selected option, or centred on the pointer's x while
+        // it drags, kept on the track.
         long thumbColor = language == DesignLanguage.IOS_LIQUID_GLASS
                 ? h0.u_2.b(PaletteCatalog.isLightPalette(palette) ? 0.22F : 0.9F, h0.u_2.c) : palette.accent;
+        float cellWidth = ((layout.BoxWithConstraintsScope) scopeArg).getMaxWidth() / count;
+        Float dragX = (Float) trackState.getValue();
+        float thumbOffset = dragX != null ? J.b_2.s(density.t0(dragX.floatValue()) - cellWidth / 2, 0.0F, cellWidth * (count - 1))
+                : Math.max(0, options.indexOf(selected)) * cellWidth;
         a0.o_2 thumb = androidx.compose.foundation.a.b(J.a.C(androidx.compose.foundation.layout.a.h(
-                androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 1.0F / count),
+                androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c_2.b(
+                        androidx.compose.foundation.layout.c_2.a, 1.0F / count), thumbOffset),
                 padding), thumbShape), thumbColor, h0.q_2.a_2);
         u.c_2.b(composer, thumb);
         // The labels, one equal-width clickable cell per option.

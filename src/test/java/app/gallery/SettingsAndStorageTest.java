@@ -30,8 +30,11 @@ public class SettingsAndStorageTest extends GalleryFixture {
         Screen.tap(activity, "Settings", false);
         Screen.tap(activity, "Light", false);
         assertEquals("oneui_light_blue", app.theme.ThemeStore.getPalette().paletteId);
+        assertEquals(0f, thumbOffset(Screen.root(activity)), 0f);
         Screen.tap(activity, "Dark", false);
         assertEquals("oneui_blue", kept.getString("palette_id", null));
+        // The switch's thumb has moved under Dark, the second of its two options.
+        assertTrue(thumbOffset(Screen.root(activity)) > 0f);
 
         Screen.tap(activity, "Color Palette", false);
         // A tap in the middle of the picker's saturation and brightness box, measured 200 x 100 (its pointer input
@@ -110,5 +113,26 @@ public class SettingsAndStorageTest extends GalleryFixture {
             }
         }
         return null;
+    }
+
+    // The x offset of the Light and Dark switch's thumb: the offset element of a node beside the labels' row, inside
+    // the innermost node that shows both labels; NaN if it has none.
+    private static float thumbOffset(x0.D_2 node) {
+        float offset = Float.NaN;
+        for (x0.D_2 child : node.children) {
+            if (Screen.shows(child, "Light") && Screen.shows(child, "Dark")) {
+                float inner = thumbOffset(child);
+                if (!Float.isNaN(inner)) {
+                    return inner;
+                }
+            } else if (child.modifier instanceof a0.o_2) {
+                for (Object element : ((a0.o_2) child.modifier).elements()) {
+                    if (element instanceof androidx.compose.foundation.layout.OffsetElement) {
+                        offset = ((androidx.compose.foundation.layout.OffsetElement) element).x;
+                    }
+                }
+            }
+        }
+        return offset;
     }
 }
