@@ -12,7 +12,7 @@ internal class CacheActionHandler(
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
-            0 -> refresh()
+            0 -> runSync()
             else -> {
                 // Any kind other than 0 casts the value to MoveProgress, so another value type
                 // throws here.
@@ -40,7 +40,7 @@ internal class CacheActionHandler(
     }
 
     // Waits a second and reloads, unless a move is still running.
-    private suspend fun refresh() {
+    suspend fun runSync() {
         delay(1000L)
         if (cache.moveProgressState.value.isRunning) {
             return
