@@ -3,7 +3,6 @@ package app.gallery;
 import effect.DisposeHandle;
 
 import state.MutableState;
-import state.MutableFloatState;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -39,11 +38,11 @@ public final class PlayerUiLambda implements Function1 {
   public PlayerUiLambda(
       MutableState windowVisible,
       MutableState currentMedia,
-      MutableFloatState playbackSpeed,
+      runtime.MutableLongState duration,
       ExoPlayer player) {
     this.first = windowVisible;
     this.second = currentMedia;
-    this.third = playbackSpeed;
+    this.third = duration;
     this.extra = player;
     this.mode = 1;
   }
