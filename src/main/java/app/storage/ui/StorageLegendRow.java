@@ -96,8 +96,8 @@ public final class StorageLegendRow implements R3.f_2 {
                     final float dividerInset = 66;
                     SettingsComposables.Divider(dividerInset, composer, 6, 0);
                     final MediaStorageStats range = this.range;
-                    // Null stats show noDataText instead of a size. Only audioBytes is counted in
-                    // this row.
+                    // Null stats show noDataText instead of a size. Only trashBytes, what the
+                    // action frees, is counted in this row.
                     final String description = range == null ? AppContainer.strings().noDataText() : AppContainer.strings().audioSizeDescription(SettingsComposables.formatBytes(range.trashBytes));
                     final long descriptionSize = J.c_2.z(17);
                     final long lineHeight = J.c_2.z(22);
